@@ -1,0 +1,227 @@
+package app.livechannel;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.orhanobut.hawk.Hawk;
+import com.player.ku9ph.R;
+
+import java.util.ArrayList;
+
+import app.util.ErrorReporter;
+import app.epg.AppConfig;
+import app.epg.ToastUtil;
+import app.liveplay.AddressDialog;
+import app.liveplay.BaseDialog;
+import app.livetask.SwitchTask;
+import app.concurrent.AppExecutors;
+import app.runnable.FocusRunnable;
+
+// LiveUrlEditAdapter：直播地址列表的适配器
+public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener, View.OnFocusChangeListener {
+    /**
+     * Row index drawn with the selected background and marquee text; it is compared with each
+     * row's layout position when binding.
+     */
+    public int selectedPosition;
+    public LivePlayActivity liveActivity;
+    public AddressDialog infoView;
+    /**
+     * Set true by a long click on a name, after the dialog inputs are filled from that row;
+     * cleared when a row is moved to the top.
+     */
+    public boolean hasPendingEdit;
+    public ArrayList<AddressItem> addressList;
+    public AddressItem currentItem;
+    public BaseDialog deleteDialog;
+
+    @Override
+    public int getItemCount() {
+        // A null list reports zero rows, so the adapter can be attached before addressList is
+        // assigned.
+        return addressList == null ? 0 : addressList.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids are plain positions, so a row's id changes whenever rows are moved or removed.
+        return position;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        UrlItemViewHolder viewHolder = (UrlItemViewHolder) holder;
+        int pos = viewHolder.getLayoutPosition();
+        // 设置tag
+        Integer tag = Integer.valueOf(pos);
+        viewHolder.nameView.setTag(tag);
+        viewHolder.copyButton.setTag(tag);
+        viewHolder.deleteButton.setTag(tag);
+        viewHolder.toTopButton.setTag(tag);
+        // Reset to END on every bind because a recycled holder may still carry MARQUEE from a
+        // previously selected row.
+        viewHolder.nameView.setEllipsize(TextUtils.TruncateAt.END);
+        viewHolder.nameView.setText(addressList.get(pos).getLiveUrlName());
+        viewHolder.nameView.setTextColor(Color.WHITE);
+        if (selectedPosition == pos) {
+            viewHolder.nameView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);
+            viewHolder.nameView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        } else {
+            viewHolder.nameView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);
+        }
+        viewHolder.nameView.setOnLongClickListener(this);
+        viewHolder.nameView.setOnClickListener(this);
+        viewHolder.nameView.setOnFocusChangeListener(this);
+        viewHolder.deleteButton.setOnClickListener(this);
+        viewHolder.copyButton.setOnClickListener(this);
+        viewHolder.toTopButton.setOnClickListener(this);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = ErrorReporter.inflate(parent, R.layout.item_url_edit, parent, false);
+        UrlItemViewHolder viewHolder = new UrlItemViewHolder(view);
+        viewHolder.nameView = view.findViewById(R.id.urlName);
+        viewHolder.deleteButton = view.findViewById(R.id.urlDeButton);
+        viewHolder.copyButton = view.findViewById(R.id.urlCopyButton);
+        viewHolder.toTopButton = view.findViewById(R.id.toTop);
+        return viewHolder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int viewId = view.getId();
+        // For row views this is the bind-time index; for the dialog's ok and cancel buttons it is
+        // the index of the row being deleted.
+        int each = (Integer) view.getTag();
+        switch (viewId) {
+            case R.id.urlName: {
+                AddressItem item = addressList.get(each);
+                synchronized (this) {
+                    AppExecutors.getExecutor().execute(new SwitchTask(item, 2));
+                }
+                ToastUtil.show(0, "正在解析，解析结果点击JSON按钮刷新查看");
+                break;
+            }
+            case R.id.cancel:
+                if (deleteDialog != null)
+                    deleteDialog.dismiss();
+                break;
+            case R.id.urlDeButton:
+                String liveUrlName = addressList.get(each).getLiveUrl();
+                // One dialog is created lazily and reused; its content view and texts are set
+                // again on every delete request.
+                if (deleteDialog == null) {
+                    deleteDialog = new BaseDialog(liveActivity, R.style.CustomDialogStyleDim);
+                }
+                deleteDialog.setContentView(R.layout.dialog_delete);
+                deleteDialog.setCanceledOnTouchOutside(true);
+                TextView titleView = deleteDialog.findViewById(R.id.title);
+                TextView contentView = deleteDialog.findViewById(R.id.mes);
+                contentView.setText("是否删除 " + liveUrlName + " ?");
+                TextView sure = deleteDialog.findViewById(R.id.ok);
+                TextView cancle = deleteDialog.findViewById(R.id.cancel);
+                // Focus starts on cancel so a stray confirm key press does not delete the row.
+                cancle.requestFocus();
+                titleView.setText("删除提示 !");
+                sure.setText("确定");
+                cancle.setText("取消");
+                deleteDialog.show();
+                // The row index travels on the dialog buttons, so the ok case below removes the
+                // same entry that was shown in the message.
+                sure.setTag(each);
+                cancle.setTag(each);
+                sure.setOnClickListener(this);
+                cancle.setOnClickListener(this);
+                break;
+            case R.id.urlCopyButton:
+                try {
+                    String url = addressList.get(each).getLiveUrl();
+                    ClipboardManager cmb = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipData clipData = ClipData.newPlainText("text", url);
+                    cmb.setPrimaryClip(clipData);
+                    ToastUtil.show(0, "已复制");
+                } catch (Exception e) {
+                    // A clipboard failure is reported through ErrorReporter instead of being
+                    // thrown out of the click handler.
+                    ErrorReporter.report(e, new StringBuilder("复制失败，请重新复制或重新打开界面再复制，错误信息："), 1);
+                }
+                break;
+            case R.id.toTop:
+                // An index equal to the list size has no entry, so the click does nothing.
+                if (each == addressList.size()) {
+                    return;
+                }
+                // Row 0 is already on top, so only later rows are moved.
+                if (each > 0) {
+                    AddressItem addressItem = addressList.get(each);
+                    addressList.remove(each);
+                    notifyItemRemoved(each);
+                    addressList.add(0, addressItem);
+                    // Moving one row shifts every index before it by one, so all rows are rebound
+                    // to refresh their tags and the selection highlight.
+                    notifyItemRangeChanged(0, addressList.size());
+                    // 备份地址页直播源地址
+                    AppConfig.getInstance();
+                    // The reordered list is saved under "live_json_list" right away, so the new
+                    // order survives a restart.
+                    Hawk.put("live_json_list", addressList);
+                    hasPendingEdit = false;
+                }
+                break;
+            case R.id.ok:
+                if (each == addressList.size()) {
+                    return;
+                }
+                addressList.remove(each);
+                notifyItemRemoved(each);
+                // Rows after the removed one shift up by one and are rebound so that their tags
+                // match their new indices.
+                notifyItemRangeChanged(each, addressList.size());
+                // 备份地址页直播源地址
+                AppConfig.getInstance();
+                Hawk.put("live_json_list", addressList);
+                if (deleteDialog != null) {
+                    deleteDialog.dismiss();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasfocus) {
+        int eachFocus = (Integer) view.getTag();
+        // Gaining focus posts this row's index and losing focus posts -1. Posting to the root view
+        // runs the update after the focus callback returns.
+        int i = (hasfocus) ? eachFocus : -1;
+        infoView.rootView.post(new FocusRunnable(this, i, 4));
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        int ids = view.getId();
+        int each = (Integer) view.getTag();
+        // The long-pressed item is remembered, and returning true consumes the event, so no click
+        // follows the long press.
+        this.currentItem = addressList.get(each);
+        String name = currentItem.getLiveUrlName();
+        String url = currentItem.getLiveUrl();
+        if (ids == R.id.urlName) {
+            infoView.nameInput.setText(name);
+            infoView.urlInput.setText(url);
+            hasPendingEdit = true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.livechannel;
+
+/**
+ * Declares no methods; the adapter only stores it.
+ */
+public interface OnItemClickListener {
+}

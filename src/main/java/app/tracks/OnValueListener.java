@@ -1,0 +1,5 @@
+package app.tracks;
+
+public interface OnValueListener {
+    void onItemChanged(int selectedValue);
+}

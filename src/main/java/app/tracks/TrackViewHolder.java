@@ -1,0 +1,22 @@
+package app.tracks;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.player.ku9ph.R;
+
+/**
+ * Holds the track label view, looked up once when the holder is created so binding does no further
+ * lookups.
+ */
+public final class TrackViewHolder extends RecyclerView.ViewHolder {
+
+    public final TextView trackText;
+
+    public TrackViewHolder(View itemView) {
+        super(itemView);
+        trackText = itemView.findViewById(R.id.tvTrack);
+    }
+}

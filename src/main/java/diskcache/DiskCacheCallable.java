@@ -1,0 +1,44 @@
+package diskcache;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+public final class DiskCacheCallable implements Callable {
+    public final Object target;
+    public final int kind;
+    public DiskCacheCallable(Object param, int kind) {
+        this.kind = kind;
+        target = param;
+    }
+
+    @Override
+    public final Object call() throws IOException {
+        switch (kind) {
+            // Runs under the cache lock. If journalWriter is null, nothing is done.
+            case 0:
+                // Clean up the cache and rebuild the journal when it has grown too large
+                DiskCache cache = (DiskCache) target;
+                synchronized (cache) {
+                    DiskCache b = (DiskCache) target;
+                    if (b.journalWriter == null) {
+                        break;
+                    }
+                    // The cache is trimmed before the journal check, and the op count is reset
+                    // only after a rebuild.
+                    b.trimToSize();
+                    b = (DiskCache) target;
+                    if (b.journalRebuildRequired()) {
+                        b = (DiskCache) target;
+                        b.rebuildJournal();
+                        b = (DiskCache) target;
+                        b.redundantOpCount = 0;
+                    }
+                    break;
+                }
+            default:
+                ((androidx.media3.exoplayer.b_2) target).run();
+        }
+        // Both branches return null.
+        return null;
+    }
+}

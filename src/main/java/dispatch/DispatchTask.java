@@ -1,0 +1,187 @@
+package dispatch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackErrorEvent;
+import android.media.metrics.PlaybackMetrics;
+import android.media.metrics.PlaybackStateEvent;
+import android.media.metrics.TrackChangeEvent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.constraintlayout.motion.widget.ViewTransition;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
+import androidx.lifecycle.DispatchQueue;
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.audio.AudioManagerCompat;
+import androidx.media3.common.util.ConditionVariable;
+import androidx.media3.exoplayer.analytics.MediaMetricsListener;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.ui.PlayerView;
+import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.room.MultiInstanceInvalidationClient;
+import androidx.room.MultiInstanceInvalidationClient$callback$1;
+import androidx.room.TransactionExecutor;
+
+import service.PxpConnection;
+
+import app.liveplay.GroupAdapter;
+
+import com.forcetech.service.PxpUtil;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.google.common.collect.cs;
+import com.google.common.util.concurrent.ah_2;
+import com.google.common.util.concurrent.x_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import reporting.ErrorReporter;
+import util.ClickResetTask;
+import util.PxpHelper;
+
+/**
+ * One Runnable type serves many call sites: kind picks the target call, and first and second must
+ * have the types that case casts to, or run throws ClassCastException.
+ */
+public final class DispatchTask implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public DispatchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+    @Override
+    public final void run() {
+        // Kinds 0 to 20 are listed; every other value, negative ones included, goes to the default
+        // branch.
+        switch (kind) {
+            case 0:
+                FragmentStrictMode.a((FragmentStrictMode.Policy)first, (Violation) second);
+                break;
+            case 1:
+                FragmentStrictMode.b((String)first, (Violation) second);
+                break;
+            case 2:
+                // Bind the PXP service if needed, wait until it is ready, then switch the channel through its local endpoint
+                final PxpHelper h = (PxpHelper) first;
+                final String pxpUrl = (String) second;
+                // The scheme picks both the service to bind and the local port used below.
+                String scheme = PxpUtil.scheme(pxpUrl);
+                // Flag 1 is Context.BIND_AUTO_CREATE. The bind only happens when the scheme is not
+                // yet marked ready.
+                if (!((HashSet) h.readySchemes).contains(scheme)) {
+                    Intent intent = PxpUtil.intent((LivePlayActivity) h.activity, scheme);
+                    ((LivePlayActivity) h.activity).bindService(intent, (PxpConnection) h.connection, 1);
+                }
+                // Polls every 10 ms with no timeout, blocking the thread running this task. If the
+                // scheme never becomes ready, the task never returns.
+                while (!((HashSet) h.readySchemes).contains(scheme)) {
+                    android.os.SystemClock.sleep(10);
+                }
+                Uri uri = Uri.parse(pxpUrl);
+                int localPort = PxpUtil.port(scheme);
+                String id = uri.getLastPathSegment();
+                // The switch command carries the upstream host and port plus the last path segment
+                // as id. A URI without a port gives "-1", and one without a path gives "null".
+                String cmdUrl = ErrorReporter.startBuilder(localPort, "http://127.0.0.1:", "/cmd.xml?cmd=switch_chan&server=").append(uri.getHost()).append(":").append(uri.getPort()).append("&id=").append(id).toString();
+                String newUrl = new StringBuilder("http://127.0.0.1:").append(localPort).append("/").append(id).toString();
+                // The command is sent on its own thread, and playback starts without waiting for
+                // it to finish.
+                new Thread(new ClickResetTask(cmdUrl, 8)).start();
+                ((LivePlayActivity) h.activity).playUrl(newUrl);
+                break;
+            case 3:
+                // Show either the empty view or the list, then refresh the list contents
+                final GroupAdapter adapter = (GroupAdapter) first;
+                ArrayList dataList = (ArrayList) second;
+
+                // An empty list shows only the empty view, and a non-empty list shows only the
+                // list.
+                adapter.emptyView.setVisibility(dataList.isEmpty() ? View.VISIBLE : View.GONE);
+                adapter.groupList.setVisibility(dataList.isEmpty() ? View.GONE : View.VISIBLE);
+
+                // The adapter's own list is refilled in place, so the adapter keeps the same list
+                // object.
+                ArrayList adapterData = adapter.listAdapter.items;
+                adapterData.clear();
+                adapterData.addAll(dataList);
+                adapter.listAdapter.notifyDataSetChanged();
+
+                // Focus goes back to position 0 only when there are items, the list is idle
+                // (scroll state 0) and no layout pass is running.
+                if (!dataList.isEmpty() && adapter.groupList.getScrollState() == 0 && !adapter.groupList.isComputingLayout()) {
+                    adapter.groupList.i(0);
+                    adapter.groupList.setmCurrentFocusPosition(0);
+                }
+                break;
+            case 4:
+                ViewTransition.a((ViewTransition)first, (View[]) second);
+                break;
+            case 5:
+                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback)first, (Typeface)second);
+                break;
+            case 6:
+                DispatchQueue.a((DispatchQueue)first, (Runnable) second);
+                break;
+            case 7:
+                SimpleBasePlayer.p((SimpleBasePlayer)first, (ah_2) second);
+                break;
+            case 8:
+                ConditionVariable conditionVariable = (ConditionVariable) second;
+                AudioManagerCompat.a((Context)first, conditionVariable);
+                break;
+            case 9:
+                MediaMetricsListener.d((MediaMetricsListener)first, (TrackChangeEvent) second);
+                break;
+            case 10:
+                MediaMetricsListener.c((MediaMetricsListener)first, (NetworkEvent) second);
+                break;
+            case 11:
+                MediaMetricsListener.a((MediaMetricsListener)first, (PlaybackErrorEvent) second);
+                break;
+            case 12:
+                MediaMetricsListener.b((MediaMetricsListener)first, (PlaybackMetrics) second);
+                break;
+            case 13:
+                MediaMetricsListener.e((MediaMetricsListener)first, (PlaybackStateEvent) second);
+                break;
+            case 14:
+                AudioRendererEventListener.EventDispatcher.m((AudioRendererEventListener.EventDispatcher)first, (String) second);
+                break;
+            case 15:
+                DefaultAudioSink.a((AudioSink.Listener)first, (AudioSink.AudioTrackConfig) second);
+                break;
+            case 16:
+                SphericalGLSurfaceView.c((SphericalGLSurfaceView)first, (SurfaceTexture) second);
+                break;
+            case 17:
+                PlayerView.a((PlayerView)first, (Bitmap) second);
+                break;
+            case 18:
+                ProfileInstallerInitializer.a((ProfileInstallerInitializer)first, (Context) second);
+                break;
+            case 19:
+                MultiInstanceInvalidationClient$callback$1.a((MultiInstanceInvalidationClient)first, (String[]) second);
+                break;
+            case 20:
+                TransactionExecutor.a((Runnable)first, (TransactionExecutor) second);
+                break;
+            // Reached by any kind not listed above.
+            default:
+                ((x_2)(first)).ac((cs) second);
+        }
+    }
+}
