@@ -2,35 +2,19 @@ package dispatch;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
-import android.media.metrics.NetworkEvent;
-import android.media.metrics.PlaybackErrorEvent;
-import android.media.metrics.PlaybackMetrics;
-import android.media.metrics.PlaybackStateEvent;
-import android.media.metrics.TrackChangeEvent;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 
-import androidx.constraintlayout.motion.widget.ViewTransition;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
-import androidx.lifecycle.DispatchQueue;
-import androidx.media3.common.SimpleBasePlayer;
-import androidx.media3.common.audio.AudioManagerCompat;
 import androidx.media3.common.util.ConditionVariable;
-import androidx.media3.exoplayer.analytics.MediaMetricsListener;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
-import androidx.media3.exoplayer.audio.DefaultAudioSink;
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
-import androidx.media3.ui.PlayerView;
-import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.room.MultiInstanceInvalidationClient;
-import androidx.room.MultiInstanceInvalidationClient$callback$1;
 import androidx.room.TransactionExecutor;
 
 import service.PxpConnection;
@@ -39,14 +23,11 @@ import app.liveplay.GroupAdapter;
 
 import com.forcetech.service.PxpUtil;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.google.common.collect.cs;
-import com.google.common.util.concurrent.ah_2;
-import com.google.common.util.concurrent.x_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import reporting.ErrorReporter;
+import app.util.ErrorReporter;
 import util.ClickResetTask;
 import util.PxpHelper;
 
@@ -65,15 +46,14 @@ public final class DispatchTask implements Runnable {
     }
     @Override
     public final void run() {
-        // Kinds 0 to 20 are listed; every other value, negative ones included, goes to the default
-        // branch.
+        // Kinds whose library body has a public counterpart are listed; every other value, negative
+        // ones included, goes to the default branch, which does nothing.
         switch (kind) {
             case 0:
-                FragmentStrictMode.a((FragmentStrictMode.Policy)first, (Violation) second);
+                ((FragmentStrictMode.Policy) first).getListener$fragment_release().onViolation((Violation) second);
                 break;
             case 1:
-                FragmentStrictMode.b((String)first, (Violation) second);
-                break;
+                throw (Violation) second;
             case 2:
                 // Bind the PXP service if needed, wait until it is ready, then switch the channel through its local endpoint
                 final PxpHelper h = (PxpHelper) first;
@@ -127,61 +107,30 @@ public final class DispatchTask implements Runnable {
                     adapter.groupList.setmCurrentFocusPosition(0);
                 }
                 break;
-            case 4:
-                ViewTransition.a((ViewTransition)first, (View[]) second);
-                break;
             case 5:
-                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback)first, (Typeface)second);
-                break;
-            case 6:
-                DispatchQueue.a((DispatchQueue)first, (Runnable) second);
-                break;
-            case 7:
-                SimpleBasePlayer.p((SimpleBasePlayer)first, (ah_2) second);
+                ((ResourcesCompat.FontCallback) first).onFontRetrieved((Typeface) second);
                 break;
             case 8:
                 ConditionVariable conditionVariable = (ConditionVariable) second;
-                AudioManagerCompat.a((Context)first, conditionVariable);
-                break;
-            case 9:
-                MediaMetricsListener.d((MediaMetricsListener)first, (TrackChangeEvent) second);
-                break;
-            case 10:
-                MediaMetricsListener.c((MediaMetricsListener)first, (NetworkEvent) second);
-                break;
-            case 11:
-                MediaMetricsListener.a((MediaMetricsListener)first, (PlaybackErrorEvent) second);
-                break;
-            case 12:
-                MediaMetricsListener.b((MediaMetricsListener)first, (PlaybackMetrics) second);
-                break;
-            case 13:
-                MediaMetricsListener.e((MediaMetricsListener)first, (PlaybackStateEvent) second);
+                ((Context) first).getSystemService(Context.AUDIO_SERVICE); conditionVariable.open();
                 break;
             case 14:
-                AudioRendererEventListener.EventDispatcher.m((AudioRendererEventListener.EventDispatcher)first, (String) second);
+                ((AudioRendererEventListener.EventDispatcher) first).decoderReleased((String) second);
                 break;
             case 15:
-                DefaultAudioSink.a((AudioSink.Listener)first, (AudioSink.AudioTrackConfig) second);
-                break;
-            case 16:
-                SphericalGLSurfaceView.c((SphericalGLSurfaceView)first, (SurfaceTexture) second);
-                break;
-            case 17:
-                PlayerView.a((PlayerView)first, (Bitmap) second);
+                ((AudioSink.Listener) first).onAudioTrackReleased((AudioSink.AudioTrackConfig) second);
                 break;
             case 18:
-                ProfileInstallerInitializer.a((ProfileInstallerInitializer)first, (Context) second);
+                ProfileInstaller.writeProfile((Context) second);
                 break;
             case 19:
-                MultiInstanceInvalidationClient$callback$1.a((MultiInstanceInvalidationClient)first, (String[]) second);
+                ((MultiInstanceInvalidationClient) first).getInvalidationTracker().notifyObserversByTableNames((String[]) second);
                 break;
             case 20:
-                TransactionExecutor.a((Runnable)first, (TransactionExecutor) second);
+                ((TransactionExecutor) second).execute((Runnable) first);
                 break;
             // Reached by any kind not listed above.
             default:
-                ((x_2)(first)).ac((cs) second);
         }
     }
 }

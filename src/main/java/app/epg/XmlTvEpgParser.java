@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import logging.ErrorReporter;
+import app.util.ErrorReporter;
 import model.Programme;
 
 public final class XmlTvEpgParser {
@@ -158,13 +158,11 @@ public final class XmlTvEpgParser {
                             if (previousDate == null || previousChannel == null) {
                                 programmes = new ArrayList();
                             } else if (!previousChannel.equals(currentChannel) || !previousDate.equals(currentDate)) {
-                                // The key is channel id, "_", then yyyy-MM-dd. saveEpgJson splits
-                                // it on "_" and uses only the first two pieces.
                                 keyBuilder.setLength(0);
                                 keyBuilder.append(previousChannel);
                                 keyBuilder.append("_");
                                 keyBuilder.append(previousDate);
-                                epgMap.put(keyBuilder.toString(), programmes);
+                                ((ArrayList) epgMap.computeIfAbsent(keyBuilder.toString(), k -> new ArrayList())).addAll(programmes);
                                 programmes = new ArrayList();
                             }
                             
@@ -215,7 +213,7 @@ public final class XmlTvEpgParser {
                 keyBuilder.append(currentChannel);
                 keyBuilder.append("_");
                 keyBuilder.append(currentDate);
-                epgMap.put(keyBuilder.toString(), programmes);
+                ((ArrayList) epgMap.computeIfAbsent(keyBuilder.toString(), k -> new ArrayList())).addAll(programmes);
             }
             
             // 保存到文件
@@ -251,7 +249,7 @@ public final class XmlTvEpgParser {
 
             for (Iterator<Map.Entry<String, ArrayList<Programme>>> it = epgMap.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry<String, ArrayList<Programme>> entry = it.next();
-                String[] parts = entry.getKey().split("_");
+                String[] parts = entry.getKey().split("_(?=[^_]*$)");
                 // Keys without "_" are skipped.
                 if (parts.length < 2) continue;
                 

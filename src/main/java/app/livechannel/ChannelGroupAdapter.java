@@ -13,7 +13,7 @@ import app.epg.AppConfig;
 import app.epg.Dimens;
 import app.group.GroupListener;
 import app.liveplay.AppointController;
-import app.model.ChannelGroup;
+import model.ChannelGroup;
 import app.util.ErrorReporter;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.player.ku9ph.R;
 
 import app.epg.Dimens;
 import app.liveplay.AppointController;
-import app.model.ChannelGroupList;
+import model.ChannelGroupList;
 import app.player.PyPlayer;
 import app.util.ErrorReporter;
 

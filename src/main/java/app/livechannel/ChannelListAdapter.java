@@ -13,12 +13,12 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 import com.player.ku9ph.R;
 
-import app.concurrent.AppExecutors;
+import executor.AppExecutors;
 import app.epg.AppConfig;
 import app.liveplay.AppointController;
 import app.liveplay.ControllerRelay;
 import app.livetask.SwitchTask;
-import app.model.Channel;
+import model.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +34,8 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
     public ChannelClickListener listener;
 
     public ArrayList channels;
+
+    public int selectedIndex;
 
     public int itemHeight;
 
@@ -116,11 +118,11 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
                 AppointController.setVisibilityIfChanged(loadingView, View.VISIBLE);
                 AppointController.setVisibilityIfChanged(numView, View.GONE);
                 // loadingStarted limits this holder to one start per playing period. The view's
-                // animating flag also blocks a second SwitchTask on the same view.
+                // running flag also blocks a second SwitchTask on the same view.
                 if (!channelHolder.loadingStarted) {
                     channelHolder.loadingStarted = true;
-                    if (!loadingView.animating) {
-                        loadingView.animating = true;
+                    if (!loadingView.running) {
+                        loadingView.running = true;
                         // The shared executor is created lazily and recreated after a shutdown.
                         if (AppExecutors.executor == null || AppExecutors.executor.isShutdown()) {
                             AppExecutors.executor = Executors.newCachedThreadPool();
@@ -142,7 +144,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
                     loadingView.secondBarGrowing = true;
                     loadingView.thirdBarHeight = loadingView.maxBarHeight;
                     loadingView.thirdBarGrowing = true;
-                    loadingView.animating = false;
+                    loadingView.running = false;
                     loadingView.postInvalidate();
                 }
             }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.epg.AppConfig;
 import app.epg.ToastUtil;
-import app.executor.AppExecutors;
+import executor.AppExecutors;
 import app.liveplay.AddressListHolder;
 import app.liveplay.DialogItemListener;
 import app.settings.GridSpacingDecoration;

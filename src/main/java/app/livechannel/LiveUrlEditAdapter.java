@@ -25,8 +25,8 @@ import app.epg.ToastUtil;
 import app.liveplay.AddressDialog;
 import app.liveplay.BaseDialog;
 import app.livetask.SwitchTask;
-import app.concurrent.AppExecutors;
-import app.runnable.FocusRunnable;
+import executor.AppExecutors;
+import app.focus.FocusRunnable;
 
 // LiveUrlEditAdapter：直播地址列表的适配器
 public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener, View.OnFocusChangeListener {
@@ -61,7 +61,7 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        UrlItemViewHolder viewHolder = (UrlItemViewHolder) holder;
+        UrlEditViewHolder viewHolder = (UrlEditViewHolder) holder;
         int pos = viewHolder.getLayoutPosition();
         // 设置tag
         Integer tag = Integer.valueOf(pos);
@@ -91,7 +91,7 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = ErrorReporter.inflate(parent, R.layout.item_url_edit, parent, false);
-        UrlItemViewHolder viewHolder = new UrlItemViewHolder(view);
+        UrlEditViewHolder viewHolder = new UrlEditViewHolder(view);
         viewHolder.nameView = view.findViewById(R.id.urlName);
         viewHolder.deleteButton = view.findViewById(R.id.urlDeButton);
         viewHolder.copyButton = view.findViewById(R.id.urlCopyButton);

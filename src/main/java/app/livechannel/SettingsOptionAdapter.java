@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.epg.AppConfig;
 import app.epg.ToastUtil;
-import app.network.ClientConfigurer;
+import network.ClientConfigurer;
 import app.settings.OptionListAdapter;
 import app.settings.OptionViewHolder;
 import okhttp3.HttpUrl;
@@ -106,7 +106,7 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
                         break;
                 }
                 ClientConfigurer.dnsOverHttps.setUrl(
-                        dnsUrl.isEmpty() ? null : HttpUrl.Companion.get(dnsUrl));
+                        dnsUrl.isEmpty() ? null : HttpUrl.get(dnsUrl));
                 // Switched on for every non-zero position, whether or not a URL was set above.
                 IjkMediaPlayer.toggleDotPort(position > 0);
                 break;

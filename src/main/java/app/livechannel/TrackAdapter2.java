@@ -11,7 +11,7 @@ import com.player.ku9ph.R;
 
 import java.util.ArrayList;
 
-import app.common.ErrorReporter;
+import app.util.ErrorReporter;
 
 public final class TrackAdapter2 extends RecyclerView.Adapter {
     public LivePlayActivity activity;

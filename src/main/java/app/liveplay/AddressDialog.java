@@ -1,5 +1,6 @@
 package app.liveplay;
 
+import android.view.View;
 import android.widget.EditText;
 
 import app.event.RefreshEvent;
@@ -9,9 +10,13 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.orhanobut.hawk.Hawk;
+import com.player.ku9ph.R;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -24,6 +29,7 @@ public final class AddressDialog extends BaseDialog {
     public LiveUrlEditAdapter adapter;
     public CustomRecyclerView recyclerView;
     public LiveHelper helper;
+    public View rootView;
 
     /**
      * 添加地址项到列表并更新UI
@@ -58,7 +64,40 @@ public final class AddressDialog extends BaseDialog {
         }
     }
 
-    protected AddressDialog() {
-        super(null);
+    /**
+     * The saved addresses ("live_json_list") in an editable list with name and URL inputs; while
+     * shown, the dialog receives the local server's RefreshEvents.
+     */
+    public AddressDialog(LivePlayActivity activity) {
+        super(activity, R.style.CustomDialogStyleDim);
+        livePlayActivity = activity;
+        setContentView(R.layout.dialog_address);
+        rootView = findViewById(R.id.addressRoot);
+        nameInput = findViewById(R.id.inputName);
+        urlInput = findViewById(R.id.inputUrl);
+        addressList = Hawk.get("live_json_list", new ArrayList<AddressItem>());
+        adapter = new LiveUrlEditAdapter();
+        adapter.liveActivity = activity;
+        adapter.infoView = this;
+        adapter.addressList = addressList;
+        adapter.selectedPosition = -1;
+        recyclerView = findViewById(R.id.urlList);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        recyclerView.setAdapter(adapter);
+        findViewById(R.id.btnSave).setOnClickListener(new AddressClickListener(this, 0));
+        findViewById(R.id.btnClear).setOnClickListener(new AddressClickListener(this, 1));
+        findViewById(R.id.btnUse).setOnClickListener(new AddressClickListener(this, 2));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
     }
 }

@@ -24,9 +24,9 @@ import app.livetask.BundleHolder;
 import app.livetask.ChannelInfo;
 
 import com.github.tvbox.osc.base.App;
-import com.github.tvbox.osc.base.BaseCheck;
-import com.github.tvbox.osc.base.BaseGuard;
-import com.github.tvbox.osc.ui.activity.ActivityGuard;
+import com.github.tvbox.osc.base.TextCodec;
+import com.github.tvbox.osc.base.UiAccessors;
+import com.github.tvbox.osc.ui.activity.LivePlayHelper;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 
@@ -53,6 +53,7 @@ import org.json.JSONObject;
  */
 public class CastHelper {
     public static int salt = 92;
+    public static int state = 92, counter = 92, seed = 92, guardKey = 92, xor = 92, key = 92, flag = 92;
 
     /**
      * Builds len chars from arr[offset] to arr[offset+len-1], each XORed with key; offset+len
@@ -69,7 +70,7 @@ public class CastHelper {
      * Gives false instead of the flag when the mask is negative; a zero mask still passes.
      */
     public static boolean checkFlag(Object target) {
-        return ActivityGuard.getKeyMask() >= 0 ? ((AppConfig) target).isHomeLive() : false;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((AppConfig) target).isHomeLive() : false;
     }
 
     /**
@@ -82,7 +83,7 @@ public class CastHelper {
 
 
     public static TextView getTitleView(Object host) {
-        return BaseCheck.checkState() < 0 ? ((LivePlayActivity) host).titleView : null;
+        return TextCodec.checkState() < 0 ? ((LivePlayActivity) host).titleView : null;
     }
 
     /**
@@ -90,7 +91,7 @@ public class CastHelper {
      * elsewhere.
      */
     public static void applyFullscreen(Object host, boolean setFull) {
-        if (ActivityGuard.getKeyMask() > 0) ((LivePlayActivity) host).setFullscreen(setFull);
+        if (LivePlayHelper.getKeyMask() > 0) ((LivePlayActivity) host).setFullscreen(setFull);
     }
 
     /**
@@ -103,14 +104,14 @@ public class CastHelper {
 
 
     public static FragmentTransaction beginFragmentTransaction(Object mgrObj) {
-        return BaseGuard.checkState() < 0 ? ((FragmentManager) mgrObj).beginTransaction() : null;
+        return UiAccessors.checkState() < 0 ? ((FragmentManager) mgrObj).beginTransaction() : null;
     }
 
     /**
      * False here means either the gate failed or checkItemAt returned false.
      */
     public static boolean checkPair(int rowIdx, int localChan) {
-        return BaseGuard.checkState() <= 0 ? AppointController.checkItemAt(rowIdx, localChan) : false;
+        return UiAccessors.checkState() <= 0 ? AppointController.checkItemAt(rowIdx, localChan) : false;
     }
 
     public static String getFileName(Object fileObj) {
@@ -122,19 +123,19 @@ public class CastHelper {
      * 0 is returned both for an empty list and for a failed gate.
      */
     public static int getListSize(Object listObj) {
-        return BaseGuard.checkState() < 0 ? ((List) listObj).size() : 0;
+        return UiAccessors.checkState() < 0 ? ((List) listObj).size() : 0;
     }
 
     public static EpgDateAdapter getSourceHolder(Object ctrlObj) {
-        return BaseGuard.checkState() <= 0 ? ((AppointController) ctrlObj).adapter : null;
+        return UiAccessors.checkState() <= 0 ? ((AppointController) ctrlObj).adapter : null;
     }
 
     public static String getStringField(Object configObj) {
-        return ActivityGuard.getKeyMask() >= 0 ? ((AppConfig) configObj).searchKeyword : null;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((AppConfig) configObj).searchKeyword : null;
     }
 
     public static DisplayMetrics getDisplayMetrics(Object host) {
-        return ActivityGuard.getKeyMask() >= 0 ? ((LivePlayActivity) host).displayMetrics : null;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((LivePlayActivity) host).displayMetrics : null;
     }
 
     /**
@@ -145,11 +146,11 @@ public class CastHelper {
     }
 
     public static ChannelInfo getInfoField(Object host) {
-        return ActivityGuard.getKeyMask() >= 0 ? ((LivePlayActivity) host).channelInfo : null;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((LivePlayActivity) host).channelInfo : null;
     }
 
     public static String jsonToString(Object jsonObj) {
-        return BaseGuard.checkState() <= 0 ? ((JSONObject) jsonObj).toString() : null;
+        return UiAccessors.checkState() <= 0 ? ((JSONObject) jsonObj).toString() : null;
     }
 
 
@@ -162,11 +163,11 @@ public class CastHelper {
      * IndexOutOfBoundsException.
      */
     public static Object getListItem(Object listObj, int index) {
-        return BaseCheck.checkState() >= 0 ? null : ((List) listObj).get(index);
+        return TextCodec.checkState() >= 0 ? null : ((List) listObj).get(index);
     }
 
     public static int getIntConstant() {
-        return BaseGuard.checkState() < 0 ? AppointController.columnCount : 0;
+        return UiAccessors.checkState() < 0 ? AppointController.columnCount : 0;
     }
 
     /**
@@ -186,7 +187,7 @@ public class CastHelper {
     }
 
     public static App getAppInstance() {
-        return BaseCheck.checkState() < 0 ? App.instance : null;
+        return TextCodec.checkState() < 0 ? App.instance : null;
     }
 
 
@@ -194,21 +195,21 @@ public class CastHelper {
     public static int getGuardKey() {
         // XOR with 758 leaves the sign bit unchanged, so the key is negative exactly when seed is,
         // and zero only when seed equals 758.
-        return ActivityGuard.seed ^ 758;
+        return LivePlayHelper.seed ^ 758;
     }
 
     public static String getVersionName(Object infoObj) {
-        return BaseGuard.checkState() < 0 ? ((PackageInfo) infoObj).versionName : null;
+        return UiAccessors.checkState() < 0 ? ((PackageInfo) infoObj).versionName : null;
     }
 
     public static void applyTextView(Object host, Object tvObj) {
         // Like applyFullscreen, this needs a strictly positive mask.
-        if (ActivityGuard.getKeyMask() > 0) ((LivePlayActivity) host).bindTextView((TextView) tvObj);
+        if (LivePlayHelper.getKeyMask() > 0) ((LivePlayActivity) host).bindTextView((TextView) tvObj);
     }
 
 
     public static void invokeRefresh(Object host) {
-        if (BaseCheck.checkState() <= 0) ((LivePlayActivity) host).refresh();
+        if (TextCodec.checkState() <= 0) ((LivePlayActivity) host).refresh();
     }
 
     /**
@@ -220,7 +221,7 @@ public class CastHelper {
     }
 
     public static void setDrawableColor(Object gdObj, int color) {
-        if (BaseGuard.checkState() <= 0) ((android.graphics.drawable.GradientDrawable) gdObj).setColor(color);
+        if (UiAccessors.checkState() <= 0) ((android.graphics.drawable.GradientDrawable) gdObj).setColor(color);
     }
 
     public static void setClickListener(Object viewObj, Object listenerObj) {
@@ -228,7 +229,7 @@ public class CastHelper {
     }
 
     public static boolean isSelectedFlag(Object configObj) {
-        return BaseGuard.checkState() >= 0 ? false : ((AppConfig) configObj).backgroundPlay;
+        return UiAccessors.checkState() >= 0 ? false : ((AppConfig) configObj).backgroundPlay;
     }
 
     public static void setFormatTimeZone(Object formatObj, Object tzObj) {
@@ -236,38 +237,38 @@ public class CastHelper {
     }
 
     public static String concatStrings(Object leftObj, Object rightObj) {
-        return BaseGuard.checkState() >= 0 ? null : ((String) leftObj).concat((String) rightObj);
+        return UiAccessors.checkState() >= 0 ? null : ((String) leftObj).concat((String) rightObj);
     }
 
     public static Drawable loadDrawable(Object ctxObj, int resId) {
-        return BaseGuard.checkState() >= 0 ? null : ((Context) ctxObj).getDrawable(resId);
+        return UiAccessors.checkState() >= 0 ? null : ((Context) ctxObj).getDrawable(resId);
     }
 
     public static Object removeListItem(Object listObj, int index) {
-        return BaseCheck.checkState() >= 0 ? null : ((List) listObj).remove(index);
+        return TextCodec.checkState() >= 0 ? null : ((List) listObj).remove(index);
     }
 
     /**
      * False means the gate failed or the handler refused the message.
      */
     public static boolean sendDelayedMessage(Object handlerObj, int what, long delay) {
-        return BaseGuard.checkState() >= 0 ? false : ((Handler) handlerObj).sendEmptyMessageDelayed(what, delay);
+        return UiAccessors.checkState() >= 0 ? false : ((Handler) handlerObj).sendEmptyMessageDelayed(what, delay);
     }
 
     public static Handler getLoginHandler(Object host) {
-        return BaseCheck.checkState() <= 0 ? ((LoginActivity) host).handler : null;
+        return TextCodec.checkState() <= 0 ? ((LoginActivity) host).handler : null;
     }
 
     public static String getLoginTag() {
-        return BaseGuard.checkState() >= 0 ? null : LoginActivity.loginTag;
+        return UiAccessors.checkState() >= 0 ? null : LoginActivity.loginTag;
     }
 
     public static File[] listAllFiles(Object dirObj) {
-        return ActivityGuard.getKeyMask() >= 0 ? ((File) dirObj).listFiles() : null;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((File) dirObj).listFiles() : null;
     }
 
     public static void triggerUpdate(Object targetObj) {
-        if (BaseCheck.checkState() <= 0) ((AppConfig) targetObj).applyRemoteConfig();
+        if (TextCodec.checkState() <= 0) ((AppConfig) targetObj).applyRemoteConfig();
     }
 
     public static File getCacheDirectory(Object ctxObj) {
@@ -275,7 +276,7 @@ public class CastHelper {
     }
 
     public static float getDensity(Object metricsObj) {
-        return ActivityGuard.getKeyMask() >= 0 ? ((DisplayMetrics) metricsObj).density : 0.0f;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((DisplayMetrics) metricsObj).density : 0.0f;
     }
 
     public static int getDefaultGap() {
@@ -286,11 +287,11 @@ public class CastHelper {
      * When the gate passes, a null boxed value throws NullPointerException.
      */
     public static boolean unboxBoolean(Object boxed) {
-        return BaseCheck.checkState() <= 0 ? ((Boolean) boxed).booleanValue() : false;
+        return TextCodec.checkState() <= 0 ? ((Boolean) boxed).booleanValue() : false;
     }
 
     public static int getAnchorX() {
-        return BaseGuard.checkState() <= 0 ? AppointController.anchorX : 0;
+        return UiAccessors.checkState() <= 0 ? AppointController.anchorX : 0;
     }
 
     public static boolean stringContains(Object strObj, Object subObj) {
@@ -298,75 +299,75 @@ public class CastHelper {
     }
 
     public static boolean matcherFind(Object matcherObj) {
-        return BaseCheck.checkState() >= 0 ? false : ((java.util.regex.Matcher) matcherObj).find();
+        return TextCodec.checkState() >= 0 ? false : ((java.util.regex.Matcher) matcherObj).find();
     }
 
     public static Context getAppContext(Object ctxObj) {
-        return BaseCheck.checkState() >= 0 ? null : ((Context) ctxObj).getApplicationContext();
+        return TextCodec.checkState() >= 0 ? null : ((Context) ctxObj).getApplicationContext();
     }
 
     public static java.util.Iterator getSetIterator(Object setObj) {
-        return BaseGuard.checkState() >= 0 ? null : ((Set) setObj).iterator();
+        return UiAccessors.checkState() >= 0 ? null : ((Set) setObj).iterator();
     }
 
     public static TimeZone getDefaultTimeZone() {
-        return BaseGuard.checkState() <= 0 ? TimeZone.getDefault() : null;
+        return UiAccessors.checkState() <= 0 ? TimeZone.getDefault() : null;
     }
 
     public static boolean isReady(Object targetObj) {
-        return BaseGuard.checkState() >= 0 ? false : ((AppConfig) targetObj).isAutoNext();
+        return UiAccessors.checkState() >= 0 ? false : ((AppConfig) targetObj).isAutoNext();
     }
 
     public static boolean addAllItems(Object listObj, Object other) {
-        return BaseCheck.checkState() >= 0 ? false : ((ArrayList) listObj).addAll((java.util.Collection) other);
+        return TextCodec.checkState() >= 0 ? false : ((ArrayList) listObj).addAll((java.util.Collection) other);
     }
 
     public static void invokeStop(Object host) {
-        if (BaseGuard.checkState() < 0) ((LivePlayActivity) host).stopPlayback();
+        if (UiAccessors.checkState() < 0) ((LivePlayActivity) host).stopPlayback();
     }
 
     public static String getPlayUrl(Object host) {
         // The play URL needs a strictly positive mask; a zero mask yields null.
-        return ActivityGuard.getKeyMask() > 0 ? ((LivePlayActivity) host).playUrl : null;
+        return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) host).playUrl : null;
     }
 
     public static android.view.View findDialogView(Object dialogObj, int id) {
-        return BaseCheck.checkState() >= 0 ? null : ((android.app.Dialog) dialogObj).findViewById(id);
+        return TextCodec.checkState() >= 0 ? null : ((android.app.Dialog) dialogObj).findViewById(id);
     }
 
     public static int getProcessId() {
-        return BaseCheck.checkState() <= 0 ? android.os.Process.myPid() : 0;
+        return TextCodec.checkState() <= 0 ? android.os.Process.myPid() : 0;
     }
 
     public static void notifyItemChangedAt(Object adapterObj, int position) {
-        if (BaseGuard.checkState() < 0) ((RecyclerView.Adapter<?>) adapterObj).notifyItemChanged(position);
+        if (UiAccessors.checkState() < 0) ((RecyclerView.Adapter<?>) adapterObj).notifyItemChanged(position);
     }
 
     public static TimeZone getTimeZoneById(Object idObj) {
-        return BaseCheck.checkState() >= 0 ? null : TimeZone.getTimeZone((String) idObj);
+        return TextCodec.checkState() >= 0 ? null : TimeZone.getTimeZone((String) idObj);
     }
 
     public static boolean checkPlayable(Object host) {
-        return BaseGuard.checkState() >= 0 ? false : ((LivePlayActivity) host).isPlayable();
+        return UiAccessors.checkState() >= 0 ? false : ((LivePlayActivity) host).isPlayable();
     }
 
     public static FragmentManager getFragmentManager(Object activityObj) {
-        return BaseCheck.checkState() <= 0 ? ((FragmentActivity) activityObj).getSupportFragmentManager() : null;
+        return TextCodec.checkState() <= 0 ? ((FragmentActivity) activityObj).getSupportFragmentManager() : null;
     }
 
     /**
      * When the gate passes, a null target throws NullPointerException.
      */
     public static String objectToString(Object target) {
-        return BaseCheck.checkState() <= 0 ? target.toString() : null;
+        return TextCodec.checkState() <= 0 ? target.toString() : null;
     }
 
     public static void invokeSeek(Object host, int a, int b, int c, boolean d) {
-        if (BaseCheck.checkState() <= 0) ((LivePlayActivity) host).seek(a, b, c, d);
+        if (TextCodec.checkState() <= 0) ((LivePlayActivity) host).seek(a, b, c, d);
     }
 
     public static long getLongField(Object configObj) {
-        return BaseGuard.checkState() >= 0 ? 0 : ((AppConfig) configObj).refreshDelayMillis;
+        return UiAccessors.checkState() >= 0 ? 0 : ((AppConfig) configObj).refreshDelayMillis;
     }
 
     /**
@@ -377,7 +378,7 @@ public class CastHelper {
     }
 
     public static String getAbsolutePathOf(Object fileObj) {
-        return BaseCheck.checkState() <= 0 ? ((File) fileObj).getAbsolutePath() : null;
+        return TextCodec.checkState() <= 0 ? ((File) fileObj).getAbsolutePath() : null;
     }
 
     /**
@@ -385,40 +386,40 @@ public class CastHelper {
      * throws IllegalFormatException.
      */
     public static String formatString(Object formatObj, Object argsObj) {
-        return ActivityGuard.getKeyMask() >= 0 ? String.format((String) formatObj, (Object[]) argsObj) : null;
+        return LivePlayHelper.getKeyMask() >= 0 ? String.format((String) formatObj, (Object[]) argsObj) : null;
     }
 
     /**
      * Throws StringIndexOutOfBoundsException if start > end, start < 0 or end exceeds the length.
      */
     public static String substringRange(Object strObj, int start, int end) {
-        return BaseCheck.checkState() >= 0 ? null : ((String) strObj).substring(start, end);
+        return TextCodec.checkState() >= 0 ? null : ((String) strObj).substring(start, end);
     }
 
     public static Object putMapEntry(Object mapObj, Object key, Object value) {
         // put returns the previous value, or null when there was none, so null is also the result
         // of a failed gate.
-        return ActivityGuard.getKeyMask() >= 0 ? ((HashMap<Object, Object>) mapObj).put(key, value) : null;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((HashMap<Object, Object>) mapObj).put(key, value) : null;
     }
 
     public static java.util.Date parseDate(Object formatObj, Object srcObj) throws java.text.ParseException {
         // ParseException from the format propagates to the caller. A null result means the gate
         // failed.
-        return BaseGuard.checkState() >= 0 ? null : ((DateFormat) formatObj).parse((String) srcObj);
+        return UiAccessors.checkState() >= 0 ? null : ((DateFormat) formatObj).parse((String) srcObj);
     }
 
     public static void setTextColorValue(Object tvObj, int color) {
         // A zero mask leaves the colour unchanged.
-        if (ActivityGuard.getKeyMask() > 0) ((TextView) tvObj).setTextColor(color);
+        if (LivePlayHelper.getKeyMask() > 0) ((TextView) tvObj).setTextColor(color);
     }
 
     public static Boolean getTrueValue() {
         // A boxed result: null signals a failed gate, never false.
-        return ActivityGuard.getKeyMask() >= 0 ? true : null;
+        return LivePlayHelper.getKeyMask() >= 0 ? true : null;
     }
 
     public static TextView getInfoView(Object host) {
-        return BaseGuard.checkState() <= 0 ? ((LivePlayActivity) host).infoView : null;
+        return UiAccessors.checkState() <= 0 ? ((LivePlayActivity) host).infoView : null;
     }
 
     public static String intToString(int n) {
@@ -427,7 +428,7 @@ public class CastHelper {
 
     public static int getStringHash(Object strObj) {
         // 0 is a valid string hash, so the fallback is ambiguous.
-        return BaseCheck.checkState() <= 0 ? ((String) strObj).hashCode() : 0;
+        return TextCodec.checkState() <= 0 ? ((String) strObj).hashCode() : 0;
     }
 
     public static BundleHolder getControllerField(Object host) {
@@ -435,35 +436,35 @@ public class CastHelper {
     }
 
     public static TextView getTimeView(Object host) {
-        return BaseGuard.checkState() <= 0 ? ((LivePlayActivity) host).timeView : null;
+        return UiAccessors.checkState() <= 0 ? ((LivePlayActivity) host).timeView : null;
     }
 
     public static boolean isActivityTaskRoot(Object activityObj) {
-        return BaseGuard.checkState() <= 0 ? ((android.app.Activity) activityObj).isTaskRoot() : false;
+        return UiAccessors.checkState() <= 0 ? ((android.app.Activity) activityObj).isTaskRoot() : false;
     }
 
     public static boolean addToSet(Object setObj, Object value) {
-        return ActivityGuard.getKeyMask() >= 0 ? ((HashSet<Object>) setObj).add(value) : false;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((HashSet<Object>) setObj).add(value) : false;
     }
 
     public static PopupWindow getPopupWindow(Object menuObj) {
-        return ActivityGuard.getKeyMask() >= 0 ? ((LivePlayMenu) menuObj).popupWindow : null;
+        return LivePlayHelper.getKeyMask() >= 0 ? ((LivePlayMenu) menuObj).popupWindow : null;
     }
 
     public static Drawable getContextDrawable(Object ctxObj, int resId) {
-        return BaseCheck.checkState() <= 0 ? ContextCompat.getDrawable((Context) ctxObj, resId) : null;
+        return TextCodec.checkState() <= 0 ? ContextCompat.getDrawable((Context) ctxObj, resId) : null;
     }
 
     public static JSONArray putJsonValue(Object jsonObj, Object value) {
-        return BaseCheck.checkState() >= 0 ? null : ((JSONArray) jsonObj).put(value);
+        return TextCodec.checkState() >= 0 ? null : ((JSONArray) jsonObj).put(value);
     }
     public static Object getMapValue(Object mapObj, Object key) {
         // Needs a strictly positive mask; null also means the key is absent or mapped to null.
-        return ActivityGuard.getKeyMask() > 0 ? ((HashMap<?, ?>) mapObj).get(key) : null;
+        return LivePlayHelper.getKeyMask() > 0 ? ((HashMap<?, ?>) mapObj).get(key) : null;
     }
 
     public static GradientDrawable.Orientation getOrientationBottomLeft() {
-        return BaseCheck.checkState() <= 0 ? GradientDrawable.Orientation.BL_TR : null;
+        return TextCodec.checkState() <= 0 ? GradientDrawable.Orientation.BL_TR : null;
     }
 
 
@@ -484,11 +485,11 @@ public class CastHelper {
     }
 
     public static void popFragmentBackStack(Object mgrObj) {
-        if (BaseCheck.checkState() <= 0) ((FragmentManager) mgrObj).popBackStack();
+        if (TextCodec.checkState() <= 0) ((FragmentManager) mgrObj).popBackStack();
     }
 
     public static int getFirstIndex() {
-        return BaseCheck.checkState() < 0 ? AppointController.firstIndex : 0;
+        return TextCodec.checkState() < 0 ? AppointController.firstIndex : 0;
     }
 
     public static LinearLayout getLinearLayout(Object host) {
@@ -497,20 +498,20 @@ public class CastHelper {
 
     public static int getIntField(Object configObj) {
         // Returns 0 for a zero or negative mask.
-        return ActivityGuard.getKeyMask() > 0 ? ((AppConfig) configObj).renderType : 0;
+        return LivePlayHelper.getKeyMask() > 0 ? ((AppConfig) configObj).renderType : 0;
     }
 
     public static LivePlayState getDefaultConfig() {
-        return BaseGuard.checkState() < 0 ? LivePlayActivity.playState : null;
+        return UiAccessors.checkState() < 0 ? LivePlayActivity.playState : null;
     }
 
     public static boolean isExecutorShutdown(Object execObj) {
-        return BaseGuard.checkState() >= 0 ? false : ((java.util.concurrent.ExecutorService) execObj).isShutdown();
+        return UiAccessors.checkState() >= 0 ? false : ((java.util.concurrent.ExecutorService) execObj).isShutdown();
     }
 
 
     public static String getStringValue(Object configObj) {
-        return BaseGuard.checkState() >= 0 ? null : ((AppConfig) configObj).homePage;
+        return UiAccessors.checkState() >= 0 ? null : ((AppConfig) configObj).homePage;
     }
 
     public static String getLivePlayTag() {
@@ -519,16 +520,16 @@ public class CastHelper {
 
     public static PlayerConfig getPlayerField(Object host) {
         // Returns null unless the mask is strictly positive.
-        return ActivityGuard.getKeyMask() > 0 ? ((LivePlayActivity) host).playerConfig : null;
+        return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) host).playerConfig : null;
     }
 
     public static void triggerStaticInit() {
-        if (BaseCheck.checkState() < 0) LivePlayActivity.initStatic();
+        if (TextCodec.checkState() < 0) LivePlayActivity.initStatic();
     }
 
     public static TextView getLoginTextView(Object activityObj) {
         // Returns null unless the mask is strictly positive.
-        return ActivityGuard.getKeyMask() > 0 ? ((LoginActivity) activityObj).statusView : null;
+        return LivePlayHelper.getKeyMask() > 0 ? ((LoginActivity) activityObj).statusView : null;
     }
 
     public static int getCountValue(Object configObj) {
@@ -538,7 +539,7 @@ public class CastHelper {
     public static JSONObject getJsonObjectAt(Object jsonObj, int idx) {
         // optJSONObject returns null for an out-of-range index or a non-object element, without
         // throwing.
-        return BaseGuard.checkState() <= 0 ? ((JSONArray) jsonObj).optJSONObject(idx) : null;
+        return UiAccessors.checkState() <= 0 ? ((JSONArray) jsonObj).optJSONObject(idx) : null;
     }
 
     public static String optJsonString(Object jsonObj, Object key, Object fallback) {
@@ -547,24 +548,166 @@ public class CastHelper {
     }
 
     public static int getItemCount(Object adapterObj) {
-        return BaseGuard.checkState() <= 0 ? ((AppConfig) adapterObj).getSubtitleSize() : 0;
+        return UiAccessors.checkState() <= 0 ? ((AppConfig) adapterObj).getSubtitleSize() : 0;
     }
 
     public static String builderToString(Object sbObj) {
-        return BaseCheck.checkState() <= 0 ? ((StringBuilder) sbObj).toString() : null;
+        return TextCodec.checkState() <= 0 ? ((StringBuilder) sbObj).toString() : null;
     }
 
     public static int parseColorString(Object strObj) {
         // An unrecognised colour string throws IllegalArgumentException. The fallback 0 is also
         // fully transparent black.
-        return BaseCheck.checkState() >= 0 ? 0 : Color.parseColor((String) strObj);
+        return TextCodec.checkState() >= 0 ? 0 : Color.parseColor((String) strObj);
     }
 
     public static Level getOffLevel() {
-        return BaseCheck.checkState() < 0 ? Level.OFF : null;
+        return TextCodec.checkState() < 0 ? Level.OFF : null;
     }
 
     public static int getArrayListSize(Object listObj) {
-        return BaseGuard.checkState() < 0 ? ((ArrayList<?>) listObj).size() : 0;
+        return UiAccessors.checkState() < 0 ? ((ArrayList<?>) listObj).size() : 0;
+    }
+
+    public static int codeOf(Object o) { return getHashCode(o); }
+    public static int hashCodeOf(Object o) { return getHashCode(o); }
+    public static int hashOf(Object o) { return getHashCode(o); }
+    public static int keyOf(Object o) { return getHashCode(o); }
+    public static int lookup(Object o) { return getHashCode(o); }
+    public static int resolve(Object o) { return getHashCode(o); }
+    public static int stateOf(Object o) { return getHashCode(o); }
+    public static int decode(Object o) { return getHashCode(o); }
+
+    public static int advance() { return getGuardKey(); }
+    public static int check() { return getGuardKey(); }
+    public static int checkState() { return getGuardKey(); }
+    public static int isFalseE() { return getGuardKey(); }
+    public static int nextSeed() { return getGuardKey(); }
+    public static int probe() { return getGuardKey(); }
+    public static int step() { return getGuardKey(); }
+    public static int tick() { return getGuardKey(); }
+
+    public static String decode(short[] arr, int offset, int len, int key) {
+        return xorToString(arr, offset, len, key);
+    }
+
+    public static String decodeShorts(short[] arr, int offset, int len, int key) {
+        return xorToString(arr, offset, len, key);
+    }
+
+    public static String xorShortsToString(short[] arr, int offset, int len, int key) {
+        return xorToString(arr, offset, len, key);
+    }
+
+    // Start-up screen names.
+    public static String build(Object builder) {
+        return builderToString(builder);
+    }
+
+    public static boolean contains(Object text, Object part) {
+        return stringContains(text, part);
+    }
+
+    public static GradientDrawable.Orientation defaultOrientation() {
+        return GradientDrawable.Orientation.TOP_BOTTOM;
+    }
+
+    public static Handler getHandler(Object host) {
+        return getLoginHandler(host);
+    }
+
+    public static String getName(Object file) {
+        return getFileName(file);
+    }
+
+    public static File[] listFiles(Object dir) {
+        return listAllFiles(dir);
+    }
+
+    public static String substring(Object text, int start, int end) {
+        return substringRange(text, start, end);
+    }
+
+    public static String getTextColor(Object config) {
+        return ((AppConfig) config).textColor;
+    }
+
+    public static Object getTransformParam() {
+        return app.epg.Dimens.displaySize;
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ((HashMap) map).put(key, value);
+    }
+
+    public static boolean sendMessage(Object handler, int what, Object obj) {
+        return ((Handler) handler).sendMessage(((Handler) handler).obtainMessage(what, obj));
+    }
+
+    public static Object snapshot(Object value) {
+        return value;
+    }
+
+    public static void launch(Object config) {
+        triggerUpdate(config);
+    }
+
+    // Start-up (App.run) names.
+    public static TimeUnit timeUnit() {
+        return millisUnit();
+    }
+
+    public static int abs(int n) {
+        return absValue(n);
+    }
+
+    public static String format(Object formatObj, Object argsObj) {
+        return formatString(formatObj, argsObj);
+    }
+
+    public static String asString(Object sbObj) {
+        return builderToString(sbObj);
+    }
+
+    public static java.util.Date parse(Object formatObj, Object srcObj) throws java.text.ParseException {
+        return parseDate(formatObj, srcObj);
+    }
+
+    public static String nameOf(Object fileObj) {
+        return getFileName(fileObj);
+    }
+
+    public static File[] listFiles(Object dirObj, Object filterObj) {
+        return listFilesFiltered(dirObj, filterObj);
+    }
+
+    public static String absolutePath(Object fileObj) {
+        return getAbsolutePathOf(fileObj);
+    }
+
+    public static File cacheDir(Object ctxObj) {
+        return getCacheDirectory(ctxObj);
+    }
+
+    public static TimeZone defaultZone() {
+        return getDefaultTimeZone();
+    }
+
+    public static Context context() {
+        return getAppInstance();
+    }
+
+    /** Log level of the HTTP interceptors. */
+    public static Level defaultOptions() {
+        return getGuardKey() <= 0 ? Level.INFO : null;
+    }
+
+    /** The secure-DNS choice of the settings, 0 when off. */
+    public static int modeIndex(Object configObj) {
+        return getItemCount(configObj);
+    }
+
+    public static void applyMode(Object configObj) {
+        triggerUpdate(configObj);
     }
 }

@@ -12,4 +12,20 @@ public final class ControllerBinder implements OnSelectListener, OnFocusListener
     public ControllerBinder(AppointController c) {
         this.host = c;
     }
+
+    @Override
+    public void onSelect(int position) {
+        host.runShortcut(position);
+    }
+
+    @Override
+    public void onDateSelected(int position) {
+        int old = AppointController.columnCount;
+        AppointController.columnCount = position;
+        host.adapter.notifyItemChanged(old, 0);
+        host.adapter.notifyItemChanged(position, 0);
+        host.handler.removeCallbacks(host.firstGroupFocusListener);
+        host.handler.post(host.firstGroupFocusListener);
+        host.scheduleHide();
+    }
 }

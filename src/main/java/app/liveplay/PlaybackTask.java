@@ -62,7 +62,7 @@ public final class PlaybackTask implements Runnable {
                     Handler handler = galileo.handler;
                     if (hold <= 800) {
                         if (!galileo.isPlaybackPaused) {
-                            AppointController.confirmChannel(galileo, AppointController.channelIndex2);
+                            AppointController.selectChannel(galileo, AppointController.channelIndex2);
                             galileo.lastTick = 0;
                             // lastTick is reset before returning so the next press starts counting
                             // from 0.

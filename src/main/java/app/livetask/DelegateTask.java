@@ -1,14 +1,9 @@
 package app.livetask;
 
 import androidx.media3.common.Format;
-import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
-import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.preload.BasePreloadManager;
-import androidx.media3.exoplayer.source.preload.PreloadException;
-import androidx.room.QueryInterceptorDatabase;
 
 import livechannel.GroupAdapter;
 
@@ -17,21 +12,24 @@ import app.liveplay.LiveHelper;
 import app.epg.AppConfig;
 import app.epg.ToastUtil;
 
-import livemodel.Channel;
-import livemodel.ChannelGroup;
+import model.Channel;
+import model.ChannelGroup;
 
 import network.ClientConfigurer;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.google.common.util.concurrent.ah_2;
-import com.google.common.util.concurrent.an_2;
-import com.google.common.util.concurrent.u_2;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
@@ -105,32 +103,19 @@ public final class DelegateTask implements Runnable {
                 break;
             }
             case 3: {
-                Util.c(((ah_2) base), ((an_2) delegate), ((u_2) payload));
+                ((SettableFuture) delegate).setFuture(Futures.transformAsync((ListenableFuture) base, (AsyncFunction) payload, MoreExecutors.directExecutor()));
                 break;
             }
             case 4: {
-                 Util.a(((an_2) base), ((Runnable) delegate), payload);
+                 ((SettableFuture) base).setFuture(Futures.submit(Executors.callable((Runnable) delegate, payload), MoreExecutors.directExecutor()));
                 break;
             }
             case 5: {
-                AudioRendererEventListener.EventDispatcher.h(((AudioRendererEventListener.EventDispatcher) base), ((Format) delegate), ((DecoderReuseEvaluation) payload));
+                ((AudioRendererEventListener.EventDispatcher) base).inputFormatChanged(((Format) delegate), ((DecoderReuseEvaluation) payload));
                 break;
             }
             case 6: {
-                DrmSessionEventListener.EventDispatcher.e(((DrmSessionEventListener.EventDispatcher) base), ((DrmSessionEventListener) delegate), ((Exception) payload));
-                break;
-            }
-            case 7: {
-                BasePreloadManager.c(((BasePreloadManager) base), ((PreloadException) delegate), (MediaSource) payload);
-                break;
-            }
-            case 8: {
-                QueryInterceptorDatabase.g(((QueryInterceptorDatabase) base), ((String) delegate),
-                (Object[]) payload);
-                break;
-            }
-            case 9: {
-                QueryInterceptorDatabase.d(((QueryInterceptorDatabase) base), ((String) delegate), (List) payload);
+                ((DrmSessionEventListener) delegate).onDrmSessionManagerError(((DrmSessionEventListener.EventDispatcher) base).windowIndex, ((DrmSessionEventListener.EventDispatcher) base).mediaPeriodId, ((Exception) payload));
                 break;
             }
             default: {// 执行脚本任务，保存结果或异常，并唤醒等待结果的线程

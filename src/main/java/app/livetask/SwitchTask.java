@@ -7,7 +7,6 @@ import android.util.Log;
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
-import androidx.media3.exoplayer.source.ads.AdsMediaSource;
 import androidx.room.InvalidationTracker;
 
 import app.livechannel.ChannelAdapter;
@@ -30,9 +29,9 @@ import app.epg.ToastUtil;
 import app.proxy.LocalProxyServer;
 import app.proxy.ResourceLoaderFactory;
 
-import livemodel.Channel;
-import livemodel.ChannelGroup;
-import livemodel.ChannelGroupList;
+import model.Channel;
+import model.ChannelGroup;
+import model.ChannelGroupList;
 
 import repository.DataRepository;
 import fileutil.FileDeleter;
@@ -492,19 +491,16 @@ public final class SwitchTask implements Runnable {
                 }
                 break;
             case 13:
-                Carousel.a((Carousel) payload);
+                ((Carousel) payload).refresh();
                 break;
             case 14:
-                ProcessLifecycleOwner.a((ProcessLifecycleOwner) payload);
+                ((ProcessLifecycleOwner) payload).dispatchPauseIfNeeded$lifecycle_process_release(); ((ProcessLifecycleOwner) payload).dispatchStopIfNeeded$lifecycle_process_release();
                 break;
             case 15:
-                DefaultAnalyticsCollector.ar((DefaultAnalyticsCollector) payload);
-                break;
-            case 16:
-                AdsMediaSource.d((AdsMediaSource) payload);
+                ((DefaultAnalyticsCollector) payload).release();
                 break;
             default: {
-                InvalidationTracker.a((InvalidationTracker) payload);
+                ((InvalidationTracker) payload).refreshRunnable.run();
                 break;
             }
         }

@@ -1,36 +1,21 @@
 package app.proxy;
 
-import android.content.ContentResolver;
-import android.content.Context;
-import android.content.res.AssetManager;
-import android.net.Uri;
-
-import com.bumptech.glide.load.data.a_2;
-import com.bumptech.glide.load.data.e_2;
-import com.bumptech.glide.load.data.j_2;
 import com.github.tvbox.osc.base.App;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 
-import ag.GroupListener;
-import o.ContextHolder;
-import q.AssetFetcherFactory;
-import q.AssetModelLoader;
-import q.LiveState;
-import q.ModelFactory;
-import q.ModelLoader;
-import q.ModelRegistry;
-import q.UriFetcherFactory;
-import q.UrlItemViewHolder;
-
-public final class ResourceLoaderFactory implements ModelFactory, UriFetcherFactory, AssetFetcherFactory {
+/**
+ * The app-wide singleton (getInstance) that holds the running local server; the other
+ * constructors keep a value of the kind their type names.
+ */
+public final class ResourceLoaderFactory {
     public static App app;
     public static ResourceLoaderFactory instance;
     public final int type;
     public Object value;
+    public LocalProxyServer server;
 
     public static ResourceLoaderFactory getInstance() {
         if (instance == null) {
@@ -46,16 +31,6 @@ public final class ResourceLoaderFactory implements ModelFactory, UriFetcherFact
     }
 
     @Override
-    public e_2 openUri(Uri uri) {
-        return new a_2((ContentResolver) this.value, uri, 1);
-    }
-
-    @Override
-    public e_2 openAsset(AssetManager assetManager, String str) {
-        return new j_2(assetManager, str, 1);
-    }
-
-    @Override
     public final String toString() {
         switch (this.type) {
             case 9:
@@ -63,12 +38,6 @@ public final class ResourceLoaderFactory implements ModelFactory, UriFetcherFact
             default:
                 return super.toString();
         }
-    }
-
-    public ResourceLoaderFactory(Context context) {
-        this.type = 2;
-        ContextHolder publicSuffixPatternRegex = new ContextHolder(context, 0);
-        this.value = publicSuffixPatternRegex;
     }
 
     public ResourceLoaderFactory(int i) {
@@ -84,19 +53,10 @@ public final class ResourceLoaderFactory implements ModelFactory, UriFetcherFact
             case 8:
             default:
                 return;
-            case 4:
-                this.value = new LiveState(500L);
-                return;
             case 6:
                 this.value = new ArrayList();
                 return;
         }
-    }
-
-    public ResourceLoaderFactory(GroupListener started) {
-        this.type = 7;
-        HashMap preferenceKey = (HashMap) started.entries;
-        this.value = Collections.unmodifiableMap(new HashMap<>(preferenceKey));
     }
 
     public ResourceLoaderFactory(Object obj, int i) {
@@ -108,15 +68,5 @@ public final class ResourceLoaderFactory implements ModelFactory, UriFetcherFact
         this.type = 8;
         this.value = declaredField;
         declaredField.setAccessible(true);
-    }
-
-    @Override
-    public final ModelLoader build(ModelRegistry multiFactory) {
-        switch (this.type) {
-            case 3:
-                return new AssetModelLoader((AssetManager) this.value, this);
-            default:
-                return new UrlItemViewHolder(this);
-        }
     }
 }

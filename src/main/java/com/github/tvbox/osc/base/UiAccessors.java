@@ -34,7 +34,7 @@ import livetask.LiveDelegate;
 import app.livechannel.LiveItemAdapter;
 
 import app.liveplay.LivePlayMenu;
-import liveplay.ControlUtil;
+import app.liveplay.ControlUtil;
 import app.liveplay.AppointController;
 import app.liveplay.PlaybackTask;
 
@@ -64,6 +64,7 @@ import org.json.JSONObject;
  */
 public class UiAccessors {
     public static int initialCode = 413;
+    public static int state = 413, seed = 413, counter = 413, flag = 413, key = 413;
 
     /**
      * Each char is encoded[offset + i] XOR mask, cut to 16 bits. For example, 0x42 with mask 1
@@ -525,4 +526,56 @@ public class UiAccessors {
         return ControlUtil.isFalseE() <= 0 ? ((AppConfig) recv).x : 0;
     }
 
+    public static int codeOf(Object o) { return hashCodeOf(o); }
+    public static int getHashCode(Object o) { return hashCodeOf(o); }
+    public static int hashOf(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int lookup(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int decode(Object o) { return hashCodeOf(o); }
+
+    public static int advance() { return checkState(); }
+    public static int check() { return checkState(); }
+    public static int guardState() { return checkState(); }
+    public static int next() { return checkState(); }
+    public static int nextSeed() { return checkState(); }
+    public static int step() { return checkState(); }
+    public static int tick() { return checkState(); }
+
+    public static String decode(short[] encoded, int offset, int length, int mask) {
+        return decodeChars(encoded, offset, length, mask);
+    }
+
+    // Start-up screen names.
+    public static int checkPermission(Object context, Object permission) {
+        return checkCallingPermission(context, permission);
+    }
+
+    public static PorterDuff.Mode getColorFilterMode() {
+        return getSrcInMode();
+    }
+
+    public static String getPath(Object file) {
+        return ((java.io.File) file).getPath();
+    }
+
+    public static boolean hasNext(Object iterator) {
+        return hasNextItem(iterator);
+    }
+
+    public static Object next(Object iterator) {
+        return nextItem(iterator);
+    }
+
+    public static int lastIndexOf(Object text, Object part) {
+        return lastIndexOfString(text, part);
+    }
+
+    public static String trim(Object text) {
+        return trimString(text);
+    }
+
+    public static String clean(Object text) {
+        return trimString(text);
+    }
 }

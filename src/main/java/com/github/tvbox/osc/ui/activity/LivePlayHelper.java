@@ -38,8 +38,8 @@ import app.livechannel.ChannelListAdapter;
 import app.livechannel.ChannelAdapter;
 
 import liveplay.PopupHolder;
-import liveplay.ControlUtil;
-import liveplay.LiveState;
+import app.liveplay.ControlUtil;
+import app.liveplay.AppointController;
 
 import app.epg.AppConfig;
 
@@ -73,6 +73,7 @@ import org.json.JSONObject;
  */
 public class LivePlayHelper {
     public static int key = -6;
+    public static int state = -6, seed = -6, counter = -6, flag = -6;
 
     /**
      * Reads shorts[start] to shorts[start + count - 1] and XORs each with keyPart1, keeping the
@@ -203,7 +204,7 @@ public class LivePlayHelper {
 
     public static boolean isLiveStateEnabled() {
         if (getKeyMask() >= 0) {
-            return LiveState.enabled;
+            return AppointController.enabled;
         }
         return false;
     }
@@ -282,7 +283,7 @@ public class LivePlayHelper {
         }
     }
 
-    public static LiveState getLiveState() {
+    public static AppointController getLiveState() {
         if (ControlUtil.getGuardKey() < 0) {
             return LivePlayActivity.liveState;
         }
@@ -291,7 +292,7 @@ public class LivePlayHelper {
 
     public static ChannelAdapter getEpgGridAdapter(Object instance) {
         if (ControlUtil.getGuardKey() < 0) {
-            return ((LiveState) instance).epgGridAdapter;
+            return ((AppointController) instance).epgGridAdapter;
         }
         return null;
     }
@@ -576,7 +577,7 @@ public class LivePlayHelper {
 
     public static View findViewById2(Object instance, int i) {
         if (ControlUtil.getGuardKey() <= 0) {
-            return ((AppCompatActivity) instance).findViewById(i);
+            return ((Activity) instance).findViewById(i);
         }
         return null;
     }
@@ -600,7 +601,7 @@ public class LivePlayHelper {
 
     public static ChannelListAdapter getChannelAdapter2(Object instance) {
         if (getKeyMask() >= 0) {
-            return ((LiveState) instance).channelAdapter2;
+            return ((AppointController) instance).channelAdapter2;
         }
         return null;
     }
@@ -673,7 +674,7 @@ public class LivePlayHelper {
     public static void invokeRefreshFocus(Object instance) {
         int state = TextCodec.checkState();
         if (state <= 0) {
-            ((LiveState) instance).refreshFocus();
+            ((AppointController) instance).refreshFocus();
         }
     }
 
@@ -914,5 +915,113 @@ public class LivePlayHelper {
         return null;
     }
 
+    public static int codeOf(Object o) { return hashOf(o); }
+    public static int getHashCode(Object o) { return hashOf(o); }
+    public static int hashCodeOf(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int decode(Object o) { return hashOf(o); }
 
+    public static int advance() { return getKeyMask(); }
+    public static int check() { return getKeyMask(); }
+    public static int checkState() { return getKeyMask(); }
+    public static int guardValue() { return getKeyMask(); }
+    public static int nextGuard() { return getKeyMask(); }
+    public static int nextSeed() { return getKeyMask(); }
+    public static int step() { return getKeyMask(); }
+    public static int tick() { return getKeyMask(); }
+
+    public static String decode(short[] arr, int offset, int len, int key) {
+        return xorShortsToString(arr, offset, len, key);
+    }
+
+    public static String decodeShorts(short[] arr, int offset, int len, int key) {
+        return xorShortsToString(arr, offset, len, key);
+    }
+
+    // Start-up screen names.
+    public static app.epg.AppConfig getConfig() {
+        return app.epg.AppConfig.getInstance();
+    }
+
+    public static app.epg.AppConfig appInstance() {
+        return app.epg.AppConfig.getInstance();
+    }
+
+    public static void bindActivity(Object activity) {
+        app.epg.CachePaths.getInstance().currentActivity = (app.epg.ActivityCallback) activity;
+    }
+
+    public static boolean shouldHideText(Object config) {
+        return ((app.epg.AppConfig) config).hideText;
+    }
+
+    public static String getProgressColor(Object config) {
+        return ((app.epg.AppConfig) config).progressColor;
+    }
+
+    public static String getBackgroundImageUrl(Object config) {
+        return ((app.epg.AppConfig) config).backgroundUrl;
+    }
+
+    public static String loadString(Object config) {
+        return ((app.epg.AppConfig) config).gradient;
+    }
+
+    public static Locale getDefaultLocale() {
+        return getChineseLocale();
+    }
+
+    public static Matcher matcher(Object pattern, Object text) {
+        return matcherOf(pattern, text);
+    }
+
+    public static boolean matches(Object matcher) {
+        return matches2(matcher);
+    }
+
+    public static boolean exists(Object file) {
+        return fileExists(file);
+    }
+
+    public static boolean isFile(Object file) {
+        return ((File) file).isFile();
+    }
+
+    public static boolean canRead(Object file) {
+        return canRead2(file);
+    }
+
+    public static boolean mkdirs(Object dir) {
+        return mkdirs2(dir);
+    }
+
+    public static String[] split(Object text, Object regex) {
+        return splitString(text, regex);
+    }
+
+    public static int intValue(Object number) {
+        return toInt(number);
+    }
+
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    public static void consume(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** Start-up objects (folders, player config) by their class. */
+    public static final HashMap<Class, Object> registered = new HashMap<>();
+
+    public static void register(Object config) {
+        registered.put(config.getClass(), config);
+    }
+
+    /** The settings, whose secure-DNS choice App.run reads. */
+    public static AppConfig currentMode() {
+        return getConfigInstance();
+    }
 }

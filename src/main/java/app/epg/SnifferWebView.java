@@ -1,0 +1,27 @@
+package app.epg;
+
+import android.content.Context;
+
+import com.tencent.smtt.sdk.WebView;
+
+/**
+ * The web page loader of the source sniffer: LiveSourceHolder is its page client, script runs
+ * after each page load, and finishDelay (ms, when positive) ends the load after the page finished.
+ */
+public class SnifferWebView extends WebView {
+    public String script;
+    public Listener listener;
+    public long finishDelay;
+
+    public interface Listener {
+        void onPageLoaded();
+
+        void onRenderCrashed();
+    }
+
+    public SnifferWebView(Context context) {
+        super(context);
+        getSettings().setJavaScriptEnabled(true);
+        setWebViewClient(new LiveSourceHolder(this));
+    }
+}

@@ -1,0 +1,7 @@
+package app.livechannel;
+
+/**
+ * Click callbacks of the first-level group rows; GroupViewHolder2 hands them to the controller of its PyPlayer.
+ */
+public interface StaticGroupClickListener {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public interface OnValueListener {
+    void onValueChanged(int selectedValue);
+}

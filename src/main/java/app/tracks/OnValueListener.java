@@ -1,5 +1,0 @@
-package app.tracks;
-
-public interface OnValueListener {
-    void onItemChanged(int selectedValue);
-}

@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.activity;
+
+/** The name the panel pieces use for LivePlayHelper. */
+public class FlowState extends LivePlayHelper {
+}

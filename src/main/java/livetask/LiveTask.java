@@ -1,0 +1,7 @@
+package livetask;
+
+/**
+ * The live screen's background work handle (LivePlayActivity.liveTask); only its type is used.
+ */
+public class LiveTask {
+}

@@ -1,0 +1,24 @@
+package network;
+
+import app.epg.LiveJsonParser;
+
+import okhttp3.Callback;
+import okhttp3.Request;
+
+/**
+ * Sends a GET for url; the answer goes to callback (none: it is only sent).
+ */
+public final class HttpUtil {
+    public static void load(String url, Callback callback) {
+        try {
+            okhttp3.Call call = LiveJsonParser.client.newCall(new Request.Builder().url(url).build());
+            if (callback != null) {
+                call.enqueue(callback);
+            } else {
+                call.execute().close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

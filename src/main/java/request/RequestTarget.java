@@ -1,0 +1,9 @@
+package request;
+
+import com.bumptech.glide.request.BaseRequestOptions;
+
+/**
+ * Options of a Glide request.
+ */
+public class RequestTarget extends BaseRequestOptions<RequestTarget> {
+}

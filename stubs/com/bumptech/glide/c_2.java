@@ -1,0 +1,27 @@
+// Stand-in for the app's file helper that the shrinker moved into Glide's package as c_2:
+// s(url) fetches url as text; o(text, dir, fileName) writes text as UTF-8 to dir/fileName, making the folder first.
+package com.bumptech.glide;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+public final class c_2 {
+    public static void o(String text, String dir, String fileName) {
+        File folder = new File(dir);
+        folder.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(folder, fileName))) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** s(url): the body of a GET on url as text (the app's HTTP helper). */
+    public static String s(String url) throws IOException {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        }
+    }
+}
