@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -32,6 +32,7 @@ import org.robolectric.annotation.LooperMode;
  * Settings (-D...): live.url (the live source), run.seconds (looper time per screen, default 25).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Launcher {
@@ -42,9 +43,15 @@ public class Launcher {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         long seconds = Long.getLong("run.seconds", 25);
         for (int screen = 1; intent != null && screen <= 5; screen++) {
-            ComponentName component = intent.getComponent();
-            System.out.println("== screen " + screen + ": " + component.getClassName());
-            Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            android.content.pm.ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : info != null ? info.activityInfo.name : null;
+            if (name == null) {
+                System.out.println("== started outside the app: " + intent);
+                break;
+            }
+            System.out.println("== screen " + screen + ": " + name);
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             for (long s = 0; s < seconds && !activity.isFinishing(); s++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
