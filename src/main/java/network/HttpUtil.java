@@ -2,13 +2,18 @@ package network;
 
 import app.epg.LiveJsonParser;
 
+import java.util.HashMap;
+
 import okhttp3.Callback;
 import okhttp3.Request;
 
 /**
- * Sends a GET for url; the answer goes to callback (none: it is only sent).
+ * Shared request parameters; load sends a GET for url, the answer goes to callback (none: it is
+ * only sent).
  */
 public final class HttpUtil {
+    public static HashMap params = new HashMap();
+
     public static void load(String url, Callback callback) {
         try {
             okhttp3.Call call = LiveJsonParser.client.newCall(new Request.Builder().url(url).build());

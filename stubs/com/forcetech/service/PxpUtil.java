@@ -1,5 +1,6 @@
 // Stand-in for the vendor's P2P ("PXP") service helper (com.forcetech.service), which no registry
-// serves: the scheme of a P2P address, the intent that binds its service and its local port.
+// serves: the scheme of a P2P address, the intent that binds its service (the PxpService stand-in)
+// and its local port (setting pxp.port, default 9906).
 package com.forcetech.service;
 
 import android.content.Context;
@@ -12,10 +13,10 @@ public final class PxpUtil {
     }
 
     public static Intent intent(Context context, String scheme) {
-        return new Intent("com.forcetech.service." + scheme).setPackage(context.getPackageName());
+        return new Intent(context, PxpService.class).setAction(scheme);
     }
 
     public static int port(String scheme) {
-        return 9906;
+        return Integer.getInteger("pxp.port", 9906);
     }
 }

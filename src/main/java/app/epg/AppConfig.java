@@ -60,7 +60,6 @@ public class AppConfig {
     private int brightnessLevel;
     private int pipSize;
     private int sleepMinutes;
-    private int seekStep;
     private int audioDelay;
     private int textSize;
     private int playerType;
@@ -95,12 +94,17 @@ public class AppConfig {
     }
 
     /** The EPG parser option of the settings menu. */
-    public int getSourceIndex() {
+    public int getSeekStep() {
         return Hawk.get("EPG解析类型", 0);
     }
 
+    /** The row chosen in the EPG source list of the settings menu. */
+    public int getSourceIndex() {
+        return Hawk.get("epg_source_index", 0);
+    }
+
     public void setSourceIndex(int index) {
-        Hawk.put("EPG解析类型", index);
+        Hawk.put("epg_source_index", index);
     }
 
     /** Marks the config as loaded once the start-up work has read it. */
@@ -174,10 +178,6 @@ public class AppConfig {
 
     public int getSleepMinutes() {
         return sleepMinutes;
-    }
-
-    public int getSeekStep() {
-        return seekStep;
     }
 
     public int getAudioDelay() {

@@ -12,6 +12,10 @@ public class SnifferWebView extends WebView {
     public String script;
     public Listener listener;
     public long finishDelay;
+    /** Media found by the page script (JsBridge.addresource), by address. */
+    public final ResourceState resources = new ResourceState();
+    /** Requests the page script reported (JsBridge.addrequest), by id. */
+    public final ResourceState requests = new ResourceState();
 
     public interface Listener {
         void onPageLoaded();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.liveplay.LivePlayMenu;
 import app.liveplay.LiveSettingHolder;
-import app.misc.ClickResetTask;
+import util.ClickResetTask;
 
 /**
  * Click handler for one group row; the position is fixed when the row is bound.

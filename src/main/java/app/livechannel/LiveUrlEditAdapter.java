@@ -108,6 +108,7 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
         switch (viewId) {
             case R.id.urlName: {
                 AddressItem item = addressList.get(each);
+                LivePlayActivity.currentLiveUrl = item.getLiveUrl();
                 synchronized (this) {
                     AppExecutors.getExecutor().execute(new SwitchTask(item, 2));
                 }

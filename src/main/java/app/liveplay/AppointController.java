@@ -245,11 +245,6 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      */
     public static int previousSelection;
     public static long lastTime;
-    public static int currentLiveChannelIndex2 = -1;
-    public static int lastIndex;
-    public static int lastY;
-    public static int x;
-    public static int y;
     public static int anchorPosition;
     public static int lastsIndex = -1;
     public static int sentinel;
@@ -537,12 +532,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         channelListAdapter.selectedIndex = -1;
         channelListAdapter.setHasStableIds(true);
         // The shared TextView is created only if none exists yet. Its size is set in pixels as the
-        // configured size plus Dimens.textSizeOffset; for example, 24 plus 4 gives 28 px.
+        // configured size plus Dimens.widthUnit; for example, 24 plus 4 gives 28 px.
         if (channelListAdapter.titleView == null) {
             channelListAdapter.titleView = new TextView(activity);
         }
         int textSize = AppConfig.getInstance().getTextSize();
-        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.textSizeOffset);
+        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
         this.channelAdapter2 = channelListAdapter;
         this.epgList.setAdapter(channelListAdapter);
         this.epgList.addOnScrollListener(new ScrollRefreshListener(this));
@@ -7010,14 +7005,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1749850:
                                         {
                                             // The text size in pixels is the configured audio
-                                            // delay plus Dimens.textSizeOffset. Unit 0 is
+                                            // delay plus Dimens.widthUnit. Unit 0 is
                                             // TypedValue.COMPLEX_UNIT_PX, so 20 plus an offset of
                                             // 4 gives a 24 px size.
                                             int audioDelay = AppConfig.getInstance().getAudioDelay();
                                             // measureText uses the Paint's current text size, so
                                             // every width measured after this step scales with
                                             // this value.
-                                            titleText.setTextSize(0, audioDelay + Dimens.textSizeOffset);
+                                            titleText.setTextSize(0, audioDelay + Dimens.widthUnit);
                                             hashCode = (LivePlayHelper.key | CastBridge.seed) + 1751776;
                                             continue;
                                         }

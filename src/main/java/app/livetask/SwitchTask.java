@@ -89,10 +89,10 @@ public final class SwitchTask implements Runnable {
 
                 // -1 means no saved channel index. The size check skips the selection when the
                 // range holds no channel at that index.
-                if (AppointController.currentLiveChannelIndex2 != -1) {
-                    ArrayList channels = AppointController.getChannelsInRange(AppointController.firstIndex, AppointController.lastIndex);
-                    if (channels.size() > AppointController.currentLiveChannelIndex2) {
-                        epgGridAdapter.selectedChannel = (Channel) channels.get(AppointController.currentLiveChannelIndex2);
+                if (AppointController.channelIndex2 != -1) {
+                    ArrayList channels = AppointController.getChannelsInRange(AppointController.firstIndex, AppointController.sourceIndex);
+                    if (channels.size() > AppointController.channelIndex2) {
+                        epgGridAdapter.selectedChannel = (Channel) channels.get(AppointController.channelIndex2);
                     }
                 }
                 // Notify only after both items and selectedChannel are set, so one rebind sees the
@@ -109,7 +109,7 @@ public final class SwitchTask implements Runnable {
                     if (ChannelAdapter.keepPosition) {
                         // The saved anchor is reused only when the range bounds, channel index and
                         // column count all equal the values recorded with it.
-                        if (AppointController.anchorX == AppointController.firstIndex && AppointController.lastY == AppointController.lastIndex && AppointController.x == AppointController.currentLiveChannelIndex2 && AppointController.y == columnCount) {
+                        if (AppointController.anchorX == AppointController.firstIndex && AppointController.lastChannelIndex == AppointController.sourceIndex && AppointController.selectedGroup == AppointController.channelIndex2 && AppointController.indexO == columnCount) {
                             // The argument is offset by 4 and clamped at 0: anchorPosition 10
                             // passes 6, anchorPosition 2 passes 0. lastsIndex keeps the unshifted
                             // position.
@@ -127,7 +127,7 @@ public final class SwitchTask implements Runnable {
                     }
                 } else if (columnCount < 6) {
                     if (ChannelAdapter.keepPosition) {
-                        if (AppointController.anchorX == AppointController.firstIndex && AppointController.lastY == AppointController.lastIndex && AppointController.x == AppointController.currentLiveChannelIndex2 && AppointController.y == columnCount) {
+                        if (AppointController.anchorX == AppointController.firstIndex && AppointController.lastChannelIndex == AppointController.sourceIndex && AppointController.selectedGroup == AppointController.channelIndex2 && AppointController.indexO == columnCount) {
                             controller.audioList.i(Math.max(0, AppointController.anchorPosition - 4));
                             AppointController.lastsIndex = AppointController.anchorPosition;
                         } else {

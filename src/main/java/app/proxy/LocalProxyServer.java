@@ -43,6 +43,24 @@ public class LocalProxyServer extends NanoHTTPD {
         ResourceLoaderFactory.getInstance().server = this;
     }
 
+    /**
+     * Started by the live screen: the server it replaces is stopped, then the first free port
+     * from 9978 is taken (port then holds it).
+     */
+    public static LocalProxyServer start(LivePlayActivity activity) {
+        LocalProxyServer old = ResourceLoaderFactory.getInstance().server;
+        if (old != null) old.stop();
+        for (int p = 9978; p < 9999; p++) {
+            try {
+                LocalProxyServer server = new LocalProxyServer(activity, p);
+                server.start();
+                return server;
+            } catch (IOException ignored) {
+            }
+        }
+        return null;
+    }
+
     @Override
     public Response serve(IHTTPSession session) {
         String uri = session.getUri().trim();

@@ -5,111 +5,151 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.orhanobut.hawk.Hawk;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
+import java.util.Date;
 
-import app.livetask.SwitchTask;
+import app.epg.XmlTvEpgParser;
+import app.tasks.ChannelScrollTask;
 import epg.EpgItemInfo;
 import model.Channel;
-import model.ChannelGroup;
 import model.ChannelGroupList;
 import repository.DataRepository;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppointControllerTest {
+    private HttpServer server;
+    private String base;
     private LivePlayActivity activity;
     private AppointController panel;
 
-    private static ChannelGroup group(String name, String... channels) {
-        ChannelGroup group = new ChannelGroup();
-        group.name = name;
-        for (String title : channels) {
-            Channel channel = new Channel();
-            channel.name = title;
-            channel.urls.add("http://127.0.0.1:1/" + title + ".m3u8");
-            group.channels.add(channel);
-        }
-        return group;
+    private void serve(String path, String body) {
+        server.createContext(path, exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+    }
+
+    private static String programme(String channel, long fromMinutes, long toMinutes, String title) {
+        long now = System.currentTimeMillis();
+        return "<programme start=\"" + XmlTvEpgParser.XMLTV_TIME_FORMAT.format(new Date(now + fromMinutes * 60000L))
+                + "\" stop=\"" + XmlTvEpgParser.XMLTV_TIME_FORMAT.format(new Date(now + toMinutes * 60000L))
+                + "\" channel=\"" + channel + "\"><title>" + title + "</title><desc>" + title + "</desc></programme>";
     }
 
     private void idle(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    private void layOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 400, 1000);
-    }
-
-    @Before
-    public void openPanel() {
-        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        ArrayList<ChannelGroup> groups = new ArrayList<>();
-        groups.add(group("News", "One", "Two", "Three"));
-        groups.add(group("Sport", "Four"));
-        groups.get(1).password = "1234";
-        activity.setGroups(groups);
-        activity.playChannel(1, 0, 0, false, false);
-        panel = LivePlayActivity.appointController;
-        panel.refreshPanel();
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         idle(1);
     }
 
+    private RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 400, 1000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Before
+    public void openLiveScreen() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        serve("/list.txt", "News,#genre#\nOne," + base + "/one\nTwo," + base + "/two\nThree," + base + "/three\n"
+                + "Sport,#genre#\nFour," + base + "/four\n");
+        serve("/epg.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>"
+                + "<channel id=\"c_1\"><display-name>One</display-name></channel>"
+                + "<channel id=\"c2\"><display-name>Two</display-name></channel>"
+                + programme("c_1", -60, -30, "Past") + programme("c2", -10, 10, "News at two")
+                + programme("c_1", -30, 30, "Now") + programme("c_1", 60, 120, "Later") + "</tv>");
+        server.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayActivity.class).putExtra("live.url", base + "/list.txt");
+        activity = Robolectric.buildActivity(LivePlayActivity.class, intent).setup().get();
+        for (int i = 0; i < 50 && activity.playUrl == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Hawk.put("xmltv_epg_url", base + "/epg.xml");
+        new ChannelScrollTask(29).run();
+        panel = LivePlayActivity.appointController;
+        key(KeyEvent.KEYCODE_ENTER);
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
     @Test
-    public void refreshPanelShowsGroupsAndChannelsThenHides() {
+    public void okShowsGroupsChannelsAndTheParsedEpgThenHides() {
         assertTrue(panel.popup.isShowing());
         assertEquals(2, panel.groupAdapter.getItemCount());
         assertEquals(3, panel.channelAdapter2.getItemCount());
+        assertEquals(3, panel.epgGridAdapter.getItemCount());
+        assertEquals("Now", ((EpgItemInfo) panel.epgGridAdapter.items.get(1)).title);
+        assertEquals(1, panel.epgGridAdapter.liveIndex);
         idle(11);
         assertFalse(panel.popup.isShowing());
     }
 
     @Test
-    public void downOnLastChannelWrapsToFirst() {
-        AppointController.currentPage = 1;
-        AppointController.channelIndex2 = 2;
-        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
-        panel.rootView.dispatchKeyEvent(down);
-        assertEquals(0, AppointController.channelIndex2);
+    public void upWrapsToLastChannelAndLeftRightMoveBetweenPages() {
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(2, AppointController.channelIndex2);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(0, AppointController.currentPage);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(1, AppointController.currentPage);
     }
 
     @Test
     public void clickingChannelPlaysIt() {
-        layOut(panel.epgList);
-        panel.epgList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(panel.epgList, 1).itemView.performClick();
         idle(1);
-        assertEquals("http://127.0.0.1:1/Two.m3u8", activity.playUrl);
+        assertEquals(base + "/two", activity.playUrl);
     }
 
     @Test
-    public void longPressAddsChannelToFavourites() {
-        layOut(panel.epgList);
-        panel.epgList.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        idle(1);
+    public void menuAndLongPressToggleTheFavourite() {
         ChannelGroupList favourites = DataRepository.getInstance().sources.get(0);
         Channel one = (Channel) DataRepository.getInstance().getChannelItems(1, 0).get(0);
+        key(KeyEvent.KEYCODE_MENU);
         assertTrue(one.favor);
         assertTrue(favourites.channels.contains(one));
+        row(panel.epgList, 0).itemView.performLongClick();
+        idle(1);
+        assertFalse(one.favor);
+        assertFalse(favourites.channels.contains(one));
     }
 
     @Test
     public void lockedGroupOpensOnlyWithItsPassword() {
-        layOut(panel.contentRecycler);
-        panel.contentRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        DataRepository.getInstance().getGroupItems(1).get(1).password = "1234";
+        row(panel.contentRecycler, 1).itemView.performClick();
         idle(1);
         assertEquals(0, panel.contentLayout.getVisibility());
         ShadowToast.reset();
@@ -132,31 +172,35 @@ public class AppointControllerTest {
         assertTrue(LivePlayActivity.liveSettings.popupWindow.isShowing());
     }
 
-    private static EpgItemInfo programme(String title, long startMinutes, long endMinutes) {
-        EpgItemInfo item = new EpgItemInfo();
-        long now = System.currentTimeMillis();
-        item.title = title;
-        item.startMillis = now + startMinutes * 60000L;
-        item.endMillis = now + endMinutes * 60000L;
-        item.start = item.startTime = "00:00";
-        item.end = item.endTime = "00:00";
-        return item;
+    @Test
+    public void futureProgrammeBooksReminderThatFiresAndSecondClickCancels() {
+        row(panel.audioList, 2).itemView.performClick();
+        idle(1);
+        assertEquals(2, panel.epgGridAdapter.appointedIndex);
+        row(panel.audioList, 2).itemView.performClick();
+        idle(1);
+        assertEquals(-1, panel.epgGridAdapter.appointedIndex);
+        row(panel.audioList, 2).itemView.performClick();
+        activity.playChannel(1, 0, 1, false, false);
+        idle(3600);
+        assertEquals(base + "/one", activity.playUrl);
     }
 
     @Test
-    public void futureProgrammeBooksReminderAndSecondClickCancelsIt() {
-        ArrayList<EpgItemInfo> programmes = new ArrayList<>();
-        programmes.add(programme("Now", -10, 10));
-        programmes.add(programme("Later", 60, 120));
-        new SwitchTask(programmes, 0).run();
+    public void pastProgrammeReplaysWhenTheChannelSupportsIt() {
+        ((Channel) DataRepository.getInstance().getChannelItems(1, 0).get(0)).replay = true;
+        row(panel.audioList, 0).itemView.performClick();
         idle(1);
-        layOut(panel.audioList);
-        panel.audioList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(activity.playUrl.startsWith(base + "/one?playseek="));
+    }
+
+    @Test
+    public void longPressShowsProgrammeDetailForFiveSeconds() {
+        row(panel.audioList, 1).itemView.performLongClick();
         idle(1);
-        assertEquals(1, panel.epgGridAdapter.appointedIndex);
-        layOut(panel.audioList);
-        panel.audioList.findViewHolderForAdapterPosition(1).itemView.performClick();
-        idle(1);
-        assertEquals(-1, panel.epgGridAdapter.appointedIndex);
+        assertEquals(0, panel.container.getVisibility());
+        assertEquals("Now", panel.channelTitle.getText().toString());
+        idle(5);
+        assertEquals(8, panel.container.getVisibility());
     }
 }

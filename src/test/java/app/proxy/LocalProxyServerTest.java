@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.base.App;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +18,9 @@ import org.robolectric.annotation.LooperMode;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-
-import app.liveplay.AddressDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,30 +39,22 @@ public class LocalProxyServerTest {
 
     @Test
     public void actionRequestsFillTheOpenAddressDialogAndThePageIsServed() throws Exception {
-        if (!Hawk.isBuilt()) Hawk.init(RuntimeEnvironment.getApplication()).build();
+        App app = (App) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 400 && app.getAddressList().size() < 26; i++) Thread.sleep(25);
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        AddressDialog dialog = new AddressDialog(activity);
-        dialog.show();
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        LocalProxyServer server = new LocalProxyServer(activity, port);
-        server.start();
-        try {
-            String url = "http://127.0.0.1/live.m3u";
-            assertEquals(200, request(port, "/action", "do=newUrl&url=" + URLEncoder.encode(url, "UTF-8")).getResponseCode());
-            assertEquals(200, request(port, "/action", "do=newName&name=Home").getResponseCode());
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(url, dialog.urlInput.getText().toString());
-            assertEquals("Home", dialog.nameInput.getText().toString());
+        activity.addressDialog.show();
+        LocalProxyServer server = activity.proxyServer;
+        assertEquals(server, ResourceLoaderFactory.getInstance().server);
 
-            HttpURLConnection page = request(port, "/", null);
-            assertEquals(200, page.getResponseCode());
-            assertTrue(page.getContentType().startsWith("text/html"));
-            assertEquals(server, ResourceLoaderFactory.getInstance().server);
-        } finally {
-            server.stop();
-        }
+        String url = "http://127.0.0.1/live.m3u";
+        assertEquals(200, request(LocalProxyServer.port, "/action", "do=newUrl&url=" + URLEncoder.encode(url, "UTF-8")).getResponseCode());
+        assertEquals(200, request(LocalProxyServer.port, "/action", "do=newName&name=Home").getResponseCode());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(url, activity.addressDialog.urlInput.getText().toString());
+        assertEquals("Home", activity.addressDialog.nameInput.getText().toString());
+
+        HttpURLConnection page = request(LocalProxyServer.port, "/", null);
+        assertEquals(200, page.getResponseCode());
+        assertTrue(page.getContentType().startsWith("text/html"));
     }
 }

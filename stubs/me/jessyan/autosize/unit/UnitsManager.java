@@ -1,35 +1,16 @@
-// Stand-in for AndroidAutoSize's UnitsManager (me.jessyan.autosize.unit), which no registry serves: keeps the chosen units.
+// Stand-in for AndroidAutoSize's UnitsManager (me.jessyan.autosize.unit), which no registry serves: takes the chosen units; no screen adaptation is done here.
 package me.jessyan.autosize.unit;
 
 public class UnitsManager {
-    private boolean supportDP = true;
-    private boolean supportSP = true;
-    private Subunits supportSubunits = Subunits.NONE;
-
     public UnitsManager setSupportDP(boolean supportDP) {
-        this.supportDP = supportDP;
         return this;
     }
 
     public UnitsManager setSupportSP(boolean supportSP) {
-        this.supportSP = supportSP;
         return this;
     }
 
     public UnitsManager setSupportSubunits(Subunits supportSubunits) {
-        this.supportSubunits = supportSubunits;
         return this;
-    }
-
-    public boolean isSupportDP() {
-        return supportDP;
-    }
-
-    public boolean isSupportSP() {
-        return supportSP;
-    }
-
-    public Subunits getSupportSubunits() {
-        return supportSubunits;
     }
 }

@@ -44,12 +44,14 @@ import app.liveplay.AddressDialog;
 import app.liveplay.AppointController;
 import app.liveplay.LivePlayMenu;
 import app.liveplay.LivePlayState;
+import app.proxy.LocalProxyServer;
 import com.east.android.zlive.ZLives;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.Appoint;
 import com.nagasoft.player.VJPlayer;
 import com.orhanobut.hawk.Hawk;
+import dispatch.DispatchTask;
 import com.player.ku9ph.R;
 import livetask.LiveController;
 import livetask.LiveDelegate;
@@ -60,6 +62,7 @@ import model.Channel;
 import model.ChannelGroup;
 import model.ChannelGroupList;
 import repository.DataRepository;
+import util.PxpHelper;
 
 import java.io.BufferedReader;
 import java.io.StringReader;
@@ -95,8 +98,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
     public static int normalTextColor = 0xFFCCCCCC;
     public static int epgTextColor = 0xFF999999;
     public static HashMap channelCache = new HashMap();
-    public static HashMap epgCache = new HashMap();
-    public static HashMap epgMap = new HashMap();
+    public static HashMap epgCache = app.epg.EpgCache.cache;
+    public static HashMap epgMap = app.epg.EpgCache.cache;
     public static HashMap sharedMap = new HashMap();
     public static HashSet liveEntries = new HashSet();
     public static PopupHolder popupHolder;
@@ -106,6 +109,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
 
     public EpgHelper epgHelper;
     public AddressDialog addressDialog;
+    public LocalProxyServer proxyServer;
     public Handler mainHandler;
     public View mainView, videoView, mpVideoView, overlayView;
     public LinearLayout liveLayout, linearLayout;
@@ -120,6 +124,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
     public int requestId, position, groupPosition, largeGroupPosition;
     public boolean isFullscreen = true;
     public HashMap dataMap = new HashMap();
+    public final HashMap<String, PxpHelper> pxpHelpers = new HashMap<>();
     public LiveTask liveTask;
     public LiveDelegate delegate;
     public LiveController controller;
@@ -210,6 +215,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         epgHelper = new EpgHelper(this);
         liveSettings = new LivePlayMenu(this);
         addressDialog = new AddressDialog(this);
+        proxyServer = LocalProxyServer.start(this);
         loadSource(sourceUrl());
     }
 
@@ -398,7 +404,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
             largeGroupPosition = largeGroup;
             groupPosition = group;
             position = index;
-            playChannel((Channel) channels.get(index), 3, new Date(AppointController.startTime * 1000L));
+            mainHandler.post(new app.livetask.DelegateTask(this, 0, channels.get(index), new Date(AppointController.startTime * 1000L)));
         }
     }
 
@@ -439,8 +445,26 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
     /**
      * Hands the address to the player and starts it. Only ExoPlayer's core is served here (no HLS
      * module), so every address is read as a progressive stream; a playlist ends in onPlayerError.
+     * P2P addresses go through the vendor's local service (DispatchTask kind 2) and script addresses
+     * through SwitchTask kind 10, which play the address they get back.
      */
     public void playUrl(String url) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(() -> playUrl(url));
+            return;
+        }
+        String scheme = Uri.parse(url).getScheme();
+        if (scheme != null && scheme.toLowerCase(Locale.ROOT).matches("p[2-9]p|mitv")) {
+            PxpHelper pxp = pxpHelpers.get(scheme);
+            if (pxp == null) pxpHelpers.put(scheme, pxp = new PxpHelper(this, scheme));
+            new Thread(new DispatchTask(2, pxp, url)).start();
+            return;
+        }
+        if (!fromScript && (url.contains("-json://") || url.contains("-json/") || url.contains("/js/") || url.contains("/py/"))) {
+            requestId++;
+            loader.execute(new SwitchTask(playerConfig = new PlayerConfig(this, url), 10));
+            return;
+        }
         playUrl = url;
         player.setMediaSource(mediaSourceFactory.createMediaSource(MediaItem.fromUri(Uri.parse(url))));
         player.prepare();
@@ -460,7 +484,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
 
     /** Shows the now-playing EPG text of the channel from the EPG cache (0: list row, else info bar). */
     public void showChannelEpg(Channel channel, int target) {
-        Object epg = epgCache.get(channel.name);
+        Object epg = epgHelper.showEpg(channel);
         if (target != 0) {
             infoText.setText(epg == null ? "" : epg.toString());
         }
@@ -680,6 +704,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         viewModelStore.clear();
         player.release();
+        if (proxyServer != null) proxyServer.stop();
         loader.shutdownNow();
         if (instance == this) instance = null;
         super.onDestroy();

@@ -29,7 +29,7 @@ import com.github.tvbox.osc.base.StateCodec;
 import com.orhanobut.hawk.Hawk;
 import app.epg.DataHolder;
 import app.epg.Dimens;
-import http.HttpUtil;
+import network.HttpUtil;
 import java.util.HashMap;
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
@@ -6001,7 +6001,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     public static void attachApp(App app) {
-        Hawk.init(app).build();
+        app.initialize();
     }
 
     public static String getFilesPath(App app) {
