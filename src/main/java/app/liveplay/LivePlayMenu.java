@@ -54,6 +54,8 @@ public final class LivePlayMenu {
         public GroupAdapter leftAdapter;
     }
 
+    private int addressGroup;
+
     public LivePlayMenu(LivePlayActivity activity) {
         this.activity = activity;
         LiveSettingHolder holder = new LiveSettingHolder(this);
@@ -75,6 +77,8 @@ public final class LivePlayMenu {
         addGroup("本地分组设置", new SettingsOptionAdapter(names("关闭", "开启"), activity, 5));
         addGroup("EPG解析类型", new EpgParserAdapter(activity, names("JSON", "DIYP", "XMLTV", "EPG源")));
         addGroup("音轨", null);
+        addressGroup = LiveGroupAdapter.groups.size();
+        addGroup("直播源", null);
     }
 
     private static ArrayList names(String... names) {
@@ -129,6 +133,12 @@ public final class LivePlayMenu {
      * Shows the items of group position and marks that group.
      */
     public void selectGroup(int position) {
+        if (position == addressGroup) {
+            // The source addresses are their own dialog (AddressDialog), which the phone push fills.
+            popupWindow.dismiss();
+            activity.addressDialog.show();
+            return;
+        }
         counterA = position;
         counterB = -1;
         flipState = 1;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -52,7 +53,12 @@ public class AddressDialogTest {
         for (int i = 0; i < 400 && app.getAddressList().size() < 26; i++) Thread.sleep(25);
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         dialog = activity.addressDialog;
-        dialog.show();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        LivePlayMenu menu = LivePlayActivity.liveSettings;
+        menu.groupList.findViewHolderForAdapterPosition(menu.groupList.getAdapter().getItemCount() - 1).itemView.performClick();
+        assertTrue(dialog.isShowing());
+        assertFalse(menu.popupWindow.isShowing());
         int n = dialog.addressList.size();
 
         save("News", "");

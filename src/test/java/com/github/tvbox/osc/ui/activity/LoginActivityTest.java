@@ -67,6 +67,9 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(new File(CachePaths.pathHash).isDirectory());
         assertTrue(new File(CachePaths.primaryKey).isDirectory());
+        for (int i = 0; i < 200 && ItemClickListener.configJson == null; i++) {
+            Thread.sleep(25); // the start-up work goes on on its worker thread
+        }
         assertEquals(config, ItemClickListener.configJson);
         assertEquals(entry, ItemClickListener.valueMap.get("b"));
     }
