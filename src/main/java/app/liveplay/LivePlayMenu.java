@@ -79,6 +79,7 @@ public final class LivePlayMenu {
         addGroup("音轨", null);
         addressGroup = LiveGroupAdapter.groups.size();
         addGroup("直播源", null);
+        addGroup("清除缓存", null);
     }
 
     private static ArrayList names(String... names) {
@@ -137,6 +138,11 @@ public final class LivePlayMenu {
             // The source addresses are their own dialog (AddressDialog), which the phone push fills.
             popupWindow.dismiss();
             activity.addressDialog.show();
+            return;
+        }
+        if (position == addressGroup + 1) {
+            popupWindow.dismiss();
+            new CacheClearDialog(activity).show();
             return;
         }
         counterA = position;

@@ -56,7 +56,7 @@ public class AddressDialogTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         shadowOf(Looper.getMainLooper()).idle();
         LivePlayMenu menu = LivePlayActivity.liveSettings;
-        menu.groupList.findViewHolderForAdapterPosition(menu.groupList.getAdapter().getItemCount() - 1).itemView.performClick();
+        menu.groupList.findViewHolderForAdapterPosition(menu.groupList.getAdapter().getItemCount() - 2).itemView.performClick();
         assertTrue(dialog.isShowing());
         assertFalse(menu.popupWindow.isShowing());
         int n = dialog.addressList.size();

@@ -64,7 +64,7 @@ public class LivePlayMenuTest {
 
     @Test
     public void bootCheckIsStoredAndMarkedAfterRecreation() {
-        assertEquals(7, LiveGroupAdapter.groups.size());
+        assertEquals(8, LiveGroupAdapter.groups.size());
         choose(0, 1);
         assertEquals(1, (int) Hawk.get("开机自启检测设置", -1));
         assertEquals("开启", marked());

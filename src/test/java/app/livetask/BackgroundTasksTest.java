@@ -12,6 +12,8 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.epg.CachePaths;
 import app.livechannel.ChannelViewHolder;
 import app.liveplay.AppointController;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,8 +101,12 @@ public class BackgroundTasksTest {
         File epg = new File(CachePaths.epgDir);
         new File(epg, "2024-01-01").mkdirs();
         LivePlayActivity.epgMap.put("One", "x");
-        CacheClearDialog dialog = new CacheClearDialog(activity);
-        dialog.show();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView groups = LivePlayActivity.liveSettings.groupList;
+        groups.findViewHolderForAdapterPosition(groups.getAdapter().getItemCount() - 1).itemView.performClick();
+        CacheClearDialog dialog = (CacheClearDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
         ListView list = (ListView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         list.performItemClick(null, 2, 2);
 
