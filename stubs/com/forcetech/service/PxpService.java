@@ -41,12 +41,21 @@ public class PxpService extends Service {
         if (session.getUri().equals("/cmd.xml") && "switch_chan".equals(params.get("cmd"))) {
             synchronized (channels) {
                 channels.put(params.get("id"), "http://" + params.get("server") + "/" + params.get("id"));
+                channels.notifyAll();
             }
             return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/xml", "<result>ok</result>");
         }
         String upstream;
         synchronized (channels) {
-            upstream = channels.get(session.getUri().substring(1));
+            // The player may ask before the switch command lands (the app sends both at once).
+            long end = System.currentTimeMillis() + 5000;
+            while ((upstream = channels.get(session.getUri().substring(1))) == null && System.currentTimeMillis() < end) {
+                try {
+                    channels.wait(100);
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
         }
         if (upstream == null) {
             return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain", "no channel");
