@@ -42,13 +42,17 @@ public class Launcher {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         long seconds = Long.getLong("run.seconds", 25);
+        // the user accepts the permissions the manifest asks for
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         for (int screen = 1; intent != null && screen <= 5; screen++) {
             android.content.pm.ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                     : info != null ? info.activityInfo.name : null;
             if (name == null) {
                 System.out.println("== started outside the app: " + intent);
-                break;
+                intent = shadowOf(app).getNextStartedActivity();
+                continue;
             }
             System.out.println("== screen " + screen + ": " + name);
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
