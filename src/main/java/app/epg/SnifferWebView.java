@@ -7,6 +7,7 @@ import com.tencent.smtt.sdk.WebView;
 /**
  * The web page loader of the source sniffer: LiveSourceHolder is its page client, script runs
  * after each page load, and finishDelay (ms, when positive) ends the load after the page finished.
+ * Page scripts report what they find through JsBridge, named "bridge".
  */
 public class SnifferWebView extends WebView {
     public String script;
@@ -27,5 +28,6 @@ public class SnifferWebView extends WebView {
         super(context);
         getSettings().setJavaScriptEnabled(true);
         setWebViewClient(new LiveSourceHolder(this));
+        addJavascriptInterface(new JsBridge(this), "bridge");
     }
 }

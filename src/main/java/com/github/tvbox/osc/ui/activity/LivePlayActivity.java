@@ -35,6 +35,7 @@ import androidx.media3.ui.SubtitleView;
 
 import app.epg.LiveJsonParser;
 import app.epg.PlayerConfig;
+import app.epg.SnifferWebView;
 import app.epg.ToastUtil;
 import app.livechannel.ChannelGroupStaticAdapter;
 import app.livetask.BundleHolder;
@@ -131,6 +132,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
     public BundleHolder liveTracks, bundleHolder;
     public ChannelInfo channelInfo;
     public PlayerConfig playerConfig;
+    public SnifferWebView sniffer;
     public MediaComponent mediaComponent;
     public VJPlayer vjPlayer;
     public ZLives zLives;
@@ -460,6 +462,10 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
             new Thread(new DispatchTask(2, pxp, url)).start();
             return;
         }
+        if (fromScript && Integer.valueOf(101).equals(sharedMap.remove("player"))) {
+            sniff(url);
+            return;
+        }
         if (!fromScript && (url.contains("-json://") || url.contains("-json/") || url.contains("/js/") || url.contains("/py/"))) {
             requestId++;
             loader.execute(new SwitchTask(playerConfig = new PlayerConfig(this, url), 10));
@@ -469,6 +475,40 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         player.setMediaSource(mediaSourceFactory.createMediaSource(MediaItem.fromUri(Uri.parse(url))));
         player.prepare();
         player.setPlayWhenReady(true);
+    }
+
+    /**
+     * Player 101 (a script's "webview" result): the page opens in the sniffer, whose script reports
+     * the page's media addresses; the first one found plays once the load has ended.
+     */
+    private void sniff(String page) {
+        if (sniffer == null) {
+            SnifferWebView web = sniffer = new SnifferWebView(this);
+            web.finishDelay = 3000L;
+            web.script = "(function(){var a=[];document.querySelectorAll('video,audio,source').forEach(function(e){a.push(e.src)});"
+                    + "performance.getEntriesByType('resource').forEach(function(e){a.push(e.name)});"
+                    + "a.forEach(function(u){if(/\\.(m3u8|mp4|flv|ts)(\\?|$)/.test(u))bridge.addresource(u)})})()";
+            web.listener = new SnifferWebView.Listener() {
+                public void onPageLoaded() {
+                    mainHandler.postDelayed(() -> {
+                        synchronized (web.resources) {
+                            if (!web.resources.values.isEmpty()) {
+                                fromScript = true;
+                                playUrl((String) web.resources.values.keySet().iterator().next());
+                            }
+                        }
+                    }, web.finishDelay);
+                }
+
+                public void onRenderCrashed() {
+                    sniffer = null;
+                }
+            };
+        }
+        synchronized (sniffer.resources) {
+            sniffer.resources.values.clear();
+        }
+        sniffer.loadUrl(page);
     }
 
     private void showChannelInfo(Channel channel) {
