@@ -479,7 +479,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
 
     /**
      * Player 101 (a script's "webview" result): the page opens in the sniffer, whose script reports
-     * the page's media addresses; the first one found plays once the load has ended.
+     * the page's media addresses; the first one found plays once the load has ended, once per page.
      */
     private void sniff(String page) {
         if (sniffer == null) {
@@ -492,7 +492,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
                 public void onPageLoaded() {
                     mainHandler.postDelayed(() -> {
                         synchronized (web.resources) {
-                            if (!web.resources.values.isEmpty()) {
+                            if (!web.resources.complete && !web.resources.values.isEmpty()) {
+                                web.resources.complete = true;
                                 fromScript = true;
                                 playUrl((String) web.resources.values.keySet().iterator().next());
                             }
@@ -507,6 +508,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         }
         synchronized (sniffer.resources) {
             sniffer.resources.values.clear();
+            sniffer.resources.complete = false;
         }
         sniffer.loadUrl(page);
     }

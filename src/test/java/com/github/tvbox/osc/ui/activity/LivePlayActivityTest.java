@@ -44,6 +44,8 @@ public class LivePlayActivityTest {
         serve("/list.txt", list);
         serve("/script.txt", "Script,#genre#\nDemo," + base + "/k-web/ku9/js/demo.js?id=7\n");
         serve("/demo.js", "({url: url.replace('/k-web/ku9/js/demo.js?id=', '/live/') + '.mp4'})");
+        serve("/bad.txt", "Scripts,#genre#\nNone,http://127.0.0.1:1/ku9/js/none.js\n");
+        serve("/empty.js", "({})");
         serve("/web.txt", "Web,#genre#\nPage," + base + "/k-web/ku9/js/page.js?id=1\n");
         serve("/page.js", "({webview: '" + base + "/page.html'})");
         server.start();
@@ -94,6 +96,20 @@ public class LivePlayActivityTest {
         }
 
         assertEquals(base + "/live/7.mp4", activity.playUrl);
+    }
+
+    @Test
+    public void scriptFailuresShowTheirMessage() throws Exception {
+        LivePlayActivity activity = start(base + "/bad.txt", "未找到none.js脚本文件");
+        assertEquals("未找到none.js脚本文件", ShadowToast.getTextOfLatestToast());
+
+        activity.playUrl(base + "/k-web/ku9/js/empty.js");
+        for (int i = 0; i < 50 && !"返回内容未找到url或m3u8".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("返回内容未找到url或m3u8", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.playUrl);
     }
 
     @Test
