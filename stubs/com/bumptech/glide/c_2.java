@@ -18,10 +18,12 @@ public final class c_2 {
         }
     }
 
-    /** s(url): the body of a GET on url as text (the app's HTTP helper). */
+    /** s(url): the body of a GET on url as text, through the app's own fetch (LiveJsonParser). */
     public static String s(String url) throws IOException {
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            return response.body().string();
+        String text = app.epg.LiveJsonParser.fetch(url);
+        if (text == null) {
+            throw new IOException("no answer from " + url);
         }
+        return text;
     }
 }

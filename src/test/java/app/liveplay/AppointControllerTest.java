@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -13,10 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Date;
 
@@ -26,31 +22,21 @@ import epg.EpgItemInfo;
 import model.Channel;
 import model.ChannelGroupList;
 import repository.DataRepository;
+import testsupport.LiveSource;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppointControllerTest {
-    private HttpServer server;
+    private LiveSource source;
     private String base;
     private LivePlayActivity activity;
     private AppointController panel;
-
-    private void serve(String path, String body) {
-        server.createContext(path, exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-    }
 
     private static String programme(String channel, long fromMinutes, long toMinutes, String title) {
         long now = System.currentTimeMillis();
@@ -77,22 +63,17 @@ public class AppointControllerTest {
 
     @Before
     public void openLiveScreen() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-        serve("/list.txt", "News,#genre#\nOne," + base + "/one\nTwo," + base + "/two\nThree," + base + "/three\n"
+        source = new LiveSource();
+        base = source.base;
+        source.serve("/list.txt", "News,#genre#\nOne," + base + "/one\nTwo," + base + "/two\nThree," + base + "/three\n"
                 + "Sport,#genre#\nFour," + base + "/four\n");
-        serve("/epg.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>"
+        source.serve("/epg.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>"
                 + "<channel id=\"c_1\"><display-name>One</display-name></channel>"
                 + "<channel id=\"c2\"><display-name>Two</display-name></channel>"
                 + programme("c_1", -60, -30, "Past") + programme("c2", -10, 10, "News at two")
                 + programme("c_1", -30, 30, "Now") + programme("c_1", 60, 120, "Later") + "</tv>");
-        server.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayActivity.class).putExtra("live.url", base + "/list.txt");
-        activity = Robolectric.buildActivity(LivePlayActivity.class, intent).setup().get();
-        for (int i = 0; i < 50 && activity.playUrl == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        activity = source.open("/list.txt");
+        LiveSource.until(() -> activity.playUrl != null);
         Hawk.put("xmltv_epg_url", base + "/epg.xml");
         new ChannelScrollTask(29).run();
         panel = LivePlayActivity.appointController;
@@ -101,7 +82,7 @@ public class AppointControllerTest {
 
     @After
     public void stop() {
-        server.stop(0);
+        source.server.stop(0);
     }
 
     @Test

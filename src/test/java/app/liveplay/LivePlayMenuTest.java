@@ -30,6 +30,7 @@ import app.livechannel.LiveGroupAdapter;
 import app.livechannel.LiveItemAdapter;
 import app.model.ChannelItem;
 import network.ClientConfigurer;
+import testsupport.LiveSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayMenuTest {
@@ -117,10 +118,7 @@ public class LivePlayMenuTest {
             out.write(wav.array());
         }
         activity.playUrl(file.toURI().toString());
-        for (int i = 0; i < 100 && activity.player.getCurrentTracks().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LiveSource.until(() -> !activity.player.getCurrentTracks().isEmpty());
         choose(5, 0);
         assertEquals(1, LiveItemAdapter.items.size());
         assertEquals(C.TRACK_TYPE_AUDIO, activity.player.getTrackSelectionParameters().overrides.values().iterator().next().getType());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -21,11 +20,10 @@ import app.liveplay.CacheClearDialog;
 
 import com.forcetech.service.PxpService;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.sun.net.httpserver.HttpServer;
+import testsupport.LiveSource;
 
 import java.io.File;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -36,44 +34,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTasksTest {
-    private HttpServer server;
-    private String base;
+    private LiveSource source;
 
     @Before
     public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        base = "127.0.0.1:" + server.getAddress().getPort();
-        server.start();
+        source = new LiveSource();
     }
 
     @After
     public void stop() {
-        server.stop(0);
-    }
-
-    private void answer(String path, String text) {
-        server.createContext(path, exchange -> {
-            byte[] body = text.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
+        source.server.stop(0);
     }
 
     private LivePlayActivity play(String list, String expectedPrefix) throws Exception {
-        answer("/list.txt", list);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayActivity.class).putExtra("live.url", "http://" + base + "/list.txt");
-        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class, intent).setup().get();
-        for (int i = 0; i < 50 && (activity.playUrl == null || !activity.playUrl.startsWith(expectedPrefix)); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        source.serve("/list.txt", list);
+        LivePlayActivity activity = source.open("/list.txt");
+        LiveSource.until(() -> activity.playUrl != null && activity.playUrl.startsWith(expectedPrefix));
         return activity;
     }
 
@@ -84,10 +65,10 @@ public class BackgroundTasksTest {
             port = socket.getLocalPort();
         }
         System.setProperty("pxp.port", String.valueOf(port));
-        answer("/chan7", "stream bytes");
+        source.serve("/chan7", "stream bytes");
         Robolectric.buildService(PxpService.class).create();
 
-        LivePlayActivity activity = play("P2P,#genre#\nSeven,p5p://" + base + "/chan7\n", "http://127.0.0.1:" + port);
+        LivePlayActivity activity = play("P2P,#genre#\nSeven,p5p://" + source.base.substring("http://".length()) + "/chan7\n", "http://127.0.0.1:" + port);
 
         assertEquals("http://127.0.0.1:" + port + "/chan7", activity.playUrl);
         try (InputStream in = new URL(activity.playUrl).openStream()) {
