@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.liveplay.LivePlayMenu;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the live-screen tests share: a server on this machine for their lists, scripts and EPG,
- * the live screen opened on one of its lists, and waiting while the main looper runs.
+ * the live screen opened on one of its lists, the settings menu's choices, and waiting while the
+ * main looper runs.
  */
 public final class LiveSource {
     public final HttpServer server;
@@ -44,6 +46,16 @@ public final class LiveSource {
     public LivePlayActivity open(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayActivity.class).putExtra("live.url", base + path);
         return Robolectric.buildActivity(LivePlayActivity.class, intent).setup().get();
+    }
+
+    /** Clicks group row, then item row of the shown settings menu, as the remote's OK does. */
+    public static void choose(int group, int item) {
+        LivePlayMenu menu = LivePlayActivity.liveSettings;
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.groupList.findViewHolderForAdapterPosition(group).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.itemList.findViewHolderForAdapterPosition(item).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper for up to 5 s, until done holds. */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.livechannel.ThemeListAdapter;
 
 /**
- * The list dialog of the EPG source choice; items holds the source names it lists.
+ * The list dialog of the EPG source choice; items holds the EPG addresses of the loaded list.
  */
 public final class AddressListHolder extends BaseDialog {
     public static final ArrayList items = new ArrayList<>();

@@ -4909,6 +4909,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * is computed from static fields of other classes that the method also writes.
      */
 
+    /** The store key of a channel's favorite flag, built from the fields that toggleFavorite uses. */
+    public static String favoriteKey(Channel channel) {
+        String separator = CastBridge.xorShortsToString(shortKeys, 66, 1, 412);
+        return CastBridge.xorShortsToString(shortKeys, 60, 6, 2621) + channel.info.title + separator + channel.info.group.label
+                + separator + channel.info.id + separator + channel.key;
+    }
+
     /**
      * Flips the stored favorite flag of the channel at the given position and updates the lists.
      * The body is a state machine: each state code selects the next step.

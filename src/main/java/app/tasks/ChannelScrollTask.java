@@ -1,17 +1,18 @@
 package app.tasks;
 
-import com.orhanobut.hawk.Hawk;
-
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 
+import app.epg.AppConfig;
 import app.epg.ToastUtil;
 import app.epg.XmlTvEpgParser;
+import app.liveplay.AddressListHolder;
 
 /**
- * Background work queued by the settings menu. Kind 29 downloads the XMLTV EPG (the address saved
- * under "xmltv_epg_url") and parses it into the EPG cache.
+ * Background work queued by the settings menu and a loaded list. Kind 29 downloads the XMLTV EPG
+ * (the address chosen in the EPG source list, else its first) and parses it into the EPG cache.
  */
 public final class ChannelScrollTask implements Runnable {
     public final int kind;
@@ -25,10 +26,12 @@ public final class ChannelScrollTask implements Runnable {
         if (kind != 29) {
             return;
         }
-        String url = Hawk.get("xmltv_epg_url", "");
-        if (url.isEmpty()) {
+        ArrayList items = AddressListHolder.items;
+        if (items.isEmpty()) {
             return;
         }
+        int index = AppConfig.getInstance().getSourceIndex();
+        String url = (String) items.get(index < items.size() ? index : 0);
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             InputStream stream = connection.getInputStream();

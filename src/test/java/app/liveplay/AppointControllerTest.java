@@ -17,7 +17,6 @@ import java.time.Duration;
 import java.util.Date;
 
 import app.epg.XmlTvEpgParser;
-import app.tasks.ChannelScrollTask;
 import epg.EpgItemInfo;
 import model.Channel;
 import model.ChannelGroupList;
@@ -29,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,24 +65,37 @@ public class AppointControllerTest {
     public void openLiveScreen() throws Exception {
         source = new LiveSource();
         base = source.base;
-        source.serve("/list.txt", "News,#genre#\nOne," + base + "/one\nTwo," + base + "/two\nThree," + base + "/three\n"
-                + "Sport,#genre#\nFour," + base + "/four\n");
+        source.serve("/list.m3u", "#EXTM3U x-tvg-url=\"" + base + "/epg.xml," + base + "/epg2.xml\"\n"
+                + "#EXTINF:-1 group-title=\"News\" catchup=\"append\",One\n" + base + "/one\n"
+                + "#EXTINF:-1 group-title=\"News\",Two\n" + base + "/two\n#EXTINF:-1 group-title=\"News\",Three\n" + base + "/three\n"
+                + "#EXTINF:-1 group-title=\"Sport\" group-password=\"1234\",Four\n" + base + "/four\n");
         source.serve("/epg.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>"
                 + "<channel id=\"c_1\"><display-name>One</display-name></channel>"
                 + "<channel id=\"c2\"><display-name>Two</display-name></channel>"
                 + programme("c_1", -60, -30, "Past") + programme("c2", -10, 10, "News at two")
                 + programme("c_1", -30, 30, "Now") + programme("c_1", 60, 120, "Later") + "</tv>");
-        activity = source.open("/list.txt");
+        source.serve("/epg2.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>"
+                + "<channel id=\"2\"><display-name>One</display-name></channel>" + programme("2", -30, 30, "Second") + "</tv>");
+        activity = source.open("/list.m3u");
         LiveSource.until(() -> activity.playUrl != null);
-        Hawk.put("xmltv_epg_url", base + "/epg.xml");
-        new ChannelScrollTask(29).run();
         panel = LivePlayActivity.appointController;
+        chooseXmlTv();
         key(KeyEvent.KEYCODE_ENTER);
+    }
+
+    /** Chooses the XMLTV parser in the settings menu and waits for its download. */
+    private void chooseXmlTv() throws Exception {
+        key(KeyEvent.KEYCODE_MENU);
+        ShadowToast.reset();
+        LiveSource.choose(4, 2);
+        LiveSource.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("XmlTv EPG解析完成"));
+        LivePlayActivity.liveSettings.popupWindow.dismiss();
     }
 
     @After
     public void stop() {
         source.server.stop(0);
+        Hawk.deleteAll();
     }
 
     @Test
@@ -115,7 +128,21 @@ public class AppointControllerTest {
     }
 
     @Test
-    public void menuAndLongPressToggleTheFavourite() {
+    public void epgSourceDialogListsTheListsAddressesAndItsChoiceIsDownloaded() throws Exception {
+        idle(11);
+        key(KeyEvent.KEYCODE_MENU);
+        LiveSource.choose(4, 3);
+        AddressListHolder dialog = (AddressListHolder) ShadowDialog.getLatestDialog();
+        assertEquals(2, dialog.adapter.getItemCount());
+        dialog.recyclerView.getChildAt(1).performClick();
+        dialog.dismiss();
+        chooseXmlTv();
+        key(KeyEvent.KEYCODE_ENTER);
+        assertEquals("Second", ((EpgItemInfo) panel.epgGridAdapter.items.get(panel.epgGridAdapter.liveIndex)).title);
+    }
+
+    @Test
+    public void menuAndLongPressToggleTheFavouriteThatTheListKeeps() throws Exception {
         ChannelGroupList favourites = DataRepository.getInstance().sources.get(0);
         Channel one = (Channel) DataRepository.getInstance().getChannelItems(1, 0).get(0);
         key(KeyEvent.KEYCODE_MENU);
@@ -125,11 +152,16 @@ public class AppointControllerTest {
         idle(1);
         assertFalse(one.favor);
         assertFalse(favourites.channels.contains(one));
+        key(KeyEvent.KEYCODE_MENU);
+        LivePlayActivity again = source.open("/list.m3u");
+        LiveSource.until(() -> again.playUrl != null);
+        Channel reloaded = (Channel) DataRepository.getInstance().getChannelItems(1, 0).get(0);
+        assertTrue(reloaded != one && reloaded.favor);
+        assertTrue(DataRepository.getInstance().sources.get(0).channels.contains(reloaded));
     }
 
     @Test
     public void lockedGroupOpensOnlyWithItsPassword() {
-        DataRepository.getInstance().getGroupItems(1).get(1).password = "1234";
         row(panel.contentRecycler, 1).itemView.performClick();
         idle(1);
         assertEquals(0, panel.contentLayout.getVisibility());
@@ -169,7 +201,6 @@ public class AppointControllerTest {
 
     @Test
     public void pastProgrammeReplaysWhenTheChannelSupportsIt() {
-        ((Channel) DataRepository.getInstance().getChannelItems(1, 0).get(0)).replay = true;
         row(panel.audioList, 0).itemView.performClick();
         idle(1);
         assertTrue(activity.playUrl.startsWith(base + "/one?playseek="));

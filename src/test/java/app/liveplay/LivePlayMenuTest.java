@@ -2,9 +2,7 @@ package app.liveplay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.media3.common.C;
@@ -45,16 +43,6 @@ public class LivePlayMenuTest {
         assertTrue(LivePlayActivity.liveSettings.popupWindow.isShowing());
     }
 
-    /** Clicks group row, then item row of the menu, as the remote's OK does. */
-    private void choose(int group, int item) {
-        LivePlayMenu menu = LivePlayActivity.liveSettings;
-        shadowOf(Looper.getMainLooper()).idle();
-        menu.groupList.findViewHolderForAdapterPosition(group).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        menu.itemList.findViewHolderForAdapterPosition(item).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private String marked() {
         StringBuilder names = new StringBuilder();
         for (ChannelItem item : LiveItemAdapter.items) {
@@ -66,45 +54,45 @@ public class LivePlayMenuTest {
     @Test
     public void bootCheckIsStoredAndMarkedAfterRecreation() {
         assertEquals(8, LiveGroupAdapter.groups.size());
-        choose(0, 1);
+        LiveSource.choose(0, 1);
         assertEquals(1, (int) Hawk.get("开机自启检测设置", -1));
         assertEquals("开启", marked());
 
         Robolectric.buildActivity(LivePlayActivity.class).setup().get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         LivePlayActivity.liveSettings.selectGroup(0);
         assertEquals("开启", marked());
-        choose(0, 0);
+        LiveSource.choose(0, 0);
         assertEquals("关闭", marked());
     }
 
     @Test
     public void secureDnsSetsTheDohUrl() {
-        choose(1, 2);
+        LiveSource.choose(1, 2);
         assertEquals(2, (int) Hawk.get("安全DNS", -1));
         assertEquals("https://dns.alidns.com/dns-query", ClientConfigurer.dns.url().toString());
-        choose(1, 0);
+        LiveSource.choose(1, 0);
     }
 
     @Test
     public void epgCacheAndParserReachTheEpgHelper() {
         LivePlayActivity.epgCache.put("One", "news");
-        choose(2, 3);
+        LiveSource.choose(2, 3);
         assertEquals(3, (int) Hawk.get("EPG缓存设置", -1));
         assertEquals("EPG缓存已设为 6", ShadowToast.getTextOfLatestToast());
         assertTrue(LivePlayActivity.epgCache.isEmpty());
-        choose(2, 0);
+        LiveSource.choose(2, 0);
 
         LivePlayActivity.epgCache.put("One", "news");
-        choose(4, 1);
+        LiveSource.choose(4, 1);
         assertEquals(1, (int) Hawk.get("EPG解析类型", -1));
         assertTrue(LivePlayActivity.epgCache.isEmpty());
         assertEquals("DIYP", marked());
-        choose(4, 0);
+        LiveSource.choose(4, 0);
     }
 
     @Test
     public void localGroupShowsItsNotice() {
-        choose(3, 1);
+        LiveSource.choose(3, 1);
         assertEquals("本地分组设置已更改，下次启动生效", ShadowToast.getTextOfLatestToast());
     }
 
@@ -119,7 +107,7 @@ public class LivePlayMenuTest {
         }
         activity.playUrl(file.toURI().toString());
         LiveSource.until(() -> !activity.player.getCurrentTracks().isEmpty());
-        choose(5, 0);
+        LiveSource.choose(5, 0);
         assertEquals(1, LiveItemAdapter.items.size());
         assertEquals(C.TRACK_TYPE_AUDIO, activity.player.getTrackSelectionParameters().overrides.values().iterator().next().getType());
     }

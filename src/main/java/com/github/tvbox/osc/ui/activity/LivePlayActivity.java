@@ -42,10 +42,13 @@ import app.livetask.BundleHolder;
 import app.livetask.ChannelInfo;
 import app.livetask.SwitchTask;
 import app.liveplay.AddressDialog;
+import app.liveplay.AddressListHolder;
 import app.liveplay.AppointController;
 import app.liveplay.LivePlayMenu;
 import app.liveplay.LivePlayState;
 import app.proxy.LocalProxyServer;
+import app.tasks.ChannelScrollTask;
+import executor.AppExecutors;
 import com.east.android.zlive.ZLives;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -272,27 +275,43 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
                 }
                 setGroups(groups);
                 playChannel(1, 0, 0, false, false);
+                if (Hawk.get("need_download_xmltvepg", false)) {
+                    AppExecutors.getExecutor().execute(new ChannelScrollTask(29));
+                }
             });
         });
     }
 
-    /** Reads a TXT ("group,#genre#" / "name,url#url") or M3U ("#EXTINF ... group-title") channel list. */
+    /**
+     * Reads a TXT ("group,#genre#[,password]" / "name,url#url[,catchup]") or M3U ("#EXTM3U x-tvg-url",
+     * "#EXTINF ... group-title group-password catchup") channel list; the M3U header's EPG addresses
+     * go to the EPG source list.
+     */
     public static ArrayList<ChannelGroup> parseChannels(String content) {
         ArrayList<ChannelGroup> groups = new ArrayList<>();
         HashMap<String, Channel> byName = new HashMap<>();
         ChannelGroup group = null;
-        String extName = null, extGroup = null;
+        String extName = null, extGroup = null, extPassword = null;
+        boolean extReplay = false;
         int number = 0;
+        AddressListHolder.items.clear();
         try {
             BufferedReader reader = new BufferedReader(new StringReader(content));
             for (String line; (line = reader.readLine()) != null; ) {
                 line = line.trim();
-                String name, urls, groupName = null;
-                if (line.startsWith("#EXTINF")) {
+                String name, urls, groupName = null, password = null;
+                boolean replay = false;
+                if (line.startsWith("#EXTM3U")) {
+                    for (String epgUrl : attribute(line, "x-tvg-url").split(",")) {
+                        if (!epgUrl.trim().isEmpty() && !AddressListHolder.items.contains(epgUrl.trim())) AddressListHolder.items.add(epgUrl.trim());
+                    }
+                    continue;
+                } else if (line.startsWith("#EXTINF")) {
                     int comma = line.lastIndexOf(',');
                     extName = comma < 0 ? "" : line.substring(comma + 1).trim();
-                    int at = line.indexOf("group-title=\"");
-                    extGroup = at < 0 ? "" : line.substring(at + 13, line.indexOf('"', at + 13));
+                    extGroup = attribute(line, "group-title");
+                    extPassword = attribute(line, "group-password");
+                    extReplay = !attribute(line, "catchup").isEmpty();
                     continue;
                 } else if (line.isEmpty() || line.startsWith("#")) {
                     continue;
@@ -300,13 +319,19 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
                     name = extName;
                     urls = line;
                     groupName = extGroup.isEmpty() ? "未分组" : extGroup;
+                    password = extPassword;
+                    replay = extReplay;
                     extName = null;
                 } else if (line.contains(",#genre#")) {
-                    group = newGroup(groups, line.substring(0, line.indexOf(',')).trim());
+                    String[] genre = line.split(",#genre#,?", 2);
+                    group = newGroup(groups, genre[0].trim());
+                    group.password = genre[1].trim();
                     continue;
                 } else if (line.contains(",")) {
                     name = line.substring(0, line.indexOf(',')).trim();
                     urls = line.substring(line.indexOf(',') + 1).trim();
+                    replay = urls.endsWith(",catchup");
+                    urls = replay ? urls.substring(0, urls.length() - 8) : urls;
                 } else {
                     continue;
                 }
@@ -316,6 +341,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
                         if (g.name.equals(groupName)) group = g;
                     }
                     if (group == null) group = newGroup(groups, groupName);
+                    if (!password.isEmpty()) group.password = password;
                 }
                 if (group == null) {
                     group = newGroup(groups, "未分组");
@@ -331,6 +357,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
                     group.channels.add(channel);
                     byName.put(group.name + "\n" + name, channel);
                 }
+                channel.replay |= replay;
                 for (String url : urls.split("#")) {
                     if (!url.trim().isEmpty()) channel.urls.add(url.trim());
                 }
@@ -340,6 +367,12 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         }
         groups.removeIf(g -> g.channels.isEmpty());
         return groups;
+    }
+
+    /** The value of an M3U attribute (name="value"), empty when the line has none. */
+    private static String attribute(String line, String name) {
+        int at = line.indexOf(name + "=\"");
+        return at < 0 ? "" : line.substring(at + name.length() + 2, line.indexOf('"', at + name.length() + 2));
     }
 
     private static ChannelGroup newGroup(ArrayList<ChannelGroup> groups, String name) {
@@ -361,6 +394,12 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         favouriteGroup.channels = new ArrayList<>();
         favourites.groups.add(favouriteGroup);
         favourites.channels = favouriteGroup.channels;
+        for (ChannelGroup group : groups) {
+            for (Channel channel : group.channels) {
+                channel.favor = Hawk.get(AppointController.favoriteKey(channel), false);
+                if (channel.favor) favouriteGroup.channels.add(channel);
+            }
+        }
         ChannelGroupList source = new ChannelGroupList();
         source.name = currentLiveUrl;
         source.groups = groups;

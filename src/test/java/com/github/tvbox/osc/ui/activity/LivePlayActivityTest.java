@@ -3,15 +3,20 @@ package com.github.tvbox.osc.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.webkit.WebView;
 
 import app.epg.JsBridge;
+import app.liveplay.AddressListHolder;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
+import model.ChannelGroup;
 import model.ChannelGroupList;
 import repository.DataRepository;
 import testsupport.LiveSource;
@@ -64,6 +69,21 @@ public class LivePlayActivityTest {
         assertEquals("Three", source.groups.get(1).channels.get(0).name);
         assertEquals(base + "/one.m3u8", activity.playUrl);
         assertEquals(base + "/one.m3u8", activity.player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void listsGiveGroupPasswordsReplayAndEachEpgAddressOnce() {
+        LivePlayActivity.parseChannels("#EXTM3U x-tvg-url=\"http://h/a.xml,http://h/b.xml,http://h/a.xml\"\n");
+        assertEquals(Arrays.asList("http://h/a.xml", "http://h/b.xml"), AddressListHolder.items);
+
+        ArrayList<ChannelGroup> groups = LivePlayActivity.parseChannels("News,#genre#\nOne,http://h/one#http://h/1,catchup\nTwo,http://h/two\n"
+                + "Sport,#genre#,1234\nThree,http://h/three\n");
+        assertTrue(AddressListHolder.items.isEmpty());
+        assertEquals("", groups.get(0).password);
+        assertEquals("1234", groups.get(1).password);
+        assertEquals(Arrays.asList("http://h/one", "http://h/1"), groups.get(0).channels.get(0).urls);
+        assertTrue(groups.get(0).channels.get(0).replay);
+        assertFalse(groups.get(0).channels.get(1).replay);
     }
 
     @Test
