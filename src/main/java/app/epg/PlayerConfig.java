@@ -33,11 +33,16 @@ public final class PlayerConfig {
      * channel address as the global `url`. The script's last value, a JSON text or an object, is
      * the result; a failing script toasts and gives none.
      */
+    /** The text of a script: a file: path is read, any other address fetched. */
+    public static String readScript(String path) throws Exception {
+        return path.startsWith("file:") ? new String(Files.readAllBytes(new File(path.substring(5)).toPath()), StandardCharsets.UTF_8) : LiveJsonParser.fetch(path);
+    }
+
     public String runJs(String url) {
         String path = scriptPath != null ? scriptPath : url;
         Context cx = Context.enter();
         try {
-            String code = path.startsWith("file:") ? new String(Files.readAllBytes(new File(path.substring(5)).toPath()), StandardCharsets.UTF_8) : LiveJsonParser.fetch(path);
+            String code = readScript(path);
             cx.setOptimizationLevel(-1);
             Scriptable scope = cx.initStandardObjects();
             ScriptableObject.putProperty(scope, "url", url);

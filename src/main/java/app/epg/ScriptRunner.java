@@ -1,5 +1,8 @@
 package app.epg;
 
+import com.chaquo.python.PyObject;
+import com.chaquo.python.Python;
+
 import pyplugin.PyPlayer;
 
 /**
@@ -9,8 +12,16 @@ public final class ScriptRunner {
     public static final ScriptRunner instance = new ScriptRunner();
     public PyPlayer pyPlayer;
 
-    /** No Python runtime is served here: the script cannot start. */
+    /**
+     * Loads the script at scriptPath as a module, kept as pyPlayer.module, and gives what its
+     * main(url) returns (the JSON text with url, m3u8 or webview).
+     */
     public String run(String scriptPath, String url) throws Exception {
-        throw new Exception("python runtime not available");
+        Python python = Python.getInstance();
+        PyObject module = python.getModule("types").callAttr("ModuleType", String.valueOf(PlayerConfig.radioChannelName));
+        python.getModule("builtins").callAttr("exec", PlayerConfig.readScript(scriptPath), module.callAttr("__getattribute__", "__dict__"));
+        pyPlayer = new PyPlayer();
+        pyPlayer.module = module;
+        return String.valueOf(module.callAttr("main", url));
     }
 }

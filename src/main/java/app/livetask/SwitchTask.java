@@ -282,6 +282,7 @@ public final class SwitchTask implements Runnable {
                 PyPlayer pyPlayer = ((ScriptRunner) payload).pyPlayer;
                 // There is nothing to stop if no Python player was created.
                 if (pyPlayer != null) {
+                    ((ScriptRunner) payload).pyPlayer = null;
                     ((PyObject) pyPlayer.module).callAttr("stop");
                 }
                 break;

@@ -35,6 +35,7 @@ import androidx.media3.ui.SubtitleView;
 
 import app.epg.LiveJsonParser;
 import app.epg.PlayerConfig;
+import app.epg.ScriptRunner;
 import app.epg.SnifferWebView;
 import app.epg.ToastUtil;
 import app.livechannel.ChannelGroupStaticAdapter;
@@ -494,6 +495,9 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
             mainHandler.post(() -> playUrl(url));
             return;
         }
+        if (!fromScript && ScriptRunner.instance.pyPlayer != null) {
+            loader.execute(new SwitchTask(ScriptRunner.instance, 9));
+        }
         String scheme = Uri.parse(url).getScheme();
         if (scheme != null && scheme.toLowerCase(Locale.ROOT).matches("p[2-9]p|mitv")) {
             PxpHelper pxp = pxpHelpers.get(scheme);
@@ -786,6 +790,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         viewModelStore.clear();
         player.release();
         if (proxyServer != null) proxyServer.stop();
+        if (ScriptRunner.instance.pyPlayer != null) new Thread(new SwitchTask(ScriptRunner.instance, 9)).start();
         loader.shutdownNow();
         if (instance == this) instance = null;
         super.onDestroy();

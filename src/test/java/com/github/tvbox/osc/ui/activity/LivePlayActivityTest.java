@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
+import app.epg.CachePaths;
 import app.epg.JsBridge;
 import app.liveplay.AddressListHolder;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,6 +96,27 @@ public class LivePlayActivityTest {
         LivePlayActivity activity = start("/script.txt", "");
 
         assertEquals(base + "/live/7.mp4", activity.playUrl);
+    }
+
+    @Test
+    public void pythonScriptPlaysItsResultIsStoppedOnTheNextChannelAndAFailureToasts() throws Exception {
+        File folder = new File(CachePaths.pyDir), stopped = new File(folder, "stopped");
+        folder.mkdirs();
+        Files.write(new File(folder, "demo.py").toPath(), ("import json\ndef main(url):\n"
+                + "    return json.dumps({'url': url.replace('/ku9/py/demo.py?id=', '/live/') + '.mp4'})\n"
+                + "def stop():\n    open('" + stopped + "', 'w').write('stopped')\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "bad.py").toPath(), "def main(url):\n    raise ValueError('boom')\n".getBytes(StandardCharsets.UTF_8));
+        source.serve("/py.txt", "Py,#genre#\nDemo," + base + "/ku9/py/demo.py?id=7\nOther," + base + "/other.mp4\nBad," + base + "/ku9/py/bad.py\n");
+        LivePlayActivity activity = start("/py.txt", "");
+        assertEquals(base + "/live/7.mp4", activity.playUrl);
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        LiveSource.until(stopped::exists);
+        assertTrue(stopped.exists());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        LiveSource.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("PY脚本文件运行出错: ValueError: boom", ShadowToast.getTextOfLatestToast());
+        assertEquals(base + "/other.mp4", activity.playUrl);
     }
 
     @Test
