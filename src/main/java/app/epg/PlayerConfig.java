@@ -28,16 +28,16 @@ public final class PlayerConfig {
         radioChannelUrl = url;
     }
 
-    /**
-     * Runs the script at scriptPath (file:// or http, else the address itself) in Rhino with the
-     * channel address as the global `url`. The script's last value, a JSON text or an object, is
-     * the result; a failing script toasts and gives none.
-     */
     /** The text of a script: a file: path is read, any other address fetched. */
     public static String readScript(String path) throws Exception {
         return path.startsWith("file:") ? new String(Files.readAllBytes(new File(path.substring(5)).toPath()), StandardCharsets.UTF_8) : LiveJsonParser.fetch(path);
     }
 
+    /**
+     * Runs the script at scriptPath (file:// or http, else the address itself) in Rhino with the
+     * channel address as the global `url`. The script's last value, a JSON text or an object, is
+     * the result; a failing script toasts and gives none.
+     */
     public String runJs(String url) {
         String path = scriptPath != null ? scriptPath : url;
         Context cx = Context.enter();

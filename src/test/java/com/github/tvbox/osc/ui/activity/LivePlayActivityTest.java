@@ -114,7 +114,7 @@ public class LivePlayActivityTest {
         LiveSource.until(stopped::exists);
         assertTrue(stopped.exists());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-        LiveSource.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        LiveSource.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("PY"));
         assertEquals("PY脚本文件运行出错: ValueError: boom", ShadowToast.getTextOfLatestToast());
         assertEquals(base + "/other.mp4", activity.playUrl);
     }
