@@ -60,7 +60,6 @@ public class AppConfig {
     private int brightnessLevel;
     private int pipSize;
     private int sleepMinutes;
-    private int audioDelay;
     private int textSize;
     private int playerType;
     private boolean doubleTapSeek;
@@ -178,10 +177,6 @@ public class AppConfig {
 
     public int getSleepMinutes() {
         return sleepMinutes;
-    }
-
-    public int getAudioDelay() {
-        return audioDelay;
     }
 
     public int getTextSize() {

@@ -45,7 +45,7 @@ public final class LiveSourceHolder extends WebViewClient {
     public final void onPageFinished(final WebView webView, final String url) {
         super.onPageFinished(webView, url);
         // The host's script runs only after the page has finished loading.
-        if (this.host.script != null && this.host.script != "") {
+        if (this.host.script != null && !this.host.script.isEmpty()) {
             this.host.evaluateJavascript(this.host.script, null);
         }
 

@@ -57,9 +57,9 @@ public final class XmlTvEpgParser {
         channel = xmlTv; // 保存频道信息
         xmlTv.setId(channelId);
         
-        // 3 is END_TAG and 2 is START_TAG. nextText consumes each display-name's own end tag, so
-        // the loop stops at the channel's end tag.
-        while (parser.next() != 3) {
+        // 3 is END_TAG and 2 is START_TAG. The loop stops at the channel's end tag; the end tags
+        // of its other children (an icon, a url) are passed over.
+        while (parser.next() != 3 || !"channel".equals(parser.getName())) {
             if (parser.getEventType() == 2) {
                 if ("display-name".equals(parser.getName())) {
                     String displayName = parser.nextText();
@@ -185,10 +185,15 @@ public final class XmlTvEpgParser {
                             String title = parser.nextText();
                             programme.title = title;
                             
-                            // When there is no second child, nextTag lands on the programme's end
-                            // tag and nextText throws, so the placeholder is used.
+                            // Children before the description (sub-title, category) are passed
+                            // over. When there is none, nextTag lands on the programme's end tag and
+                            // nextText throws, so the placeholder is used.
                             try {
                                 parser.nextTag();
+                                while (!"desc".equals(parser.getName())) {
+                                    parser.nextText();
+                                    parser.nextTag();
+                                }
                                 String desc = parser.nextText();
                                 programme.desc = desc;
                             } catch (XmlPullParserException | IOException e) {

@@ -80,7 +80,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
         ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
-        int adapterPosition = channelHolder.getLayoutPosition();
+        int adapterPosition = i;
         Channel channel = (Channel) channels.get(adapterPosition);
 
         TextView nameView = channelHolder.nameView;

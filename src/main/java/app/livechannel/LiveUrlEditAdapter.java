@@ -62,7 +62,7 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         UrlEditViewHolder viewHolder = (UrlEditViewHolder) holder;
-        int pos = viewHolder.getLayoutPosition();
+        int pos = position;
         // 设置tag
         Integer tag = Integer.valueOf(pos);
         viewHolder.nameView.setTag(tag);
@@ -170,6 +170,7 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
                     addressList.remove(each);
                     notifyItemRemoved(each);
                     addressList.add(0, addressItem);
+                    notifyItemInserted(0);
                     // Moving one row shifts every index before it by one, so all rows are rebound
                     // to refresh their tags and the selection highlight.
                     notifyItemRangeChanged(0, addressList.size());

@@ -7011,15 +7011,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         }
                                     case 1749850:
                                         {
-                                            // The text size in pixels is the configured audio
-                                            // delay plus Dimens.widthUnit. Unit 0 is
+                                            // The text size in pixels is the configured text
+                                            // size plus Dimens.widthUnit. Unit 0 is
                                             // TypedValue.COMPLEX_UNIT_PX, so 20 plus an offset of
                                             // 4 gives a 24 px size.
-                                            int audioDelay = AppConfig.getInstance().getAudioDelay();
+                                            int textSize = AppConfig.getInstance().getTextSize();
                                             // measureText uses the Paint's current text size, so
                                             // every width measured after this step scales with
                                             // this value.
-                                            titleText.setTextSize(0, audioDelay + Dimens.widthUnit);
+                                            titleText.setTextSize(0, textSize + Dimens.widthUnit);
                                             hashCode = (LivePlayHelper.key | CastBridge.seed) + 1751776;
                                             continue;
                                         }

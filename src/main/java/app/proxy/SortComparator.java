@@ -38,7 +38,7 @@ public final class SortComparator implements Comparator {
                 if (firstNumbered && secondNumbered) {
                     int number = Integer.parseInt(str.split("#")[0]);
                     int number2 = Integer.parseInt(str2.split("#")[0]);
-                    compareTo = number == number2 ? str.split("#")[1].compareTo(str2.split("#")[1]) : Integer.compare(number, number2);
+                    compareTo = number == number2 ? str.split("#", -1)[1].compareTo(str2.split("#", -1)[1]) : Integer.compare(number, number2);
                 } else {
                     if (firstNumbered) {
                         return -1;
