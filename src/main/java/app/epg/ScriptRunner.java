@@ -14,7 +14,7 @@ public final class ScriptRunner {
 
     /**
      * Loads the script at scriptPath as a module, kept as pyPlayer.module, and gives what its
-     * main(url) returns (the JSON text with url, m3u8 or webview).
+     * main(url) returns (the JSON text with url or webview).
      */
     public String run(String scriptPath, String url) throws Exception {
         Python python = Python.getInstance();
