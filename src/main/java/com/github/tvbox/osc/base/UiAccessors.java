@@ -80,7 +80,7 @@ public class UiAccessors {
      * The fallback 0 equals PackageManager.PERMISSION_GRANTED, so a skipped check reads the same
      * as a granted one.
      */
-    public static int checkCallingPermission(Object recv, Object perm) {
+    public static int checkCallingOrSelfPermission(Object recv, Object perm) {
         return LivePlayHelper.getKeyMask() >= 0 ? ((Context) recv).checkCallingOrSelfPermission((String) perm) : 0;
     }
 
@@ -546,36 +546,7 @@ public class UiAccessors {
         return decodeChars(encoded, offset, length, mask);
     }
 
-    // Start-up screen names.
-    public static int checkPermission(Object context, Object permission) {
-        return checkCallingPermission(context, permission);
-    }
-
-    public static PorterDuff.Mode getColorFilterMode() {
-        return getSrcInMode();
-    }
-
     public static String getPath(Object file) {
-        return ((java.io.File) file).getPath();
-    }
-
-    public static boolean hasNext(Object iterator) {
-        return hasNextItem(iterator);
-    }
-
-    public static Object next(Object iterator) {
-        return nextItem(iterator);
-    }
-
-    public static int lastIndexOf(Object text, Object part) {
-        return lastIndexOfString(text, part);
-    }
-
-    public static String trim(Object text) {
-        return trimString(text);
-    }
-
-    public static String clean(Object text) {
-        return trimString(text);
+        return ((File) file).getPath();
     }
 }

@@ -3254,7 +3254,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             case 56326:
                                 // permissions must already be allocated here. A null array or an
                                 // index outside 0..1 throws.
-                                if (UiAccessors.checkPermission(this, permissions[index]) != 0) {
+                                if (UiAccessors.checkCallingOrSelfPermission(this, permissions[index]) != 0) {
                                     bridgeKey = "\u06e6\u06e7\u06e4";
                                     state = CastBridge.hashOf(bridgeKey);
                                     continue;
@@ -4068,7 +4068,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // This parses progressColor without a check of its
                                                             // own. The test for it is in case 1750757.
                                                             LivePlayHelper.setColorFilter2(UiAccessors.getIndeterminateDrawable2(UiAccessors.getLoginProgressBar(this)),
-                                                                    CastHelper.parseColorString(progressColor), UiAccessors.getColorFilterMode());
+                                                                    CastHelper.parseColorString(progressColor), UiAccessors.getSrcInMode());
                                                             if (UiAccessors.initialCode * (LivePlayHelper.key % -7469) >= 0) {
                                                                 CastBridge.getSeedXorKey();
                                                                 salt_f = CastBridge.hashOf("\u06e8\u06e6\u06e0");
@@ -4779,7 +4779,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // one directory whose names match up to the marker produce the same key.
                     HashMap map = getFileMap();
                     StringBuilder builder = new StringBuilder();
-                    CastBridge.append(builder, UiAccessors.trim(baseName));
+                    CastBridge.append(builder, UiAccessors.trimString(baseName));
                     CastBridge.append(builder, CastBridge.decode(getShortTable(), 259, 1, 2505));
                     CastBridge.append(builder, CastHelper.getName(moduleDir));
                     CastHelper.put(map, CastHelper.build(builder), UiAccessors.getPath(moduleFile));
@@ -5271,7 +5271,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         moduleFile = moduleFiles[moduleFileIndex];
                         baseName = CastHelper.getName(moduleFile);
                         // The name is cut only at the last occurrence of the decoded marker.
-                        int dotIndex = UiAccessors.lastIndexOf(baseName, CastBridge.decode(getShortTable(), 258, 1, 3045));
+                        int dotIndex = UiAccessors.lastIndexOfString(baseName, CastBridge.decode(getShortTable(), 258, 1, 3045));
                         // A marker at index 0, or no marker at all, fails the check, so the full
                         // name is kept. For example, with the marker at index 4 of a 9-character
                         // name, characters 0 to 3 are kept.
@@ -5360,12 +5360,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = LivePlayHelper.hashOf("\u06e2\u06df\u06e2");
                     break;
                 case 1752648:
-                    if (UiAccessors.hasNext(entries)) {
-                        entry = (JsonObject) UiAccessors.next(entries);
+                    if (UiAccessors.hasNextItem(entries)) {
+                        entry = (JsonObject) UiAccessors.nextItem(entries);
                         // Each entry's key string is cleaned, split on separator, and each trimmed
                         // key is stored against the same entry. One entry can therefore be reached
                         // under several keys.
-                        entryKeys = LivePlayHelper.split(UiAccessors.clean(asString(getMember(entry,
+                        entryKeys = LivePlayHelper.split(UiAccessors.trimString(asString(getMember(entry,
                                 CastBridge.decode(getShortTable(), 248, 4, 649)))), separator);
                         keyCount = entryKeys.length;
                         if (TextCodec.seed * (CastBridge.seed / 2634) != 0) {
@@ -5608,7 +5608,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // entry was read.
                     if (keyIndex < keyCount) {
                         String key = entryKeys[keyIndex];
-                        CastHelper.put(getKeyMap(), UiAccessors.trim(key), entry);
+                        CastHelper.put(getKeyMap(), UiAccessors.trimString(key), entry);
                         keyIndex++;
                         if ((UiAccessors.seed | CastHelper.seed ^ 0xccd) <= 0) {
                             state = UiAccessors.hashOf("\u06e2\u06e8\u06e3");
