@@ -3028,9 +3028,9 @@ public class App extends MultiDexApplication implements Runnable {
                         case 1752673:
                             {
                                 // Appends the text of the app's files directory, obtained through
-                                // UiAccessors.getFilesDir2 and LivePlayHelper.getPath2, to
+                                // UiAccessors.getFilesDir and LivePlayHelper.getPath2, to
                                 // builder.
-                                CastBridge.appendToBuilder(builder, LivePlayHelper.getPath2(UiAccessors.getFilesDir2(this)));
+                                CastBridge.appendToBuilder(builder, LivePlayHelper.getPath2(UiAccessors.getFilesDir(this)));
                                 if (UiAccessors.checkState() >= 0) {
                                     UiAccessors.checkState();
                                     break lbl2;

@@ -98,7 +98,7 @@ public class UiAccessors {
         }
     }
 
-    public static PackageInfo getPackageInfo2(Object recv, Object name, int flags)
+    public static PackageInfo getPackageInfo(Object recv, Object name, int flags)
             throws PackageManager.NameNotFoundException {
         String packageName = (String) name;
         if (TextCodec.checkState() < 0) {
@@ -125,7 +125,7 @@ public class UiAccessors {
         return ControlUtil.isFalseE() < 0 ? ((LivePlayActivity) recv).topView : null;
     }
 
-    public static File getFilesDir2(Object recv) {
+    public static File getFilesDir(Object recv) {
         if (checkState() <= 0) {
             return ((Context) recv).getFilesDir();
         }
@@ -212,7 +212,7 @@ public class UiAccessors {
     /**
      * The fallback false matches Handler's own result when the message could not be queued.
      */
-    public static boolean postDelayed2(Object recv, Object callback, long delay) {
+    public static boolean postDelayed(Object recv, Object callback, long delay) {
         return checkState() <= 0 ? ((Handler) recv).postDelayed((Runnable) callback, delay) : false;
     }
 
@@ -259,7 +259,7 @@ public class UiAccessors {
         return LivePlayHelper.getKeyMask() > 0 ? ((JSONObject) json).getInt((String) key) : 0;
     }
 
-    public static Drawable getIndeterminateDrawable2(Object recv) {
+    public static Drawable getIndeterminateDrawable(Object recv) {
         return checkState() < 0 ? ((ProgressBar) recv).getIndeterminateDrawable() : null;
     }
 

@@ -4021,7 +4021,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // through the field. It is posted on the login
                                                                 // handler with a delay of 20000.
                                                                 SwitchTask loaderTask = this.loader = new SwitchTask(this, 1);
-                                                                UiAccessors.postDelayed2(CastHelper.getLoginHandler(this), loaderTask,
+                                                                UiAccessors.postDelayed(CastHelper.getLoginHandler(this), loaderTask,
                                                                         20000L);
                                                                 salt_f = CastBridge.seed >= 0 ? LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e1")
                                                                         : UiAccessors.initialCode - CastHelper.xor
@@ -4067,7 +4067,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1753570:
                                                             // This parses progressColor without a check of its
                                                             // own. The test for it is in case 1750757.
-                                                            LivePlayHelper.setColorFilter2(UiAccessors.getIndeterminateDrawable2(UiAccessors.getLoginProgressBar(this)),
+                                                            LivePlayHelper.setColorFilter2(UiAccessors.getIndeterminateDrawable(UiAccessors.getLoginProgressBar(this)),
                                                                     CastHelper.parseColorString(progressColor), UiAccessors.getSrcInMode());
                                                             if (UiAccessors.initialCode * (LivePlayHelper.key % -7469) >= 0) {
                                                                 CastBridge.getSeedXorKey();
