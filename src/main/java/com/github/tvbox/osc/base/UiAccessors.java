@@ -121,7 +121,7 @@ public class UiAccessors {
         return false;
     }
 
-    public static TextView getLiveTitleView(Object recv) {
+    public static TextView getLiveTopView(Object recv) {
         return ControlUtil.isFalseE() < 0 ? ((LivePlayActivity) recv).topView : null;
     }
 
@@ -232,7 +232,7 @@ public class UiAccessors {
         return checkState() < 0 ? ((LivePlayActivity) recv).controller : null;
     }
 
-    public static Channel getLiveOverlay(Object recv) {
+    public static Channel getDbResult(Object recv) {
         return checkState() < 0 ? ((AppointController) recv).dbResult : null;
     }
 
@@ -267,7 +267,7 @@ public class UiAccessors {
         return ControlUtil.isFalseE() <= 0 ? ((File) file).toString() : null;
     }
 
-    public static BundleHolder getLiveTrack(Object recv) {
+    public static BundleHolder getLiveTracks(Object recv) {
         return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) recv).liveTracks : null;
     }
 
@@ -334,7 +334,7 @@ public class UiAccessors {
         return ControlUtil.isFalseE() < 0 ? ((java.util.Iterator) recv).next() : null;
     }
 
-    public static LiveItemAdapter getPlayerConfig(Object recv) {
+    public static LiveItemAdapter getMenuLeftAdapter(Object recv) {
         return checkState() < 0 ? ((LivePlayMenu) recv).leftAdapter : null;
     }
 
@@ -427,7 +427,7 @@ public class UiAccessors {
         return o.hashCode();
     }
 
-    public static HashSet getLiveSet() {
+    public static HashSet getLiveEntries() {
         return ControlUtil.isFalseE() < 0 ? LivePlayActivity.liveEntries : null;
     }
 
