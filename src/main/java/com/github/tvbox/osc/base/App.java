@@ -887,7 +887,7 @@ public class App extends MultiDexApplication implements Runnable {
     }
 
     // Returns the cached directory string.
-    public static String getSharedString() {
+    public static String getCachedDir() {
         int state = LivePlayHelper.hashOf("\u06e6\u06e5\u06e7");
         // dir holds the value read from CachePaths.cachedDir. result is what the exit case
         // returns, so it stays null unless a case has copied dir into it.
@@ -975,7 +975,7 @@ public class App extends MultiDexApplication implements Runnable {
     }
 
     // Creates a new CachePaths instance.
-    public static CachePaths createDefaultConfig() {
+    public static CachePaths createCachePaths() {
         int state = CastHelper.hashOf("\u06e5\u06e5\u06e0");
         // created holds the new CachePaths. result becomes created only in case 1752734, and case
         // 1748895 resets it to null.
@@ -1957,7 +1957,7 @@ public class App extends MultiDexApplication implements Runnable {
     }
 
     // Returns ConnectionSpec.COMPATIBLE_TLS, behind a flattened state machine.
-    public static ConnectionSpec buildCompatibleTlsSpec() {
+    public static ConnectionSpec getCompatibleTlsSpec() {
         // Same scheme, with no arguments: result ends up as the COMPATIBLE_TLS constant when the
         // loop reaches the return case.
         int state = TextCodec.hashCodeOf("\u06df\u06e8\u06e5");
@@ -2649,7 +2649,7 @@ public class App extends MultiDexApplication implements Runnable {
         }
     }
 
-    public static UnitsManager configureUnits(Object target, boolean supportDp) {
+    public static UnitsManager configureSupportDp(Object target, boolean supportDp) {
         // Casts target to UnitsManager, calls setSupportDP with supportDp unchanged, and returns
         // the manager it yields. It uses the same labelled dispatch block as applyDnsClient. Keys
         // from break dispatch go to UiAccessors.lookup. Plain breaks reach a LivePlayHelper test
@@ -2751,7 +2751,7 @@ public class App extends MultiDexApplication implements Runnable {
         }
     }
 
-    public static DataHolder createDnsResolver() {
+    public static DataHolder createDataHolder() {
         // Calls DataHolder.create() with no arguments and returns the object it produces. No input
         // is read, so only the shared static fields steer the loop. Cases that break pass their
         // key to TextCodec.lookup at the bottom.
@@ -2969,10 +2969,10 @@ public class App extends MultiDexApplication implements Runnable {
                             try {
                                 // The calls nest innermost first: getAutoSizeConfig,
                                 // applyCustomFragment(…, true), getAutoSizeUnitsManager,
-                                // configureUnits(…, true), configureSupportSp(…, true), then
+                                // configureSupportDp(…, true), configureSupportSp(…, true), then
                                 // applySupportSubunits with getAutoSizeUnits() as its second
                                 // argument; each result feeds the next call.
-                                applySupportSubunits(configureSupportSp(configureUnits(getAutoSizeUnitsManager(applyCustomFragment(getAutoSizeConfig(), true)), true), true), getAutoSizeUnits());
+                                applySupportSubunits(configureSupportSp(configureSupportDp(getAutoSizeUnitsManager(applyCustomFragment(getAutoSizeConfig(), true)), true), true), getAutoSizeUnits());
                                 next = "\u06e3\u06e6\u06e6";
                                 break lbl3;
                             } catch (IllegalStateException e) {
@@ -3471,7 +3471,7 @@ public class App extends MultiDexApplication implements Runnable {
      * and cipher suites, in case 1748737. It copies the preset to spec1 in case 1752706 and
      * returns spec1 from case 1752710. Case 1754593 clears spec1, so null is a possible result.
      */
-    public static ConnectionSpec getConnectionSpec() {
+    public static ConnectionSpec getRestrictedTlsSpec() {
         int state = ControlUtil.getHashCode("\u06df\u06e1\u06e5");
         ConnectionSpec spec = null;
         ConnectionSpec spec1 = null;
@@ -3630,7 +3630,7 @@ public class App extends MultiDexApplication implements Runnable {
         // The four connection specs are fetched once in case 1752489. Both the cache builder and
         // the direct builder get them in the same order. The player builder fetches its own four
         // in case 1752454.
-        ConnectionSpec connectionSpec = null;
+        ConnectionSpec restrictedSpec = null;
         ConnectionSpec modernSpec = null;
         ConnectionSpec compatibleSpec = null;
         ConnectionSpec cleartextSpec = null;
@@ -3911,11 +3911,11 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 continue;
                                                                                                 case 1746812:
                                                                                                 {
-                                                                                                // Registers a fresh default config with
+                                                                                                // Registers the CachePaths instance with
                                                                                                 // LivePlayHelper. This is separate from the
                                                                                                 // getDefaultConfig() object that case 1746874
                                                                                                 // registers and links to the main client.
-                                                                                                LivePlayHelper.register(createDefaultConfig());
+                                                                                                LivePlayHelper.register(createCachePaths());
                                                                                                 state = CastBridge.hashOf("\u06e2\u06e0\u06df");
                                                                                                 continue;
                                                                                                 }
@@ -3953,12 +3953,12 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 }
                                                                                                 case 1746874:
                                                                                                 {
-                                                                                                // Loads player libraries from getPlayerSettings(),
+                                                                                                // Loads player libraries from getIjkLibLoader(),
                                                                                                 // then builds mainClient from mainBuilder.
                                                                                                 // mainBuilder must already carry its timeouts,
                                                                                                 // resolver and configureClient changes, because the
                                                                                                 // client is built at this point.
-                                                                                                loadPlayerLibraries(getPlayerSettings());
+                                                                                                loadPlayerLibraries(getIjkLibLoader());
                                                                                                 OkHttpClient mainClient = buildClient(mainBuilder);
                                                                                                 PlayerConfig playerConfig = getDefaultConfig();
                                                                                                 // The registered config and the one that receives
@@ -4137,7 +4137,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 applyDnsSettings(headerInterceptor, getDnsMode());
                                                                                                 headerInterceptor.options = CastHelper.defaultOptions();
                                                                                                 applyConnectionSpecs(directBuilder,
-                                                                                                        toImmutableList(new ConnectionSpec[]{connectionSpec, modernSpec,
+                                                                                                        toImmutableList(new ConnectionSpec[]{restrictedSpec, modernSpec,
                                                                                                         compatibleSpec, cleartextSpec}));
                                                                                                 // Keeps the builder returned by applyInterceptor.
                                                                                                 // Case 1755342 then adds timeouts and the resolver
@@ -4155,10 +4155,10 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 case 1747934:
                                                                                                 {
                                                                                                 // Startup's opening configuration. It creates the
-                                                                                                // default config, applies the current mode through
+                                                                                                // CachePaths, applies the current mode through
                                                                                                 // CastHelper.applyMode, runs initialize(), touches
                                                                                                 // the address list and reads the default zone.
-                                                                                                createDefaultConfig();
+                                                                                                createCachePaths();
                                                                                                 LivePlayHelper.currentMode();
                                                                                                 CastHelper.applyMode(LivePlayHelper.currentMode());
                                                                                                 initialize();
@@ -4579,7 +4579,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // for the player builder rather than reusing the
                                                                                                 // ones given to the cache and direct builders.
                                                                                                 applyConnectionSpecs(playerBuilder,
-                                                                                                        toImmutableList(new ConnectionSpec[]{getConnectionSpec(), getModernTlsSpec(), buildCompatibleTlsSpec(),
+                                                                                                        toImmutableList(new ConnectionSpec[]{getRestrictedTlsSpec(), getModernTlsSpec(), getCompatibleTlsSpec(),
                                                                                                         getCleartextSpec()}));
                                                                                                 // Turns on plain redirects and retry for the player
                                                                                                 // builder. This differs from the main builder, which
@@ -4633,12 +4633,12 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // Fetches the four specs once and keeps them in
                                                                                                 // locals, because case 1747897 passes the same
                                                                                                 // objects to the direct builder later.
-                                                                                                connectionSpec = getConnectionSpec();
+                                                                                                restrictedSpec = getRestrictedTlsSpec();
                                                                                                 modernSpec = getModernTlsSpec();
-                                                                                                compatibleSpec = buildCompatibleTlsSpec();
+                                                                                                compatibleSpec = getCompatibleTlsSpec();
                                                                                                 cleartextSpec = getCleartextSpec();
                                                                                                 applyConnectionSpecs(cacheBuilder,
-                                                                                                        toImmutableList(new ConnectionSpec[]{connectionSpec, modernSpec,
+                                                                                                        toImmutableList(new ConnectionSpec[]{restrictedSpec, modernSpec,
                                                                                                         compatibleSpec, cleartextSpec}));
                                                                                                 // Gives the cache builder a disk cache of 10485760
                                                                                                 // bytes, which is 10 × 1024 × 1024. The cache lives
@@ -5205,7 +5205,7 @@ public class App extends MultiDexApplication implements Runnable {
         return manager.setSupportSubunits(subunits);
     }
 
-    public static IjkLibLoader getPlayerSettings() {
+    public static IjkLibLoader getIjkLibLoader() {
         return System::loadLibrary;
     }
 
