@@ -3075,28 +3075,29 @@ public class App extends MultiDexApplication implements Runnable {
     }
 
     /**
-     * Casts o to OkHttpClient.Builder, calls retryOnConnectionFailure(z) on it to switch OkHttp's
-     * retry after connectivity failures on or off, and returns that builder from case 1753634.
-     * Routes that clear builder1 before returning hand back null instead. A non-builder argument
+     * Casts clientBuilder to OkHttpClient.Builder, calls retryOnConnectionFailure(retry) on it to
+     * switch OkHttp's retry after connectivity failures on or off, and returns that builder from
+     * case 1753634.
+     * Routes that clear result before returning hand back null instead. A non-builder argument
      * throws ClassCastException at the cast.
      */
-    public static OkHttpClient.Builder configureRetry(Object o, boolean z) {
+    public static OkHttpClient.Builder configureRetry(Object clientBuilder, boolean retry) {
         int state = ControlUtil.getHashCode("\u06e1\u06e2\u06e5");
         OkHttpClient.Builder builder = null;
-        OkHttpClient.Builder builder1 = null;
+        OkHttpClient.Builder result = null;
         while (true) {
             String next;
             switch (state) {
                 case 56325:
-                    // Parses as initialCode - (salt | 0xffffeff8); both branches clear builder1,
+                    // Parses as initialCode - (salt | 0xffffeff8); both branches clear result,
                     // and the break goes to the shared hash after the switch.
                     if (UiAccessors.initialCode - (ControlUtil.salt | 0xffffeff8) <= 0) {
                         LivePlayHelper.key = 12;
                         state = TextCodec.hashCodeOf("\u06e5\u06e6\u06e3");
-                        builder1 = null;
+                        result = null;
                         continue;
                     }
-                    builder1 = null;
+                    result = null;
                     break;
                 case 1748708:
                     if (ControlUtil.getGuardKey() < 0) {
@@ -3147,14 +3148,14 @@ public class App extends MultiDexApplication implements Runnable {
                     // (e.g. key 12, salt 78), which goes straight to 1753634 and returns the
                     // configured builder.
                     state = LivePlayHelper.key / ControlUtil.salt + 1753634;
-                    builder1 = builder;
+                    result = builder;
                     continue;
                 case 1752709:
-                    builder = ((OkHttpClient.Builder) o).retryOnConnectionFailure(z);
+                    builder = ((OkHttpClient.Builder) clientBuilder).retryOnConnectionFailure(retry);
                     state = 0xffe543a1 ^ (CastBridge.seed ^ UiAccessors.initialCode);
                     continue;
                 case 1753634:
-                    return builder1;
+                    return result;
                 default:
                     continue;
             }
@@ -3248,11 +3249,11 @@ public class App extends MultiDexApplication implements Runnable {
     }
 
     /**
-     * Passes o, cast to String, to net.HttpConfig.setUserAgent in case 1748889 and returns from
-     * case 1749826. A non-String argument throws ClassCastException, while null passes the cast
-     * unchanged.
+     * Passes userAgent, cast to String, to net.HttpConfig.setUserAgent in case 1748889 and returns
+     * from case 1749826. A non-String argument throws ClassCastException, while null passes the
+     * cast unchanged.
      */
-    public static void applyUserAgent(Object o) {
+    public static void applyUserAgent(Object userAgent) {
         int state = ControlUtil.getHashCode("\u06e2\u06e2\u06e2");
         while (true) {
             String next;
@@ -3271,7 +3272,7 @@ public class App extends MultiDexApplication implements Runnable {
                     state = TextCodec.hashCodeOf((TextCodec.mask | UiAccessors.initialCode - 7566) >= 0 ? "\u06e8\u06df\u06e1" : "\u06e2\u06e2\u06e2");
                     continue;
                 case 1748889:
-                    net.HttpConfig.setUserAgent((String) o);
+                    net.HttpConfig.setUserAgent((String) userAgent);
                     state = LivePlayHelper.key % CastBridge.seed ^ 0xffe54cb8;
                     continue;
                 case 1749666:
@@ -3308,15 +3309,15 @@ public class App extends MultiDexApplication implements Runnable {
     }
 
     /**
-     * Stores o1, cast to String, under o through options.OptionStore.set in case 1753606 and
+     * Stores value, cast to String, under key through options.OptionStore.set in case 1753606 and
      * returns from case 1749730. A plain break from any case runs the getKeyMask check below the
      * switch, which picks the next state string and may call UiAccessors.checkState first.
      */
-    public static void setOption(Object o, Object o1) {
-        int g = UiAccessors.hashCodeOf("\u06e5\u06df\u06e1");
+    public static void setOption(Object key, Object value) {
+        int state = UiAccessors.hashCodeOf("\u06e5\u06df\u06e1");
         while (true) {
             String next;
-            switch (g) {
+            switch (state) {
                 case 56359:
                     break;
                 case 1749730:
@@ -3327,21 +3328,21 @@ public class App extends MultiDexApplication implements Runnable {
                     if (ControlUtil.salt - (LivePlayHelper.key - 9377) <= 0) {
                         LivePlayHelper.key = 75;
                         next = "\u06e2\u06e8\u06e0";
-                        g = LivePlayHelper.hashOf(next);
+                        state = LivePlayHelper.hashOf(next);
                         continue;
                     }
                     next = "\u06e5\u06df\u06e1";
-                    g = LivePlayHelper.hashOf(next);
+                    state = LivePlayHelper.hashOf(next);
                     continue;
                 case 1752455:
                     if (ControlUtil.getGuardKey() < 0) {
                         // True when mask is at least key + 2762.
                         if (TextCodec.mask - (LivePlayHelper.key + 2762) >= 0) {
                             UiAccessors.initialCode = 71;
-                            g = LivePlayHelper.hashOf("\u06e5\u06df\u06e1");
+                            state = LivePlayHelper.hashOf("\u06e5\u06df\u06e1");
                             continue;
                         }
-                        g = ControlUtil.salt + CastBridge.seed ^ 0xffe53ebc;
+                        state = ControlUtil.salt + CastBridge.seed ^ 0xffe53ebc;
                         continue;
                     }
                     break;
@@ -3351,24 +3352,24 @@ public class App extends MultiDexApplication implements Runnable {
                     // and the outer % then throws ArithmeticException.
                     if (LivePlayHelper.key % (TextCodec.mask % 8848) >= 0) {
                         TextCodec.checkState();
-                        g = ControlUtil.getHashCode("\u06e7\u06e7\u06df");
+                        state = ControlUtil.getHashCode("\u06e7\u06e7\u06df");
                         continue;
                     }
-                    g = (LivePlayHelper.key ^ ControlUtil.salt) + 1749820;
+                    state = (LivePlayHelper.key ^ ControlUtil.salt) + 1749820;
                     continue;
                 case 1753606:
-                    options.OptionStore.set(o, (String) o1);
+                    options.OptionStore.set(key, (String) value);
                     // seed % key is taken before the XOR and throws when key is 0.
-                    g = CastBridge.seed % LivePlayHelper.key ^ 0x1ab2e2;
+                    state = CastBridge.seed % LivePlayHelper.key ^ 0x1ab2e2;
                     continue;
                 case 1755618:
                     if (ControlUtil.getGuardKey() >= 0) {
                         LivePlayHelper.key = 83;
-                        g = CastBridge.hashOf("\u06e6\u06e4\u06e0");
+                        state = CastBridge.hashOf("\u06e6\u06e4\u06e0");
                         continue;
                     }
                     next = "\u06e5\u06e3\u06e4";
-                    g = LivePlayHelper.hashOf(next);
+                    state = LivePlayHelper.hashOf(next);
                     continue;
                 default:
                     continue;
@@ -3380,39 +3381,39 @@ public class App extends MultiDexApplication implements Runnable {
             } else {
                 next1 = "\u06e8\u06e8\u06e2";
             }
-            g = UiAccessors.hashCodeOf(next1);
+            state = UiAccessors.hashCodeOf(next1);
         }
     }
 
     /**
-     * Casts o to DnsOverHttps.Builder, builds it in case 1751618 and returns https1 from case
-     * 1751590. Case 1751621 copies the built instance into https1, while case 1751559 sets it to
-     * null, so callers can receive null.
+     * Casts builder to DnsOverHttps.Builder, builds it in case 1751618 and returns result from
+     * case 1751590. Case 1751621 copies the built instance into result, while case 1751559 sets it
+     * to null, so callers can receive null.
      */
-    public static DnsOverHttps buildDns(Object o) {
-        int method = LivePlayHelper.hashOf("\u06e5\u06df");
+    public static DnsOverHttps buildDns(Object builder) {
+        int state = LivePlayHelper.hashOf("\u06e5\u06df");
         DnsOverHttps https = null;
-        DnsOverHttps https1 = null;
+        DnsOverHttps result = null;
         while (true) {
-            switch (method) {
+            switch (state) {
                 case 56414:
                     if (ControlUtil.getGuardKey() >= 0) {
                         CastBridge.seed = 58;
-                        method = CastBridge.hashOf("\u06e1\u06e6\u06e8");
+                        state = CastBridge.hashOf("\u06e1\u06e6\u06e8");
                         continue;
                     }
-                    method = (LivePlayHelper.key | CastBridge.seed) + 56476;
+                    state = (LivePlayHelper.key | CastBridge.seed) + 56476;
                     continue;
                 case 56420:
                     if (CastBridge.seed * (LivePlayHelper.key - 2391) <= 0) {
                         LivePlayHelper.getKeyMask();
                         break;
                     }
-                    method = UiAccessors.initialCode - CastBridge.seed + 1750244;
+                    state = UiAccessors.initialCode - CastBridge.seed + 1750244;
                     continue;
                 case 56474:
                     if (LivePlayHelper.getKeyMask() >= 0) {
-                        method = ControlUtil.salt % UiAccessors.initialCode ^ 0x1aba1e;
+                        state = ControlUtil.salt % UiAccessors.initialCode ^ 0x1aba1e;
                         continue;
                     }
                 // Case 56474 falls through into this case when getKeyMask is negative.
@@ -3421,48 +3422,48 @@ public class App extends MultiDexApplication implements Runnable {
                     // ArithmeticException.
                     if (TextCodec.mask % (ControlUtil.salt + 9086) <= 0) {
                         CastBridge.seed = 46;
-                        method = ControlUtil.getHashCode("\u06df\u06e6\u06e6");
+                        state = ControlUtil.getHashCode("\u06df\u06e6\u06e6");
                         continue;
                     }
-                    method = LivePlayHelper.hashOf("\u06e8\u06e8\u06e6");
+                    state = LivePlayHelper.hashOf("\u06e8\u06e8\u06e6");
                     continue;
                 case 1751559:
                     if (UiAccessors.initialCode <= 0) {
                         UiAccessors.initialCode = 68;
-                        method = ControlUtil.getHashCode("\u06e4\u06e3\u06e1");
-                        https1 = null;
+                        state = ControlUtil.getHashCode("\u06e4\u06e3\u06e1");
+                        result = null;
                         continue;
                     }
-                    https1 = null;
+                    result = null;
                     break;
                 case 1751587:
                 case 1752702:
                     // initialCode ^ initialCode is 0, so the state is always 0x1aba26, i.e.
                     // 1751590, the returning case.
-                    method = UiAccessors.initialCode ^ UiAccessors.initialCode ^ 0x1aba26;
+                    state = UiAccessors.initialCode ^ UiAccessors.initialCode ^ 0x1aba26;
                     continue;
                 case 1751590:
-                    return https1;
+                    return result;
                 case 1751618:
-                    https = ((DnsOverHttps.Builder) o).build();
-                    method = 1420395 + UiAccessors.initialCode * TextCodec.mask;
+                    https = ((DnsOverHttps.Builder) builder).build();
+                    state = 1420395 + UiAccessors.initialCode * TextCodec.mask;
                     continue;
                 case 1751621:
                     if ((ControlUtil.salt | TextCodec.mask / 4689) <= 0) {
-                        method = UiAccessors.hashCodeOf("\u06e4\u06e3\u06e4");
-                        https1 = https;
+                        state = UiAccessors.hashCodeOf("\u06e4\u06e3\u06e4");
+                        result = https;
                         continue;
                     }
-                    method = ControlUtil.salt + CastBridge.seed + 1752428;
-                    https1 = https;
+                    state = ControlUtil.salt + CastBridge.seed + 1752428;
+                    result = https;
                     continue;
                 case 1755622:
-                    method = ControlUtil.getHashCode("\u06e4\u06e1\u06e4");
+                    state = ControlUtil.getHashCode("\u06e4\u06e1\u06e4");
                     continue;
                 default:
                     continue;
             }
-            method = TextCodec.hashCodeOf("\u06e3\u06e7");
+            state = TextCodec.hashCodeOf("\u06e3\u06e7");
         }
     }
 
