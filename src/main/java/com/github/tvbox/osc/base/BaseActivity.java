@@ -20,12 +20,12 @@ public abstract class BaseActivity extends Activity {
         init();
     }
 
-    /** Hides the system bars (sub: immersive sticky) so the screen fills the TV. */
-    public void handleViewClick(boolean sub, View decorView) {
+    /** Hides the system bars (immersive sticky if asked) so the screen fills the TV. */
+    public void hideSystemBars(boolean immersiveSticky, View decorView) {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
-        if (sub) {
+        if (immersiveSticky) {
             flags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         decorView.setSystemUiVisibility(flags);

@@ -618,7 +618,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
 
     public void setFullscreen(boolean full) {
         isFullscreen = full;
-        handleViewClick(full, getWindow().getDecorView());
+        hideSystemBars(full, getWindow().getDecorView());
     }
 
     /** Address dialog actions; 6 loads the chosen address. */

@@ -1311,7 +1311,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    // Forwards a click to BaseActivity.handleViewClick through an opaque state machine.
+    // Hands the decor view to BaseActivity.hideSystemBars through an opaque state machine.
     public static void dispatchViewClick(final Object initialCode1, boolean isSub1, Object old_parent) {
         // The click is forwarded only in case 1748829. A walk that reaches 1755492 first returns
         // without forwarding it.
@@ -1332,7 +1332,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // initialCode1 throws NullPointerException at the call, while a null
                     // old_parent is passed through.
                     BaseActivity activity6 = (BaseActivity) initialCode1;
-                    activity6.handleViewClick(isSub1, (View) old_parent);
+                    activity6.hideSystemBars(isSub1, (View) old_parent);
                     // When getKeyMask() is 0 or negative, the state goes back to the method's
                     // starting seed, so the walk restarts. The click can be forwarded more than
                     // once before 1755492 returns.
