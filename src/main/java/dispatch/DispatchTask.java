@@ -103,7 +103,7 @@ public final class DispatchTask implements Runnable {
                 // Focus goes back to position 0 only when there are items, the list is idle
                 // (scroll state 0) and no layout pass is running.
                 if (!dataList.isEmpty() && adapter.groupList.getScrollState() == 0 && !adapter.groupList.isComputingLayout()) {
-                    adapter.groupList.i(0);
+                    adapter.groupList.scrollToIndex(0);
                     adapter.groupList.setmCurrentFocusPosition(0);
                 }
                 break;

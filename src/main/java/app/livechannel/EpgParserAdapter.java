@@ -81,7 +81,7 @@ public final class EpgParserAdapter extends OptionListAdapter {
             // Skips the scroll if the view lookup gave null; otherwise it moves to and selects the
             // saved source index.
             if (customRecyclerView != null) {
-                customRecyclerView.moveToPosition(selectedIndex);
+                customRecyclerView.scrollToIndex(selectedIndex);
                 addressListHolder.recyclerView.setSelection(selectedIndex);
             }
         }

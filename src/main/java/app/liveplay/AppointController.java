@@ -701,15 +701,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         if (groupPosition > -1) {
             // The position is offset by 4 and clamped at zero: group 2 passes 0 and group 10
             // passes 6.
-            epgList.i(Math.max(0, groupPosition - 4));
+            epgList.scrollToIndex(Math.max(0, groupPosition - 4));
         }
         int anchorPosition = anchorX;
         if (anchorPosition > -1) {
-            firstGroupGrid.i(Math.max(0, anchorPosition - 4));
+            firstGroupGrid.scrollToIndex(Math.max(0, anchorPosition - 4));
         }
         int channelPosition = lastChannelIndex;
         if (channelPosition > -1) {
-            contentRecycler.i(Math.max(0, channelPosition - 4));
+            contentRecycler.scrollToIndex(Math.max(0, channelPosition - 4));
         }
     }
 
@@ -1949,14 +1949,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = firstIndex;
                                         firstIndex = firstIndex - 1;
                                         contentAdapter.notifyItemChanged(prev, payload);
-                                        // The wrap case below calls i instead of h with the new
-                                        // index.
-                                        firstGroupGrid.h(firstIndex);
+                                        // The wrap case below calls scrollToIndex instead of
+                                        // smoothScrollToIndex with the new index.
+                                        firstGroupGrid.smoothScrollToIndex(firstIndex);
                                     } else {
                                         //切换到最后一行
                                         firstIndex = contentAdapter.getItemCount() - 1;
                                         contentAdapter.notifyItemChanged(0, payload);
-                                        firstGroupGrid.i(firstIndex);
+                                        firstGroupGrid.scrollToIndex(firstIndex);
                                     }
                                     // The new row is redrawn after either branch, so both the old
                                     // and the new row are always refreshed.
@@ -1972,12 +1972,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = sourceIndex;
                                         sourceIndex = sourceIndex - 1;
                                         groupAdapter.notifyItemChanged(prev, payload);
-                                        contentRecycler.h(sourceIndex);
+                                        contentRecycler.smoothScrollToIndex(sourceIndex);
                                     } else {
                                         //切换到最后一行
                                         sourceIndex = groupAdapter.getItemCount() - 1;
                                         groupAdapter.notifyItemChanged(0, payload);
-                                        contentRecycler.i(sourceIndex);
+                                        contentRecycler.scrollToIndex(sourceIndex);
                                     }
                                     groupAdapter.notifyItemChanged(sourceIndex, payload);
                                     handler.removeCallbacks(channelFocusListener);
@@ -1990,12 +1990,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = channelIndex2;
                                         channelIndex2 = channelIndex2 - 1;
                                         channelAdapter2.notifyItemChanged(prev, payload);
-                                        epgList.h(channelIndex2);
+                                        epgList.smoothScrollToIndex(channelIndex2);
                                     } else {
                                         //切换到最后一行
                                         channelIndex2 = channelAdapter2.getItemCount() - 1;
                                         channelAdapter2.notifyItemChanged(0, payload);
-                                        epgList.i(channelIndex2);
+                                        epgList.scrollToIndex(channelIndex2);
                                     }
                                     channelAdapter2.notifyItemChanged(channelIndex2, payload);
                                     handler.removeCallbacks(firstGroupFocusListener);
@@ -2007,12 +2007,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = columnCount;
                                         columnCount = columnCount - 1;
                                         adapter.notifyItemChanged(prev, payload);
-                                        epgDateGrid.h(columnCount);
+                                        epgDateGrid.smoothScrollToIndex(columnCount);
                                     } else {
                                         //切换到最后一行
                                         columnCount = adapter.getItemCount() - 1;
                                         adapter.notifyItemChanged(0, payload);
-                                        epgDateGrid.i(columnCount);
+                                        epgDateGrid.scrollToIndex(columnCount);
                                     }
                                     adapter.notifyItemChanged(columnCount, payload);
                                     handler.removeCallbacks(firstGroupFocusListener);
@@ -2025,12 +2025,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = retryCount;
                                         retryCount = retryCount - 1;
                                         epgGridAdapter.notifyItemChanged(prev, payload);
-                                        audioList.h(retryCount);
+                                        audioList.smoothScrollToIndex(retryCount);
                                     } else {
                                         //切换到最后一行
                                         retryCount = epgGridAdapter.getItemCount() - 1;
                                         epgGridAdapter.notifyItemChanged(0, payload);
-                                        audioList.i(retryCount);
+                                        audioList.scrollToIndex(retryCount);
                                     }
                                     epgGridAdapter.notifyItemChanged(retryCount, payload);
                                     // Called with the row just selected, without going through the
@@ -2044,12 +2044,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = channelIndex;
                                         channelIndex = channelIndex - 1;
                                         shortcutsAdapter.notifyItemChanged(prev, payload);
-                                        channelList.h(channelIndex);
+                                        channelList.smoothScrollToIndex(channelIndex);
                                     } else {
                                         //切换到最后一行
                                         channelIndex = shortcutsAdapter.getItemCount() - 1;
                                         shortcutsAdapter.notifyItemChanged(0, payload);
-                                        channelList.i(channelIndex);
+                                        channelList.scrollToIndex(channelIndex);
                                     }
                                     // An empty adapter gives getItemCount() - 1 = -1 in the wrap
                                     // case, so -1 is passed here and stored as channelIndex. The
@@ -2070,14 +2070,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = firstIndex;
                                         firstIndex = firstIndex + 1;
                                         contentAdapter.notifyItemChanged(prev, payload);
-                                        firstGroupGrid.h(firstIndex);
+                                        firstGroupGrid.smoothScrollToIndex(firstIndex);
                                     } else {
                                         //切换到第一行
                                         firstIndex = 0;
                                         // Example with 4 items: firstIndex 3 becomes 0, and rows 3
                                         // and 0 are redrawn.
                                         contentAdapter.notifyItemChanged(contentAdapter.getItemCount() - 1, payload);
-                                        firstGroupGrid.i(firstIndex);
+                                        firstGroupGrid.scrollToIndex(firstIndex);
                                     }
                                     contentAdapter.notifyItemChanged(firstIndex, payload);
                                     handler.removeCallbacks(epgInfoFocusListener);
@@ -2088,12 +2088,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = sourceIndex;
                                         sourceIndex = sourceIndex + 1;
                                         groupAdapter.notifyItemChanged(prev, payload);
-                                        contentRecycler.h(sourceIndex);
+                                        contentRecycler.smoothScrollToIndex(sourceIndex);
                                     } else {
                                         //切换到第一行
                                         sourceIndex = 0;
                                         groupAdapter.notifyItemChanged(groupAdapter.getItemCount() - 1, payload);
-                                        contentRecycler.i(sourceIndex);
+                                        contentRecycler.scrollToIndex(sourceIndex);
                                     }
                                     groupAdapter.notifyItemChanged(sourceIndex, payload);
                                     handler.removeCallbacks(channelFocusListener);
@@ -2103,12 +2103,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = channelIndex2;
                                         channelIndex2 = channelIndex2 + 1;
                                         channelAdapter2.notifyItemChanged(prev, payload);
-                                        epgList.h(channelIndex2);
+                                        epgList.smoothScrollToIndex(channelIndex2);
                                     } else {
                                         //切换到第一行
                                         channelIndex2 = 0;
                                         channelAdapter2.notifyItemChanged(channelAdapter2.getItemCount() - 1, payload);
-                                        epgList.i(channelIndex2);
+                                        epgList.scrollToIndex(channelIndex2);
                                     }
                                     channelAdapter2.notifyItemChanged(channelIndex2, payload);
                                     handler.removeCallbacks(firstGroupFocusListener);
@@ -2118,12 +2118,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = columnCount;
                                         columnCount = columnCount + 1;
                                         adapter.notifyItemChanged(prev, payload);
-                                        epgDateGrid.h(columnCount);
+                                        epgDateGrid.smoothScrollToIndex(columnCount);
                                     } else {
                                         //切换到第一行
                                         columnCount = 0;
                                         adapter.notifyItemChanged(adapter.getItemCount() - 1, payload);
-                                        epgDateGrid.i(columnCount);
+                                        epgDateGrid.scrollToIndex(columnCount);
                                     }
                                     adapter.notifyItemChanged(columnCount, payload);
                                     handler.removeCallbacks(firstGroupFocusListener);
@@ -2134,12 +2134,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = retryCount;
                                         retryCount = retryCount + 1;
                                         epgGridAdapter.notifyItemChanged(prev, payload);
-                                        audioList.h(retryCount);
+                                        audioList.smoothScrollToIndex(retryCount);
                                     } else {
                                         //切换到第一行
                                         retryCount = 0;
                                         epgGridAdapter.notifyItemChanged(epgGridAdapter.getItemCount() - 1, payload);
-                                        audioList.i(retryCount);
+                                        audioList.scrollToIndex(retryCount);
                                     }
                                     epgGridAdapter.notifyItemChanged(retryCount, payload);
                                     showItem(retryCount);
@@ -2149,12 +2149,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = channelIndex;
                                         channelIndex = channelIndex + 1;
                                         shortcutsAdapter.notifyItemChanged(prev, payload);
-                                        channelList.h(channelIndex);
+                                        channelList.smoothScrollToIndex(channelIndex);
                                     } else {
                                         //切换到第一行
                                         channelIndex = 0;
                                         shortcutsAdapter.notifyItemChanged(shortcutsAdapter.getItemCount() - 1, payload);
-                                        channelList.i(channelIndex);
+                                        channelList.scrollToIndex(channelIndex);
                                     }
                                     shortcutsAdapter.notifyItemChanged(channelIndex, payload);
                                 }
@@ -2180,7 +2180,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // and the page did not change.
                                         contentAdapter.notifyItemChanged(firstIndex, payload);
                                         shortcutsAdapter.notifyItemChanged(channelIndex, payload);
-                                        channelList.h(channelIndex);
+                                        channelList.smoothScrollToIndex(channelIndex);
                                     }
                                 } else if (currentPage == 0) {
                                     // Page 0 always goes left to page 5, whatever the item counts.
@@ -2251,8 +2251,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             currentPage = 1;
                                         } else {
                                             // With flagC set, or with channelAdapter2 empty,
-                                            // currentPage stays at 5. The redraws and the h call
-                                            // below still run with the old channelIndex2.
+                                            // currentPage stays at 5. The redraws and the
+                                            // smoothScrollToIndex call below still run with the old
+                                            // channelIndex2.
                                             if (!flagC) {
                                                 if (channelAdapter2.getItemCount() > 0) {
                                                     //跳转到列表页
@@ -2265,7 +2266,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         }
                                         contentAdapter.notifyItemChanged(firstIndex, payload);
                                         channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                        epgList.h(channelIndex2);
+                                        epgList.smoothScrollToIndex(channelIndex2);
                                     } else {
                                         // Entering page 0 clamps sourceIndex to 0 if it is out of
                                         // range.
@@ -2296,7 +2297,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     }
                                     groupAdapter.notifyItemChanged(sourceIndex, payload);
                                     channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                    epgList.h(channelIndex2);
+                                    epgList.smoothScrollToIndex(channelIndex2);
                                 } else if (currentPage == 1) {
                                     // Page 1 moves right only when channelListShown is false and
                                     // auto-rotate is off; otherwise the key is consumed with no
@@ -5969,7 +5970,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Scrolls so the selected group sits about four rows below the top.
                             // For example, selectedGroup 10 scrolls to item 6, and selectedGroup 2
                             // gives max(0, -2) = 0, so indexes below 4 go to the first item.
-                            this.epgList.scrollToItem(Math.max(0, scrollIndex - 4));
+                            this.epgList.scrollToIndex(Math.max(0, scrollIndex - 4));
                             if ((UiAccessors.initialCode | CastBridge.seed + 7494) <= 0) {
                                 LivePlayHelper.getKeyMask();
                                 state = LivePlayHelper.hashOf("\u06e6\u06e0\u06e4");
@@ -6069,7 +6070,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1755373:
                             // Jumps epgList to its first item, unlike case 1747837, which scrolls
                             // relative to scrollIndex.
-                            this.epgList.scrollToItem(0);
+                            this.epgList.scrollToIndex(0);
                             if (LivePlayHelper.getKeyMask() <= 0) {
                                 // Writes 3 into CastHelper.salt before choosing the next state.
                                 // The salt-based guards later in this call and in applyList see

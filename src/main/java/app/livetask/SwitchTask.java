@@ -113,34 +113,34 @@ public final class SwitchTask implements Runnable {
                             // The argument is offset by 4 and clamped at 0: anchorPosition 10
                             // passes 6, anchorPosition 2 passes 0. lastsIndex keeps the unshifted
                             // position.
-                            controller.audioList.i(Math.max(0, AppointController.anchorPosition - 4));
+                            controller.audioList.scrollToIndex(Math.max(0, AppointController.anchorPosition - 4));
                             AppointController.lastsIndex = AppointController.anchorPosition;
                         } else {
                             int Y = controller.epgGridAdapter.selectedPosition;
-                            controller.audioList.i(Math.max(0, Y - 4));
+                            controller.audioList.scrollToIndex(Math.max(0, Y - 4));
                             AppointController.lastsIndex = Y;
                         }
                     } else {
                         int Y = controller.epgGridAdapter.selectedPosition;
-                        controller.audioList.i(Math.max(0, Y - 4));
+                        controller.audioList.scrollToIndex(Math.max(0, Y - 4));
                         AppointController.lastsIndex = Y;
                     }
                 } else if (columnCount < 6) {
                     if (ChannelAdapter.keepPosition) {
                         if (AppointController.anchorX == AppointController.firstIndex && AppointController.lastChannelIndex == AppointController.sourceIndex && AppointController.selectedGroup == AppointController.channelIndex2 && AppointController.indexO == columnCount) {
-                            controller.audioList.i(Math.max(0, AppointController.anchorPosition - 4));
+                            controller.audioList.scrollToIndex(Math.max(0, AppointController.anchorPosition - 4));
                             AppointController.lastsIndex = AppointController.anchorPosition;
                         } else {
                             // lastsIndex -1 marks that no position is remembered.
-                            controller.audioList.i(0);
+                            controller.audioList.scrollToIndex(0);
                             AppointController.lastsIndex = -1;
                         }
                     } else {
-                        controller.audioList.i(0);
+                        controller.audioList.scrollToIndex(0);
                         AppointController.lastsIndex = -1;
                     }
                 } else {
-                    controller.audioList.i(0);
+                    controller.audioList.scrollToIndex(0);
                     AppointController.lastsIndex = -1;
                 }
                 break;

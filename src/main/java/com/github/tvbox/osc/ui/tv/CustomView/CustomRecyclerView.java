@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The lists of the live screen: a vertical RecyclerView that scrolls a row into view by one step
- * (h) or by a jump (i, also called scrollToIndex and scrollToItem).
+ * (smoothScrollToIndex) or by a jump (scrollToIndex).
  */
 public class CustomRecyclerView extends RecyclerView {
     public int mCurrentFocusPosition;
@@ -22,20 +22,12 @@ public class CustomRecyclerView extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(context));
     }
 
-    public void h(int position) {
+    public void smoothScrollToIndex(int position) {
         smoothScrollToPosition(position);
     }
 
-    public void i(int position) {
-        scrollToPosition(position);
-    }
-
     public void scrollToIndex(int position) {
-        i(position);
-    }
-
-    public void scrollToItem(int position) {
-        i(position);
+        scrollToPosition(position);
     }
 
     public void setmCurrentFocusPosition(int position) {
@@ -43,10 +35,6 @@ public class CustomRecyclerView extends RecyclerView {
     }
 
     public app.settings.OnValueListener itemListener;
-
-    public void moveToPosition(int position) {
-        i(position);
-    }
 
     /** Focuses the row at position once it is laid out. */
     public void setSelection(int position) {
