@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.tv.CustomView;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -32,21 +33,21 @@ public class MusicLoadingView extends View {
 
     public MusicLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(0xffffffff);
+        paint.setColor(Color.WHITE);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        firstBarGrowing = step(0, firstBarHeight, firstBarGrowing, canvas);
+        firstBarGrowing = drawBar(0, firstBarHeight, firstBarGrowing, canvas);
         firstBarHeight += firstBarGrowing ? 1 : -1;
-        secondBarGrowing = step(1, secondBarHeight, secondBarGrowing, canvas);
+        secondBarGrowing = drawBar(1, secondBarHeight, secondBarGrowing, canvas);
         secondBarHeight += secondBarGrowing ? 1 : -1;
-        thirdBarGrowing = step(2, thirdBarHeight, thirdBarGrowing, canvas);
+        thirdBarGrowing = drawBar(2, thirdBarHeight, thirdBarGrowing, canvas);
         thirdBarHeight += thirdBarGrowing ? 1 : -1;
     }
 
-    private boolean step(int index, int height, boolean growing, Canvas canvas) {
+    private boolean drawBar(int index, int height, boolean growing, Canvas canvas) {
         rect.left = index * barWidth * 2;
         rect.right = rect.left + barWidth;
         rect.bottom = getHeight();
