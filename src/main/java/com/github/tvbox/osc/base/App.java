@@ -14,6 +14,7 @@ package com.github.tvbox.osc.base;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.text.format.DateUtils;
 import androidx.multidex.MultiDexApplication;
 
 import app.core.AppHolder;
@@ -4867,7 +4868,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // cutting off any fraction. For example, 604800000
                                                                                                 // ms gives 7 and 600000000 ms gives 6, and a file
                                                                                                 // dated in the future gives 0 or less.
-                                                                                                ageDays = (CastBridge.timeOf(now) - CastBridge.timeOf(fileDate)) / 86400000L;
+                                                                                                ageDays = (CastBridge.timeOf(now) - CastBridge.timeOf(fileDate)) / DateUtils.DAY_IN_MILLIS;
                                                                                                 } catch (ParseException error) {
                                                                                                 caught = error;
                                                                                                 break l12;
