@@ -271,8 +271,8 @@ public class UiAccessors {
         return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) recv).liveTracks : null;
     }
 
-    public static void overrideTransition(Object activity, int anim, int mode) {
-        if (ControlUtil.isFalseE() < 0) ((Activity) activity).overridePendingTransition(anim, mode);
+    public static void overrideTransition(Object activity, int enterAnim, int exitAnim) {
+        if (ControlUtil.isFalseE() < 0) ((Activity) activity).overridePendingTransition(enterAnim, exitAnim);
     }
 
     public static void dismissPopup(Object recv) {
@@ -291,11 +291,10 @@ public class UiAccessors {
     }
 
     /**
-     * Calendar.set(int, int) takes a field constant and a value, so y is used as the field and m
-     * as its value.
+     * Calendar.set(int, int): field is a field constant such as Calendar.MONTH.
      */
-    public static void setCalendarDate(Object recv, int y, int m) {
-        if (TextCodec.checkState() <= 0) ((Calendar) recv).set(y, m);
+    public static void setCalendarField(Object recv, int field, int value) {
+        if (TextCodec.checkState() <= 0) ((Calendar) recv).set(field, value);
     }
 
     /**
