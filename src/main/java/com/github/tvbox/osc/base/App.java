@@ -2857,13 +2857,14 @@ public class App extends MultiDexApplication implements Runnable {
      * path from the files directory plus a string made from getShortTable(), and creates and
      * installs a crash.CrashHandler with the app context. Finally it applies the auto-size
      * settings chain and hands this object, as a Runnable, to executeRunnable. It returns only
-     * from case 1752582. The builder and bridge locals are null until their creating cases run.
+     * from case 1752582. The builder and crashHandler locals are null until their creating cases
+     * run.
      */
     @Override
     public final void onCreate() {
         int state = ControlUtil.getHashCode("\u06e8\u06e2");
         StringBuilder builder = null;
-        crash.CrashHandler bridge = null;
+        crash.CrashHandler crashHandler = null;
         while (true) {
             // Three exits from the switch share tail code: break lbl2 resumes at the loop's last
             // line, break lbl3 hashes the string left in next, and a plain break reaches the line
@@ -2950,10 +2951,10 @@ public class App extends MultiDexApplication implements Runnable {
                                 continue;
                             }
                         case 1748893:
-                            // Installs bridge as the uncaught exception handler through
-                            // LivePlayHelper; bridge is created in case 1755372 and gets its
+                            // Installs crashHandler as the uncaught exception handler through
+                            // LivePlayHelper; crashHandler is created in case 1755372 and gets its
                             // context in case 1752490.
-                            LivePlayHelper.setDefaultUncaughtExceptionHandler(bridge);
+                            LivePlayHelper.setDefaultUncaughtExceptionHandler(crashHandler);
                             state = TextCodec.mask ^ UiAccessors.initialCode ^ 0x1abf15;
                             continue;
                         case 1750538:
@@ -2989,9 +2990,9 @@ public class App extends MultiDexApplication implements Runnable {
                                     ^ 0xffe536dc;
                             continue;
                         case 1752490:
-                            // bridge must already be non-null from case 1755372, or this field
-                            // write throws NullPointerException.
-                            bridge.context = ControlUtil.getAppContext(this);
+                            // crashHandler must already be non-null from case 1755372, or this
+                            // field write throws NullPointerException.
+                            crashHandler.context = ControlUtil.getAppContext(this);
                             if (ControlUtil.salt <= 0) {
                                 TextCodec.mask = 48;
                                 // A non-positive salt sets mask to 48 and takes the plain break to
@@ -3052,7 +3053,7 @@ public class App extends MultiDexApplication implements Runnable {
                             continue;
                         case 1755372:
                             // Creates the crash handler that later cases configure and install.
-                            bridge = new crash.CrashHandler();
+                            crashHandler = new crash.CrashHandler();
                             // Parses as salt ^ (initialCode ^ 0xffffe134); the constant's sign bit
                             // flips the result's sign, so for example salt 78 and initialCode 42
                             // give a negative value and the seed + key + 1749739 route.
