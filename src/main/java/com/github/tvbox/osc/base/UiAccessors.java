@@ -412,7 +412,7 @@ public class UiAccessors {
         return 0xfffffd29 ^ TextCodec.mask;
     }
 
-    public static int getColorRes(Object res, int id) {
+    public static int getColor(Object res, int id) {
         if (checkState() > 0) return 0;
         else {
             return ((Resources) res).getColor(id);
