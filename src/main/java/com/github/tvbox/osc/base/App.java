@@ -3916,7 +3916,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 {
                                                                                                 // Registers the CachePaths instance with
                                                                                                 // LivePlayHelper. This is separate from the
-                                                                                                // getDefaultConfig() object that case 1746874
+                                                                                                // getPlayerConfig() object that case 1746874
                                                                                                 // registers and links to the main client.
                                                                                                 LivePlayHelper.register(createCachePaths());
                                                                                                 state = CastBridge.hashOf("\u06e2\u06e0\u06df");
@@ -3963,7 +3963,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // client is built at this point.
                                                                                                 loadPlayerLibraries(getIjkLibLoader());
                                                                                                 OkHttpClient mainClient = buildClient(mainBuilder);
-                                                                                                PlayerConfig playerConfig = getDefaultConfig();
+                                                                                                PlayerConfig playerConfig = getPlayerConfig();
                                                                                                 // The registered config and the one that receives
                                                                                                 // the client are the same object. Setting
                                                                                                 // playerConfig.client after register() still reaches
@@ -5212,7 +5212,7 @@ public class App extends MultiDexApplication implements Runnable {
         return System::loadLibrary;
     }
 
-    public static PlayerConfig getDefaultConfig() {
+    public static PlayerConfig getPlayerConfig() {
         return PlayerConfig.getInstance();
     }
 
