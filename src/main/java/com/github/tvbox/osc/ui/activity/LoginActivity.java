@@ -333,7 +333,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns a snapshot of CachePaths.token. It may be null, and later changes to the field are
      * not seen by the caller.
      */
-    public static String getCachedToken() {
+    public static String getRootPath() {
         int state = CastBridge.hashOf("\u06e2\u06e3");
         String value = null;
         String cache = null;
@@ -754,7 +754,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      */
 
     // Returns CachePaths.cacheDir through an opaque state machine.
-    public static String getAuthKey() {
+    public static String getCachePath() {
         // Only case 1750688 returns. CachePaths.cacheDir comes back only if 1751718 read it and
         // 1748677 copied it afterwards. A later pass through 1752580 sets result back to null.
         int state = CastHelper.getHashCode("\u06df\u06e5\u06df");
@@ -1135,7 +1135,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns CachePaths.cacheName through an opaque state machine.
-    public static String getSettingKey() {
+    public static String getConfigPath() {
         // Only 56512 returns. CachePaths.cacheName comes back only if 1747871 read it before
         // 1755436 copied it. 1752459 clears result.
         int state = TextCodec.hashCodeOf("\u06df\u06e1");
@@ -1227,7 +1227,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns CachePaths.cacheFiles through an opaque state machine.
-    public static String[] getStringArray() {
+    public static String[] getSubDirNames() {
         // Only 1747711 returns. CachePaths.cacheFiles comes back only if 1748772 read it before
         // 1752584 copied it. 1747929 clears result.
         int state = CastBridge.hashOf("\u06e7\u06df\u06e2");
@@ -1676,7 +1676,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns CachePaths.primaryKey or null. Case 1753476 reads the key and case 1755370 copies it
      * into result; case 1751745 clears result on both of its branches.
      */
-    public static String readPrimaryKeyString() {
+    public static String getModulesPath() {
         int state = TextCodec.hashCodeOf("\u06e4\u06e6\u06e2");
         String key = null;
         String result = null;
@@ -1766,7 +1766,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns CachePaths.secondaryKey or null. Case 1750819 reads the key and case 1747651 copies
      * it into result; case 1746820 clears result on both branches.
      */
-    public static String readSecondaryKeyString() {
+    public static String getBackupPath() {
         int state = CastBridge.hashOf("\u06df\u06e1\u06e2");
         String key = null;
         String result = null;
@@ -2011,7 +2011,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns CachePaths.queryString or null. Case 56544 reads the value and case 1751648 copies
      * it into result; case 1748864 clears result on both branches.
      */
-    public static String readQueryString() {
+    public static String getMediaPath() {
         int state = UiAccessors.hashCodeOf("\u06e0\u06e1\u06e8");
         String query = null;
         String result = null;
@@ -2424,7 +2424,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     /**
      * Returns CachePaths.name or null. The only exit is state 1746784.
      */
-    public static String getConfigString2() {
+    public static String getDirSuffix() {
         int state = TextCodec.hashCodeOf("\u06df\u06e5\u06e8");
         String name = null;
         String result = null;
@@ -2498,7 +2498,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     /**
      * Returns CachePaths.pathHash or null. The only exit is state 1749789.
      */
-    public static String getSessionValue() {
+    public static String getLogPath() {
         int state = CastBridge.hashOf("\u06e3\u06e4\u06e2");
         String pathHash = null;
         String result = null;
@@ -3849,10 +3849,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1750724:
                                                             try {
-                                                                // bgPath is readQueryString() followed by
+                                                                // bgPath is getMediaPath() followed by
                                                                 // bgFileName. Before this append, dirBuilder must
                                                                 // have been created in case 1751530 and hold the
-                                                                // readQueryString() part from case 1751586.
+                                                                // getMediaPath() part from case 1751586.
                                                                 CastBridge.appendToBuilder(dirBuilder, bgFileName);
                                                                 builtPath = CastHelper.builderToString(dirBuilder);
                                                                 // This is a new builder, so the drawable path is
@@ -3942,7 +3942,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1751586:
                                                             try {
-                                                                CastBridge.appendToBuilder(dirBuilder, readQueryString());
+                                                                CastBridge.appendToBuilder(dirBuilder, getMediaPath());
                                                                 pathKey = "\u06e3\u06e5\u06e6";
                                                                 break pathStep;
                                                             } catch (Exception ex) {
@@ -3955,10 +3955,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             {
                                                                 getParamsMap();
                                                                 bgUrl = LivePlayHelper.getBackgroundImageUrl(LivePlayHelper.getConfig());
-                                                                // bgSavePath is built from readQueryString() and
+                                                                // bgSavePath is built from getMediaPath() and
                                                                 // bgFileName. It becomes the path given to the
                                                                 // ImageTarget in case 1755623.
-                                                                bgSavePath = replaceInBuilder(new StringBuilder(), readQueryString(), bgFileName);
+                                                                bgSavePath = replaceInBuilder(new StringBuilder(), getMediaPath(), bgFileName);
                                                                 bridgeKey = "\u06e4\u06e3";
                                                                 salt_f = CastBridge.hashOf(bridgeKey);
                                                                 continue;
@@ -4601,9 +4601,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.hashOf("\u06e5\u06e3\u06e0");
                     break;
                 case 56351:
-                    // Marker file placed directly under the root that getCachedToken() returns.
+                    // Marker file placed directly under the root that getRootPath() returns.
                     // Its name comes from the decoded table entry.
-                    markerFile = new File(getCachedToken(), UiAccessors.decode(getShortTable(), 206, 8, 608));
+                    markerFile = new File(getRootPath(), UiAccessors.decode(getShortTable(), 206, 8, 608));
                     if ((CastBridge.seed ^ CastHelper.seed / -3572) < 0) {
                         state = CastBridge.hashOf("\u06df\u06e8\u06e2");
                         break;
@@ -5001,7 +5001,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // These paths come straight from the getters, and any of them may be null. The
                     // directory loop checks each one for null.
                     configPath = getConfigPath();
-                    rootPath = getCachedToken();
+                    rootPath = getRootPath();
                     modulesPath = getModulesPath();
                     mediaPath = getMediaPath();
                     backupPath = getBackupPath();
@@ -5653,7 +5653,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1754477: {
                     // The root directory is prepared and then ensured before any sub-directory is
                     // handled.
-                    String rootDirPath = getCachedToken();
+                    String rootDirPath = getRootPath();
                     File rootDir = new File(rootDirPath);
                     prepareDir(rootDir, rootDirPath);
                     ensureDir(rootDir);
@@ -5948,10 +5948,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         return getSessionRef(getCachePaths());
     }
 
-    public static String[] getSubDirNames() {
-        return getStringArray();
-    }
-
     public static DataRepository getCurrentInstance() {
         return getCurrentAccount();
     }
@@ -6018,34 +6014,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
 
     public static String getTempPath() {
         return CachePaths.cachedDir;
-    }
-
-    public static String getConfigPath() {
-        return getSettingKey();
-    }
-
-    public static String getModulesPath() {
-        return readPrimaryKeyString();
-    }
-
-    public static String getMediaPath() {
-        return readQueryString();
-    }
-
-    public static String getBackupPath() {
-        return readSecondaryKeyString();
-    }
-
-    public static String getCachePath() {
-        return getAuthKey();
-    }
-
-    public static String getLogPath() {
-        return getSessionValue();
-    }
-
-    public static String getDirSuffix() {
-        return getConfigString2();
     }
 
     public static String getCachedAccount() {
