@@ -98,7 +98,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // Decodes a slice of the table starting at index 0 with 32 as the count
                     // argument. If this case ran before the table was assigned, it would read a
                     // null array.
-                    compile = UiAccessors.compilePattern(CastHelper.xorToString(getEncodedChars(), 0, 32, 2199));
+                    compile = UiAccessors.compilePattern(CastHelper.xorToString(getShortTable(), 0, 32, 2199));
                     if (CastBridge.getSeedXorKey() <= 0) {
                         CastHelper.getGuardKey();
                         state = CastBridge.hashOf("\u06e1\u06e5\u06e2");
@@ -185,7 +185,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Clears the cached paths through CachePaths.clearPaths(). The other cases only choose the
      * next state.
      */
-    public static void resetSession() {
+    public static void clearPaths() {
         int state = TextCodec.hashCodeOf("\u06e5\u06e5\u06e7");
         while (true) {
             String s;
@@ -251,7 +251,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns the callback field of the given object. The argument must be a CachePaths: null
      * gives a NullPointerException and any other type gives a ClassCastException.
      */
-    public static ActivityCallback getSessionRef(Object o) {
+    public static ActivityCallback getCallback(Object o) {
         int state = CastBridge.hashOf("\u06e7\u06e4\u06df");
         ActivityCallback value = null;
         ActivityCallback session = null;
@@ -403,7 +403,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns whatever EpgCache.get() gives at call time, including null if that call returns
      * null.
      */
-    public static EpgCache getCurrentConfig() {
+    public static EpgCache getEpgCache() {
         int state = CastBridge.hashOf("\u06e1\u06e0");
         EpgCache value = null;
         EpgCache config = null;
@@ -546,7 +546,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Calls release() on the argument. It must be a DataRepository, and a null or wrong type
      * throws at the cast.
      */
-    public static void refreshView(Object o) {
+    public static void releaseRepository(Object o) {
         int state = TextCodec.hashCodeOf("\u06df\u06e3");
         while (true) {
             String s;
@@ -612,10 +612,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Calls CachePaths.refreshPaths(). Unlike resetSession, which calls clearPaths(), this
+     * Calls CachePaths.refreshPaths(). Unlike clearPaths, which calls CachePaths.clearPaths(), this
      * refreshes the cached paths.
      */
-    public static void clearCache() {
+    public static void refreshPaths() {
         int state = CastBridge.hashOf("\u06e3\u06e4");
         while (true) {
             switch (state) {
@@ -673,7 +673,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns DataRepository.instance() as read during this call. The result is null if the path
      * resets selected after the read.
      */
-    public static DataRepository getCurrentAccount() {
+    public static DataRepository getRepository() {
         int state = LivePlayHelper.hashOf("\u06e0\u06e5\u06e0");
         DataRepository repo = null;
         DataRepository selected = null;
@@ -848,7 +848,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns the Glide instance for the given context through an opaque state machine.
-    public static Glide getRequestManager(Object context) {
+    public static Glide getGlide(Object context) {
         // Only 1752548 returns. The Glide instance comes back only if 1749762 fetched it and
         // 1748803 copied it afterwards. 1751742 resets result to null.
         int state = TextCodec.hashCodeOf("\u06e3\u06e4\u06e8");
@@ -927,7 +927,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns HttpUtil.params through an opaque state machine.
-    public static HashMap getParamsMap() {
+    public static HashMap getFileMap() {
         // Only 1746758 returns. HttpUtil.params comes back only if 1750686 read it and 1752644
         // copied it afterwards. 1748709 clears result.
         int state = TextCodec.hashCodeOf("\u06e8\u06e5\u06df");
@@ -1962,7 +1962,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * The task is handed to AppExecutors.submit and must be a Runnable; no Handler is touched
      * here. The only exit is case 1746689.
      */
-    public static void postRunnableToHandler(Object task) {
+    public static void submitTask(Object task) {
         int state = TextCodec.hashCodeOf("\u06e4\u06e7\u06e6");
         while (true) {
             switch (state) {
@@ -2223,7 +2223,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * LivePlayHelper.key. The only exit is state 1751591, and a state with no case spins in
      * default without returning.
      */
-    public static DataHolder getConfig() {
+    public static DataHolder getDataHolder() {
         int state = TextCodec.hashCodeOf("\u06df\u06e2\u06e2");
         DataHolder instance = null;
         DataHolder result = null;
@@ -2328,7 +2328,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * as is, so changes made through the result show in that field. The only exit is state
      * 1748863.
      */
-    public static HashMap getHeaderMap() {
+    public static HashMap getKeyMap() {
         int state = UiAccessors.hashCodeOf("\u06e1\u06e4\u06df");
         HashMap map = null;
         HashMap result = null;
@@ -3366,7 +3366,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 continue;
                             case 1753574:
                                 // Passes this activity, which implements Runnable.
-                                runOnMainThread(this);
+                                submitTask(this);
                                 if (UiAccessors.initialCode <= 0) {
                                     LivePlayHelper.key = 85;
                                     state = TextCodec.hashCodeOf("\u06e0\u06e1\u06e7");
@@ -3376,7 +3376,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 state = UiAccessors.hashCodeOf(uiKey);
                                 continue;
                             case 1753608:
-                                runOnMainThread(this);
+                                submitTask(this);
                                 state = (LivePlayHelper.key | TextCodec.mask) + 1754483;
                                 continue;
                             case 1753662:
@@ -3615,7 +3615,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             {
                                                                 // requestManager and context are kept for the Glide
                                                                 // request built in case 1755623.
-                                                                requestManager = buildGlideRequest(getRequestManager2(getRequestManager(this)), this);
+                                                                requestManager = buildGlideRequest(getRequestManager2(getGlide(this)), this);
                                                                 LivePlayHelper.classOf(requestManager);
                                                                 context = getContext(requestManager);
                                                                 if (CastBridge.getSeedXorKey() <= 0) {
@@ -3953,7 +3953,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             break;
                                                         case 1751656:
                                                             {
-                                                                getParamsMap();
+                                                                getFileMap();
                                                                 bgUrl = LivePlayHelper.getBackgroundImageUrl(LivePlayHelper.getConfig());
                                                                 // bgSavePath is built from getMediaPath() and
                                                                 // bgFileName. It becomes the path given to the
@@ -4158,7 +4158,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 RequestBuilder bitmapRequest = (RequestBuilder) applyAndGet(applyTransform(applyOption(new com.bumptech.glide.m_2(getRequestBuilder(requestManager), requestManager,
                                                                         Bitmap.class, context), resolveRequestTarget()), bgUrl),
                                                                         new BitmapTransform(CastHelper.getTransformParam()));
-                                                                dispatchGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
+                                                                startGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
                                                                 setLoadDoneListener(getCachePaths(), this);
                                                                 salt_f = LivePlayHelper.key * UiAccessors.initialCode
                                                                         ^ 0xffe544b4;
@@ -4210,10 +4210,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 }
                                 // Any exception from the guarded steps ends up here: layout
                                 // lookup, building the path, creating the drawable, or setting the
-                                // background. It is passed to appendExceptionInfo with a prefix
+                                // background. It is passed to logError with a prefix
                                 // read from the short table and the value 2. Init then carries on
                                 // with the next state instead of failing.
-                                appendExceptionInfo(error, new StringBuilder(LivePlayHelper.xorShortsToString(getShortTable(), 141, 9, 625)), 2);
+                                logError(error, new StringBuilder(LivePlayHelper.xorShortsToString(getShortTable(), 141, 9, 625)), 2);
                             }
                             salt_f = CastHelper.getHashCode("\u06e7\u06e5\u06e0");
                             continue;
@@ -4429,7 +4429,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1753546:
                     // Posts this activity as a Runnable to its handler.
-                    postRunnableToHandler(this);
+                    submitTask(this);
                     loop = UiAccessors.hashCodeOf("\u06e4\u06e6\u06e4");
                     continue;
                 case 1753637:
@@ -4613,11 +4613,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 56353:
                     // Setup runs in this fixed sequence and ends with the defaults applied. The
                     // callback is looked up only after all of these calls have returned.
-                    setUpBase();
-                    setUpServices();
-                    setUpModules();
-                    setUpComponents();
-                    applyDefaults(getDefaults());
+                    clearPaths();
+                    refreshPaths();
+                    refreshCaches();
+                    loadEpgCache();
+                    releaseRepository(getDefaults());
                     callback = findCallback(getApp());
                     // A null callback means no message is sent to it.
                     if (callback != null) {
@@ -4894,7 +4894,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1747780:
                     // getApp() is checked before services start and the app is launched.
                     LivePlayHelper.checkNotNull(getApp());
-                    startServices();
+                    resetCachePaths();
                     CastHelper.launch(LivePlayHelper.appInstance());
                     state = CastBridge.seed * CastHelper.seed ^ 0xffe47442;
                     break;
@@ -5095,7 +5095,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     if (!CastBridge.isEmpty(json)) {
                         // The parsed object is published on ItemClickListener.configJson and also
                         // kept in config for the entry loop.
-                        config = (JsonObject) fromJson(new Gson(), json, JsonObject.class);
+                        config = (JsonObject) parseJson(new Gson(), json, JsonObject.class);
                         ItemClickListener.configJson = config;
                         if (CastHelper.seed <= 0) {
                             CastHelper.nextSeed();
@@ -5198,7 +5198,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1750566:
                     // Iterates the array held under the decoded member name of config. config is
                     // only assigned in case 1749573.
-                    entries = iteratorOf(asArray(getMember(config, CastBridge.decode(getShortTable(), 244, 4, 2906))));
+                    entries = iteratorOf(toJsonArray(getJsonMember(config, CastBridge.decode(getShortTable(), 244, 4, 2906))));
                     state = CastBridge.seed * LivePlayHelper.seed + 1747068;
                     break;
                 case 1750594:
@@ -5348,7 +5348,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.hashOf("\u06e2\u06e2\u06e5");
                     break;
                 case 1752641:
-                    if (getCurrentInstance() != null) {
+                    if (getRepository() != null) {
                         if (UiAccessors.seed <= 0) {
                             UiAccessors.nextSeed();
                             state = UiAccessors.hashOf("\u06e2\u06e2");
@@ -5365,7 +5365,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // Each entry's key string is cleaned, split on separator, and each trimmed
                         // key is stored against the same entry. One entry can therefore be reached
                         // under several keys.
-                        entryKeys = LivePlayHelper.split(UiAccessors.clean(asString(getMember(entry,
+                        entryKeys = LivePlayHelper.split(UiAccessors.clean(asString(getJsonMember(entry,
                                 CastBridge.decode(getShortTable(), 248, 4, 649)))), separator);
                         keyCount = entryKeys.length;
                         if (TextCodec.seed * (CastBridge.seed / 2634) != 0) {
@@ -5508,7 +5508,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     moduleDirIndex = 0;
                     break;
                 case 1753574:
-                    LivePlayHelper.checkNotNull(getStore());
+                    LivePlayHelper.checkNotNull(getEpgCache());
                     // A null listing and an empty listing are both handled before the length is
                     // read in case 1750596.
                     moduleDirs = CastHelper.listFiles(new File(getModulesPath()));
@@ -5594,7 +5594,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // The looked-up value is cast to Integer before it is applied. A value of
                         // another type throws ClassCastException, which is stored in error.
-                        applySetting(LivePlayHelper.intValue((Integer) getSetting(
+                        applyMode(LivePlayHelper.intValue((Integer) getHawkValue(
                                 CastBridge.decode(getShortTable(), 193, 4, 2303), fallbackValue)));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
@@ -5802,7 +5802,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     LivePlayHelper.checkNotNull(app);
                     // filesPath needs the non-null app checked just above. The other three paths
                     // come from plain getters.
-                    LivePlayHelper.consume(collectItems());
+                    LivePlayHelper.consume(getDefaultJsonObject());
                     filesPath = getFilesPath(app);
                     downloadPath = getDownloadPath();
                     dataPath = getDataPath();
@@ -5848,16 +5848,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // The names the pieces call the class's own members and forwarders by.
-    public static short[] getEncodedChars() {
-        return encodedChars;
-    }
-
     public static short[] getShortTable() {
         return encodedChars;
-    }
-
-    public static void runOnMainThread(Runnable task) {
-        postRunnableToHandler(task);
     }
 
     public static void handleRequestPermission(Activity activity, String[] permissions) {
@@ -5880,10 +5872,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         return ((RequestBuilder) builder).transform(transform);
     }
 
-    public static void dispatchGlideLoad(Object builder, Object target, Object options) {
-        startGlideLoad(builder, target, options);
-    }
-
     public static CachePaths getCachePaths() {
         return CachePaths.getInstance();
     }
@@ -5896,24 +5884,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         return builder.append(dir).append(fileName).toString();
     }
 
-    public static void appendExceptionInfo(Throwable error, StringBuilder prefix, int level) {
-        Log.println(level + 4, LoginActivity.class.getSimpleName(), prefix.append(Log.getStackTraceString(error)).toString());
-    }
-
     public static void logError(Throwable error, StringBuilder prefix, int level) {
-        appendExceptionInfo(error, prefix, level);
-    }
-
-    public static Object fromJson(Gson gson, String json, Class type) {
-        return parseJson(gson, json, type);
-    }
-
-    public static JsonElement getMember(Object object, String name) {
-        return getJsonMember(object, name);
-    }
-
-    public static JsonArray asArray(Object element) {
-        return toJsonArray(element);
+        Log.println(level + 4, LoginActivity.class.getSimpleName(), prefix.append(Log.getStackTraceString(error)).toString());
     }
 
     public static Iterator iteratorOf(JsonArray array) {
@@ -5924,68 +5896,20 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         return element.getAsString();
     }
 
-    public static Object getSetting(String key, Object defaultValue) {
-        return getHawkValue(key, defaultValue);
-    }
-
-    public static void applySetting(int mode) {
-        applyMode(mode);
-    }
-
-    public static DataHolder getDataHolder() {
-        return getConfig();
-    }
-
-    public static HashMap getKeyMap() {
-        return getHeaderMap();
-    }
-
-    public static HashMap getFileMap() {
-        return getParamsMap();
-    }
-
     public static ActivityCallback findCallback(App app) {
-        return getSessionRef(getCachePaths());
-    }
-
-    public static DataRepository getCurrentInstance() {
-        return getCurrentAccount();
-    }
-
-    public static EpgCache getStore() {
-        return getCurrentConfig();
-    }
-
-    public static JsonObject collectItems() {
-        return getDefaultJsonObject();
+        return getCallback(getCachePaths());
     }
 
     public static DataRepository getDefaults() {
         return DataRepository.getInstance();
     }
 
-    public static void applyDefaults(DataRepository repository) {
-        refreshView(repository);
-    }
-
-    public static void setUpBase() {
-        resetSession();
-    }
-
-    public static void setUpServices() {
-        clearCache();
-    }
-
-    public static void setUpModules() {
+    public static void refreshCaches() {
         invokeRefreshCaches(getCachePaths());
     }
 
-    public static void setUpComponents() {
-        getCurrentConfig();
-    }
-
-    public static void startServices() {
-        resetCachePaths();
+    public static void loadEpgCache() {
+        getEpgCache();
     }
 
     public static App getApp() {
