@@ -151,11 +151,11 @@ public class CastBridge {
     }
 
     public static Runnable getLoginRunnable(Object activity) {
-        return ((LoginActivity) activity).loader;
+        return ((LoginActivity) activity).timeoutTask;
     }
 
     public static Runnable getLoginS(Object activity) {
-        return ((LoginActivity) activity).loader;
+        return ((LoginActivity) activity).timeoutTask;
     }
 
     public static String getLoginText(Object config) {

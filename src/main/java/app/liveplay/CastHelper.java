@@ -260,7 +260,7 @@ public class CastHelper {
     }
 
     public static String getLoginTag() {
-        return UiAccessors.checkState() >= 0 ? null : LoginActivity.loginTag;
+        return UiAccessors.checkState() >= 0 ? null : LoginActivity.startTime;
     }
 
     public static File[] listAllFiles(Object dirObj) {

@@ -182,7 +182,7 @@ public class UiAccessors {
     }
 
     public static java.util.regex.Pattern getPattern() {
-        return ControlUtil.isFalseE() < 0 ? LoginActivity.compile : null;
+        return ControlUtil.isFalseE() < 0 ? LoginActivity.colorPattern : null;
     }
 
     public static void refreshLivePlayer(Object recv) {

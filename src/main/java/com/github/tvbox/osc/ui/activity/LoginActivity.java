@@ -74,7 +74,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     /**
      * Built once in the static initializer, from the encoded table below.
      */
-    public static Pattern compile;
+    public static Pattern colorPattern;
     /**
      * Encoded character table. It is filled in the static initializer and read back only through
      * decoding calls, never as text.
@@ -83,7 +83,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public TextView statusView;
     public ProgressBar loginLoading;
     public RelativeLayout parentLayout;
-    public SwitchTask loader;
+    public SwitchTask timeoutTask;
     public Handler handler;
 
     // Flattened control flow: each state value selects the next step.
@@ -98,7 +98,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // Decodes a slice of the table starting at index 0 with 32 as the count
                     // argument. If this case ran before the table was assigned, it would read a
                     // null array.
-                    compile = UiAccessors.compilePattern(CastHelper.xorToString(getShortTable(), 0, 32, 2199));
+                    colorPattern = UiAccessors.compilePattern(CastHelper.xorToString(getShortTable(), 0, 32, 2199));
                     if (CastBridge.getSeedXorKey() <= 0) {
                         CastHelper.getGuardKey();
                         state = CastBridge.hashOf("\u06e1\u06e5\u06e2");
@@ -1311,9 +1311,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    // Forwards a click to BaseActivity.handleViewClick through an opaque state machine.
-    public static void dispatchViewClick(final Object initialCode1, boolean isSub1, Object old_parent) {
-        // The click is forwarded only in case 1748829. A walk that reaches 1755492 first returns
+    // Hands the decor view to BaseActivity.handleViewClick (which hides the system bars) through
+    // an opaque state machine.
+    public static void hideSystemUi(final Object activity, boolean sticky, Object decorView) {
+        // The call is forwarded only in case 1748829. A walk that reaches 1755492 first returns
         // without forwarding it.
         int salt1 = CastBridge.hashOf("\u06e8\u06e7\u06e7");
         while (true) {
@@ -1329,12 +1330,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1748829:
                     // Both casts throw ClassCastException for arguments of the wrong type. A null
-                    // initialCode1 throws NullPointerException at the call, while a null
-                    // old_parent is passed through.
-                    BaseActivity activity6 = (BaseActivity) initialCode1;
-                    activity6.handleViewClick(isSub1, (View) old_parent);
+                    // activity throws NullPointerException at the call, while a null
+                    // decorView is passed through.
+                    ((BaseActivity) activity).handleViewClick(sticky, (View) decorView);
                     // When getKeyMask() is 0 or negative, the state goes back to the method's
-                    // starting seed, so the walk restarts. The click can be forwarded more than
+                    // starting seed, so the walk restarts. The call can be forwarded more than
                     // once before 1755492 returns.
                     salt1 = TextCodec.hashCodeOf(LivePlayHelper.getKeyMask() <= 0 ? "\u06e8\u06e7\u06e7" : "\u06e8\u06e4\u06e0");
                     continue;
@@ -3534,7 +3534,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * This field is static and set on every init run (case 1748896). Its value is shared by all
      * instances and stays after the activity is gone.
      */
-    public static String loginTag = null;
+    public static String startTime = null;
     @Override
     public final int getLayoutId() {
         return R.layout.activity_login;
@@ -3781,10 +3781,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // 1746940; otherwise it is still 0 and heightUnit
                                                             // becomes 0.
                                                             Dimens.itemHeight = scaledHeight / resolveFlag();
-                                                            // loginTag receives the current date and time,
+                                                            // startTime receives the current date and time,
                                                             // formatted with a pattern read from the short table
                                                             // and the default locale.
-                                                            loginTag = UiAccessors.formatDate(new SimpleDateFormat(LivePlayHelper.xorShortsToString(getShortTable(),
+                                                            startTime = UiAccessors.formatDate(new SimpleDateFormat(LivePlayHelper.xorShortsToString(getShortTable(),
                                                                     118, 14, 1550), LivePlayHelper.getDefaultLocale()), new Date());
                                                             parentLayout = (RelativeLayout) LivePlayHelper.findViewById2(this, R.id.loginBackground);
                                                             if (CastHelper.xor <= 0) {
@@ -4016,12 +4016,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             break textStep;
                                                         case 1752644:
                                                             {
-                                                                // The task is stored in the loader field as well as
+                                                                // The task is stored in the timeoutTask field as well as
                                                                 // posted, so the same instance stays reachable
                                                                 // through the field. It is posted on the login
                                                                 // handler with a delay of 20000.
-                                                                SwitchTask loaderTask = this.loader = new SwitchTask(this, 1);
-                                                                UiAccessors.postDelayed2(CastHelper.getLoginHandler(this), loaderTask,
+                                                                timeoutTask = new SwitchTask(this, 1);
+                                                                UiAccessors.postDelayed2(CastHelper.getLoginHandler(this), timeoutTask,
                                                                         20000L);
                                                                 salt_f = CastBridge.seed >= 0 ? LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e1")
                                                                         : UiAccessors.initialCode - CastHelper.xor
@@ -4512,7 +4512,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749700:
                     return;
                 case 1750812:
-                    dispatchViewClick(this, true, LivePlayHelper.getDecorView2(CastBridge.getActivityWindow(this)));
+                    hideSystemUi(this, true, LivePlayHelper.getDecorView2(CastBridge.getActivityWindow(this)));
                     // The next state depends only on the sign of salt.
                     loop = TextCodec.hashCodeOf(CastHelper.salt <= 0 ? "\u06e8\u06e1" : "\u06e2\u06e3\u06e5");
                     continue;
