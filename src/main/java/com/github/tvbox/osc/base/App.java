@@ -3030,7 +3030,7 @@ public class App extends MultiDexApplication implements Runnable {
                                 // Appends the text of the app's files directory, obtained through
                                 // UiAccessors.getFilesDir2 and LivePlayHelper.getPath2, to
                                 // builder.
-                                CastBridge.appendToBuilder(builder, LivePlayHelper.getPath2(UiAccessors.getFilesDir2(this)));
+                                CastBridge.appendToBuilder(builder, LivePlayHelper.getPath(UiAccessors.getFilesDir2(this)));
                                 if (UiAccessors.checkState() >= 0) {
                                     UiAccessors.checkState();
                                     break lbl2;

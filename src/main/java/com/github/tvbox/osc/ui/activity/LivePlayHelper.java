@@ -113,7 +113,7 @@ public class LivePlayHelper {
         return 0L;
     }
 
-    public static String getPackageName2(Object instance) {
+    public static String getPackageName(Object instance) {
         if (TextCodec.checkState() < 0) {
             return ((Context) instance).getPackageName();
         }
@@ -174,7 +174,7 @@ public class LivePlayHelper {
     /**
      * False means either the handler refused the message or the guard failed.
      */
-    public static boolean sendMessage2(Object instance, Object arg) {
+    public static boolean sendMessage(Object instance, Object arg) {
         if (ControlUtil.getGuardKey() < 0) {
             return ((Handler) instance).sendMessage((Message) arg);
         }
@@ -240,7 +240,7 @@ public class LivePlayHelper {
         return null;
     }
 
-    public static int getVisibility2(Object instance) {
+    public static int getVisibility(Object instance) {
         if (TextCodec.checkState() <= 0) {
             return ((View) instance).getVisibility();
         }
@@ -250,21 +250,21 @@ public class LivePlayHelper {
     /**
      * Returns the same transaction so calls can be chained.
      */
-    public static FragmentTransaction addToBackStack2(Object instance, Object arg) {
+    public static FragmentTransaction addToBackStack(Object instance, Object arg) {
         if (ControlUtil.getGuardKey() < 0) {
             return ((FragmentTransaction) instance).addToBackStack((String) arg);
         }
         return null;
     }
 
-    public static View getDecorView2(Object instance) {
+    public static View getDecorView(Object instance) {
         if (UiAccessors.checkState() <= 0) {
             return ((Window) instance).getDecorView();
         }
         return null;
     }
 
-    public static float measureText2(Object instance, Object arg) {
+    public static float measureText(Object instance, Object arg) {
         if (UiAccessors.checkState() < 0) {
             return ((Paint) instance).measureText((String) arg);
         }
@@ -307,25 +307,25 @@ public class LivePlayHelper {
     /**
      * Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK on the intent.
      */
-    public static void startActivity2(Object instance, Object arg) {
+    public static void startActivity(Object instance, Object arg) {
         if (UiAccessors.checkState() <= 0) {
             ((Context) instance).startActivity((Intent) arg);
         }
     }
 
-    public static void setDescendantFocusability2(Object instance, int i) {
+    public static void setDescendantFocusability(Object instance, int i) {
         if (ControlUtil.getGuardKey() <= 0) {
             ((ViewGroup) instance).setDescendantFocusability(i);
         }
     }
 
-    public static void setVisibility2(Object instance, int i) {
+    public static void setVisibility(Object instance, int i) {
         if (TextCodec.checkState() <= 0) {
             ((View) instance).setVisibility(i);
         }
     }
 
-    public static float getDimension2(Object instance, int i) {
+    public static float getDimension(Object instance, int i) {
         if (ControlUtil.getGuardKey() <= 0) {
             return ((Resources) instance).getDimension(i);
         }
@@ -338,14 +338,14 @@ public class LivePlayHelper {
         }
     }
 
-    public static int getKeyCode2(Object instance) {
+    public static int getKeyCode(Object instance) {
         if (ControlUtil.getGuardKey() < 0) {
             return ((KeyEvent) instance).getKeyCode();
         }
         return 0;
     }
 
-    public static TextPaint getPaint2(Object instance) {
+    public static TextPaint getPaint(Object instance) {
         int guardKey = ControlUtil.getGuardKey();
         if (guardKey <= 0) {
             return ((TextView) instance).getPaint();
@@ -382,7 +382,7 @@ public class LivePlayHelper {
     /**
      * False means either the file is not writable or the guard failed.
      */
-    public static boolean canWrite2(Object arg) {
+    public static boolean canWrite(Object arg) {
         if (UiAccessors.checkState() <= 0) {
             return ((File) arg).canWrite();
         }
@@ -399,7 +399,7 @@ public class LivePlayHelper {
         return null;
     }
 
-    public static void setColorFilter2(Object instance, int i, Object arg) {
+    public static void setColorFilter(Object instance, int i, Object arg) {
         if (ControlUtil.getGuardKey() <= 0) {
             ((Drawable) instance).setColorFilter(i, (PorterDuff.Mode) arg);
         }
@@ -411,7 +411,7 @@ public class LivePlayHelper {
         }
     }
 
-    public static String getPath2(Object instance) {
+    public static String getPath(Object instance) {
         if (TextCodec.checkState() < 0) {
             return ((File) instance).getPath();
         }
@@ -442,7 +442,7 @@ public class LivePlayHelper {
         return null;
     }
 
-    public static void setCancelable2(Object instance, boolean z) {
+    public static void setCancelable(Object instance, boolean z) {
         if (TextCodec.checkState() < 0) {
             ((Dialog) instance).setCancelable(z);
         }
@@ -469,7 +469,7 @@ public class LivePlayHelper {
         return 0;
     }
 
-    public static void setLayoutParams2(Object instance, Object arg) {
+    public static void setLayoutParams(Object instance, Object arg) {
         if (ControlUtil.getGuardKey() < 0) {
             ((View) instance).setLayoutParams((ViewGroup.LayoutParams) arg);
         }
@@ -527,7 +527,7 @@ public class LivePlayHelper {
         return 0;
     }
 
-    public static Configuration getConfiguration2(Object instance) {
+    public static Configuration getConfiguration(Object instance) {
         if (ControlUtil.getGuardKey() <= 0) {
             return ((Resources) instance).getConfiguration();
         }
@@ -575,7 +575,7 @@ public class LivePlayHelper {
         return false;
     }
 
-    public static View findViewById2(Object instance, int i) {
+    public static View findViewById(Object instance, int i) {
         if (ControlUtil.getGuardKey() <= 0) {
             return ((Activity) instance).findViewById(i);
         }
@@ -593,13 +593,13 @@ public class LivePlayHelper {
         return (char) 0;
     }
 
-    public static void setCornerRadius2(Object instance, float f) {
+    public static void setCornerRadius(Object instance, float f) {
         if (TextCodec.checkState() < 0) {
             ((GradientDrawable) instance).setCornerRadius(f);
         }
     }
 
-    public static ChannelListAdapter getChannelAdapter2(Object instance) {
+    public static ChannelListAdapter getChannelListAdapter(Object instance) {
         if (getKeyMask() >= 0) {
             return ((AppointController) instance).channelAdapter2;
         }
@@ -609,7 +609,7 @@ public class LivePlayHelper {
     /**
      * False covers both an unreadable file and a failed guard.
      */
-    public static boolean canRead2(Object instance) {
+    public static boolean canRead(Object instance) {
         if (UiAccessors.checkState() < 0) {
             return ((File) instance).canRead();
         }
@@ -632,7 +632,7 @@ public class LivePlayHelper {
     /**
      * The first argument is the TypedValue unit and the second is the size in that unit.
      */
-    public static void setTextSize2(Object instance, int i, float f) {
+    public static void setTextSize(Object instance, int i, float f) {
         if (UiAccessors.checkState() <= 0) {
             ((TextView) instance).setTextSize(i, f);
         }
@@ -689,7 +689,7 @@ public class LivePlayHelper {
     /**
      * A failed guard returns 0, the same as an empty back stack.
      */
-    public static int getBackStackEntryCount2(Object instance) {
+    public static int getBackStackEntryCount(Object instance) {
         // Strict "> 0" mask gate.
         int keyMask = getKeyMask();
         if (keyMask > 0) {
@@ -723,7 +723,7 @@ public class LivePlayHelper {
     /**
      * mkdirs returns false when the directory already exists, as well as on failure.
      */
-    public static boolean mkdirs2(Object instance) {
+    public static boolean mkdirs(Object instance) {
         int state = TextCodec.checkState();
         if (state <= 0) {
             return ((File) instance).mkdirs();
@@ -765,14 +765,14 @@ public class LivePlayHelper {
         return new String(buf);
     }
 
-    public static void setText2(Object instance, Object arg) {
+    public static void setText(Object instance, Object arg) {
         int guardKey = TextCodec.checkState();
         if (guardKey <= 0) {
             ((TextView) instance).setText((CharSequence) arg);
         }
     }
 
-    public static WindowManager getWindowManager2(Object instance) {
+    public static WindowManager getWindowManager(Object instance) {
         int guardKey = UiAccessors.checkState();
         if (guardKey <= 0) {
             return ((Activity) instance).getWindowManager();
@@ -814,7 +814,7 @@ public class LivePlayHelper {
         }
     }
 
-    public static boolean matches2(Object instance) {
+    public static boolean matches(Object instance) {
         int keyMask = getKeyMask();
         if (keyMask >= 0) {
             return ((Matcher) instance).matches();
@@ -822,7 +822,7 @@ public class LivePlayHelper {
         return false;
     }
 
-    public static Drawable getDrawable2(Object instance) {
+    public static Drawable getDrawable(Object instance) {
         int guardKey = TextCodec.checkState();
         if (guardKey <= 0) {
             return ((ImageView) instance).getDrawable();
@@ -847,7 +847,7 @@ public class LivePlayHelper {
         return null;
     }
 
-    public static void setFormat24Hour2(Object instance, Object arg) {
+    public static void setFormat24Hour(Object instance, Object arg) {
         int keyMask = getKeyMask();
         // Strict "> 0" mask gate, so the 24-hour format stays unchanged when the mask is 904.
         if (keyMask > 0) {
@@ -870,7 +870,7 @@ public class LivePlayHelper {
         return null;
     }
 
-    public static void setIndeterminate2(Object instance, boolean z) {
+    public static void setIndeterminate(Object instance, boolean z) {
         int keyMask = getKeyMask();
         // Strict "> 0" mask gate.
         if (keyMask > 0) {
@@ -945,10 +945,6 @@ public class LivePlayHelper {
         return app.epg.AppConfig.getInstance();
     }
 
-    public static app.epg.AppConfig appInstance() {
-        return app.epg.AppConfig.getInstance();
-    }
-
     public static void bindActivity(Object activity) {
         app.epg.CachePaths.getInstance().currentActivity = (app.epg.ActivityCallback) activity;
     }
@@ -969,47 +965,11 @@ public class LivePlayHelper {
         return ((app.epg.AppConfig) config).gradient;
     }
 
-    public static Locale getDefaultLocale() {
-        return getChineseLocale();
-    }
-
-    public static Matcher matcher(Object pattern, Object text) {
-        return matcherOf(pattern, text);
-    }
-
-    public static boolean matches(Object matcher) {
-        return matches2(matcher);
-    }
-
-    public static boolean exists(Object file) {
-        return fileExists(file);
-    }
-
     public static boolean isFile(Object file) {
         return ((File) file).isFile();
     }
 
-    public static boolean canRead(Object file) {
-        return canRead2(file);
-    }
-
-    public static boolean mkdirs(Object dir) {
-        return mkdirs2(dir);
-    }
-
-    public static String[] split(Object text, Object regex) {
-        return splitString(text, regex);
-    }
-
-    public static int intValue(Object number) {
-        return toInt(number);
-    }
-
     public static void checkNotNull(Object value) {
-        java.util.Objects.requireNonNull(value);
-    }
-
-    public static void consume(Object value) {
         java.util.Objects.requireNonNull(value);
     }
 

@@ -3468,7 +3468,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             : (UiAccessors.initialCode ^ UiAccessors.initialCode) + 1746819;
                     continue;
                 case 1746819:
-                    LivePlayHelper.startActivity2(this, new Intent(this, LivePlayActivity.class));
+                    LivePlayHelper.startActivity(this, new Intent(this, LivePlayActivity.class));
                     if (CastBridge.seed % (TextCodec.mask * -1224) >= 0) {
                         state = TextCodec.hashCodeOf("\u06e5\u06e6\u06e0");
                         continue;
@@ -3655,12 +3655,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1746785:
                                                             // 0 is View.VISIBLE.
-                                                            LivePlayHelper.setVisibility2(CastHelper.getLoginTextView(this), 0);
+                                                            LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), 0);
                                                             salt_f = (CastBridge.seed | CastBridge.seed) ^ 0xffe539dd;
                                                             continue;
                                                         case 1746881:
                                                             {
-                                                                Display display = CastBridge.getDefaultDisplay2(LivePlayHelper.getWindowManager2(this));
+                                                                Display display = CastBridge.getDefaultDisplay2(LivePlayHelper.getWindowManager(this));
                                                                 // displaySize is filled in place by the next call,
                                                                 // and case 1751678 reads its x and y.
                                                                 displaySize = getDisplaySize();
@@ -3670,7 +3670,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 continue;
                                                             }
                                                         case 1746913:
-                                                            loginLoading = (ProgressBar) LivePlayHelper.findViewById2(this, R.id.loadingProgress);
+                                                            loginLoading = (ProgressBar) LivePlayHelper.findViewById(this, R.id.loadingProgress);
                                                             if (CastBridge.seed >= 0) {
                                                                 TextCodec.checkState();
                                                                 salt_f = CastBridge.hashOf("\u06e4\u06e4\u06e8");
@@ -3706,7 +3706,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             }
                                                             break noBackground;
                                                         case 1747681:
-                                                            statusView = (TextView) LivePlayHelper.findViewById2(this, R.id.loadingText);
+                                                            statusView = (TextView) LivePlayHelper.findViewById(this, R.id.loadingText);
                                                             if (TextCodec.checkState() >= 0) {
                                                                 // Later guards read the seed written here, for
                                                                 // example in cases 1746913 and 1752644.
@@ -3785,8 +3785,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // formatted with a pattern read from the short table
                                                             // and the default locale.
                                                             startTime = UiAccessors.formatDate(new SimpleDateFormat(LivePlayHelper.xorShortsToString(getShortTable(),
-                                                                    118, 14, 1550), LivePlayHelper.getDefaultLocale()), new Date());
-                                                            parentLayout = (RelativeLayout) LivePlayHelper.findViewById2(this, R.id.loginBackground);
+                                                                    118, 14, 1550), LivePlayHelper.getChineseLocale()), new Date());
+                                                            parentLayout = (RelativeLayout) LivePlayHelper.findViewById(this, R.id.loginBackground);
                                                             if (CastHelper.xor <= 0) {
                                                                 TextCodec.checkState();
                                                                 pathKey = "\u06e4\u06e8\u06e7";
@@ -3877,7 +3877,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // colour: it must match colorPattern and be
                                                             // non-empty. If it fails, the progressStep tail runs
                                                             // and no colour filter is set.
-                                                            if (LivePlayHelper.matches(LivePlayHelper.matcher(colorPattern, progressColor)) && !CastBridge.isTextEmpty(progressColor)) {
+                                                            if (LivePlayHelper.matches(LivePlayHelper.matcherOf(colorPattern, progressColor)) && !CastBridge.isTextEmpty(progressColor)) {
                                                                 if ((TextCodec.mask ^ UiAccessors.initialCode * 7417)
                                                                         <= 0) {
                                                                     salt_f = CastBridge.hashOf("\u06e8\u06e1\u06e3");
@@ -3894,7 +3894,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // the login text. The match is evaluated before the
                                                             // emptiness test, so it sees the value even when it
                                                             // is empty.
-                                                            if (LivePlayHelper.matches(LivePlayHelper.matcher(colorPattern, textColor)) && !CastBridge.isTextEmpty(textColor)) {
+                                                            if (LivePlayHelper.matches(LivePlayHelper.matcherOf(colorPattern, textColor)) && !CastBridge.isTextEmpty(textColor)) {
                                                                 if (UiAccessors.initialCode
                                                                         % (UiAccessors.initialCode | 0x13ba)
                                                                         <= 0) {
@@ -3912,9 +3912,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // hidden, so the view holds displayText either way.
                                                             // 8 is View.GONE, which also removes the view from
                                                             // layout.
-                                                            LivePlayHelper.setText2(CastHelper.getLoginTextView(this), displayText);
+                                                            LivePlayHelper.setText(CastHelper.getLoginTextView(this), displayText);
                                                             if (hideText) {
-                                                                LivePlayHelper.setVisibility2(CastHelper.getLoginTextView(this), 8);
+                                                                LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), 8);
                                                                 salt_f = CastHelper.xor * CastBridge.seed + 1839132;
                                                                 continue;
                                                             }
@@ -4067,7 +4067,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1753570:
                                                             // This parses progressColor without a check of its
                                                             // own. The test for it is in case 1750757.
-                                                            LivePlayHelper.setColorFilter2(UiAccessors.getIndeterminateDrawable2(UiAccessors.getLoginProgressBar(this)),
+                                                            LivePlayHelper.setColorFilter(UiAccessors.getIndeterminateDrawable2(UiAccessors.getLoginProgressBar(this)),
                                                                     CastHelper.parseColorString(progressColor), UiAccessors.getColorFilterMode());
                                                             if (UiAccessors.initialCode * (LivePlayHelper.key % -7469) >= 0) {
                                                                 CastBridge.getSeedXorKey();
@@ -4079,7 +4079,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1753572:
                                                             // 8 is View.GONE: the progress bar takes no layout
                                                             // space, not merely hidden.
-                                                            LivePlayHelper.setVisibility2(UiAccessors.getLoginProgressBar(this), 8);
+                                                            LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), 8);
                                                             if (CastBridge.seed + (UiAccessors.initialCode ^ 0xffffeb2b)
                                                                     >= 0) {
                                                                 break afterGlide;
@@ -4096,13 +4096,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1754499:
                                                             // 0 is View.VISIBLE.
-                                                            LivePlayHelper.setVisibility2(UiAccessors.getLoginProgressBar(this), 0);
+                                                            LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), 0);
                                                             salt_f = CastBridge.hashOf("\u06e4\u06e4\u06e8");
                                                             continue;
                                                         case 1754568:
                                                             break textColorStep;
                                                         case 1754598:
-                                                            LivePlayHelper.setIndeterminate2(UiAccessors.getLoginProgressBar(this), true);
+                                                            LivePlayHelper.setIndeterminate(UiAccessors.getLoginProgressBar(this), true);
                                                             salt_f = CastBridge.seed * CastHelper.xor + 1839130;
                                                             continue;
                                                         case 1755402:
@@ -4331,8 +4331,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         while (true) {
             switch (loop) {
                 case 56536:
-                    LivePlayHelper.setText2(textView2, UiAccessors.decodeChars(getShortTable(), 185, 2, 3253));
-                    LivePlayHelper.setText2(textView, LivePlayHelper.xorShortsToString(getShortTable(), 187, 2, 1679));
+                    LivePlayHelper.setText(textView2, UiAccessors.decodeChars(getShortTable(), 185, 2, 3253));
+                    LivePlayHelper.setText(textView, LivePlayHelper.xorShortsToString(getShortTable(), 187, 2, 1679));
                     loop = CastHelper.getHashCode("\u06e3\u06e2\u06e8");
                     continue;
                 case 1746970:
@@ -4402,7 +4402,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // The four dialog texts are consecutive slices of one short table: 163+14=177,
                     // 177+8=185, 185+2=187. Changing one slice's length moves the start of every
                     // slice after it.
-                    LivePlayHelper.setText2(textView3, UiAccessors.decodeChars(getShortTable(), 177, 8, 1937));
+                    LivePlayHelper.setText(textView3, UiAccessors.decodeChars(getShortTable(), 177, 8, 1937));
                     if (TextCodec.mask <= 0) {
                         UiAccessors.initialCode = 87;
                         loop = TextCodec.hashCodeOf("\u06e0\u06e8\u06e5");
@@ -4445,7 +4445,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = LivePlayHelper.key / TextCodec.mask + 1748737;
                     continue;
                 case 1754445:
-                    LivePlayHelper.setText2((TextView) CastHelper.findDialogView(dialog1, R.id.mes), UiAccessors.decodeChars(getShortTable(), 163, 14, 350));
+                    LivePlayHelper.setText((TextView) CastHelper.findDialogView(dialog1, R.id.mes), UiAccessors.decodeChars(getShortTable(), 163, 14, 350));
                     textView2 = (TextView) CastHelper.findDialogView(dialog1, R.id.ok);
                     loop = 1753151 + (CastBridge.seed ^ UiAccessors.initialCode);
                     continue;
@@ -4512,7 +4512,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749700:
                     return;
                 case 1750812:
-                    hideSystemUi(this, true, LivePlayHelper.getDecorView2(CastBridge.getActivityWindow(this)));
+                    hideSystemUi(this, true, LivePlayHelper.getDecorView(CastBridge.getActivityWindow(this)));
                     // The next state depends only on the sign of salt.
                     loop = TextCodec.hashCodeOf(CastHelper.salt <= 0 ? "\u06e8\u06e1" : "\u06e2\u06e3\u06e5");
                     continue;
@@ -4765,7 +4765,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // ClassCastException for any other ActivityCallback. Message code 22 carries a
                     // snapshot of the app instance to that activity's handler.
                     CastHelper.sendMessage(CastHelper.getHandler((LoginActivity) callback), 22,
-                            CastHelper.snapshot(LivePlayHelper.appInstance()));
+                            CastHelper.snapshot(LivePlayHelper.getConfig()));
                     if (CastBridge.seed * (LivePlayHelper.seed + 2078) >= 0) {
                         state = CastBridge.hashOf("\u06e4\u06e3\u06e8");
                         break;
@@ -4837,7 +4837,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.seed - LivePlayHelper.seed + 1749690;
                     break;
                 case 1746969:
-                    if (LivePlayHelper.exists(markerFile)) {
+                    if (LivePlayHelper.fileExists(markerFile)) {
                         if ((UiAccessors.seed | TextCodec.seed / -8867) <= 0) {
                             LivePlayHelper.seed = 9;
                             state = CastBridge.hashOf("\u06e8\u06e1\u06e4");
@@ -4895,7 +4895,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // getApp() is checked before services start and the app is launched.
                     LivePlayHelper.checkNotNull(getApp());
                     resetCachePaths();
-                    CastHelper.launch(LivePlayHelper.appInstance());
+                    CastHelper.launch(LivePlayHelper.getConfig());
                     state = CastBridge.seed * CastHelper.seed ^ 0xffe47442;
                     break;
                 case 1747809:
@@ -4907,7 +4907,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             state = CastBridge.seed * CastBridge.seed + 883840;
                             break;
                         }
-                        settingParts = LivePlayHelper.split(gradientSetting, CastBridge.decode(getShortTable(), 191, 2, 1631));
+                        settingParts = LivePlayHelper.splitString(gradientSetting, CastBridge.decode(getShortTable(), 191, 2, 1631));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -4926,7 +4926,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // Only part 0 is split into colors. It uses the separator decoded in case
                         // 1755340, which must already be set.
-                        colorParts = LivePlayHelper.split(settingParts[0], separator);
+                        colorParts = LivePlayHelper.splitString(settingParts[0], separator);
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5022,7 +5022,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748740:
                     try {
                         // With no part delimiter, the whole setting is split into the color list.
-                        DataHolder.gradientColors = LivePlayHelper.split(gradientSetting, separator);
+                        DataHolder.gradientColors = LivePlayHelper.splitString(gradientSetting, separator);
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5133,7 +5133,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // A failure while loading the setting lands in error instead of escaping
                         // run().
-                        gradientSetting = LivePlayHelper.loadString(LivePlayHelper.appInstance());
+                        gradientSetting = LivePlayHelper.loadString(LivePlayHelper.getConfig());
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5240,7 +5240,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // A directory is made only when the path neither exists nor is a directory. An
                     // existing plain file at that path is left alone.
                     dir = new File(dirPath);
-                    if (!LivePlayHelper.exists(dir) && !CastBridge.isDirectory(dir)) {
+                    if (!LivePlayHelper.fileExists(dir) && !CastBridge.isDirectory(dir)) {
                         state = 0xffe53a16 ^ CastBridge.seed / TextCodec.seed;
                         break;
                     }
@@ -5365,7 +5365,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // Each entry's key string is cleaned, split on separator, and each trimmed
                         // key is stored against the same entry. One entry can therefore be reached
                         // under several keys.
-                        entryKeys = LivePlayHelper.split(UiAccessors.clean(asString(getJsonMember(entry,
+                        entryKeys = LivePlayHelper.splitString(UiAccessors.clean(asString(getJsonMember(entry,
                                 CastBridge.decode(getShortTable(), 248, 4, 649)))), separator);
                         keyCount = entryKeys.length;
                         if (TextCodec.seed * (CastBridge.seed / 2634) != 0) {
@@ -5473,7 +5473,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // There are three outcomes, and each takes its own branch: the path is
                         // missing, present as something other than a directory, or present as a
                         // directory.
-                        if (LivePlayHelper.exists(subDir)) {
+                        if (LivePlayHelper.fileExists(subDir)) {
                             if (!CastBridge.isDirectory(subDir)) {
                                 if (CastBridge.seed * (UiAccessors.seed % -7095) >= 0) {
                                     CastBridge.seed = 97;
@@ -5594,7 +5594,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // The looked-up value is cast to Integer before it is applied. A value of
                         // another type throws ClassCastException, which is stored in error.
-                        applyMode(LivePlayHelper.intValue((Integer) getHawkValue(
+                        applyMode(LivePlayHelper.toInt((Integer) getHawkValue(
                                 CastBridge.decode(getShortTable(), 193, 4, 2303), fallbackValue)));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
@@ -5709,7 +5709,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // The fallback for the setting lookup. Any exception here is stored in
                         // error.
-                        fallbackValue = CastBridge.asInteger(LivePlayHelper.lookup(LivePlayHelper.appInstance()));
+                        fallbackValue = CastBridge.asInteger(LivePlayHelper.lookup(LivePlayHelper.getConfig()));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5802,7 +5802,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     LivePlayHelper.checkNotNull(app);
                     // filesPath needs the non-null app checked just above. The other three paths
                     // come from plain getters.
-                    LivePlayHelper.consume(getDefaultJsonObject());
+                    LivePlayHelper.checkNotNull(getDefaultJsonObject());
                     filesPath = getFilesPath(app);
                     downloadPath = getDownloadPath();
                     dataPath = getDataPath();
@@ -5823,7 +5823,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1755616:
                     // Whether the cache marker exists decides which of the two branches below
                     // runs.
-                    if (LivePlayHelper.exists(cacheMarker)) {
+                    if (LivePlayHelper.fileExists(cacheMarker)) {
                         if (CastBridge.nextSeed() <= 0) {
                             TextCodec.seed = 41;
                             state = LivePlayHelper.hashOf("\u06e5\u06e6\u06e0");
