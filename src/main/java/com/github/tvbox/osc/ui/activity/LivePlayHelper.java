@@ -128,8 +128,7 @@ public class LivePlayHelper {
     }
 
     public static String getConfigName(Object instance) {
-        int state = TextCodec.checkState();
-        if (state <= 0) {
+        if (TextCodec.checkState() <= 0) {
             return ((AppConfig) instance).name;
         }
         return null;
@@ -277,9 +276,9 @@ public class LivePlayHelper {
         }
     }
 
-    public static void showChannelMenu(Object instance, int i) {
+    public static void showChannelMenu(Object instance, int index) {
         if (TextCodec.checkState() <= 0) {
-            ((PopupHolder) instance).showChannelMenu(i);
+            ((PopupHolder) instance).showChannelMenu(index);
         }
     }
 
@@ -313,21 +312,21 @@ public class LivePlayHelper {
         }
     }
 
-    public static void setDescendantFocusability(Object instance, int i) {
+    public static void setDescendantFocusability(Object instance, int focusability) {
         if (ControlUtil.getGuardKey() <= 0) {
-            ((ViewGroup) instance).setDescendantFocusability(i);
+            ((ViewGroup) instance).setDescendantFocusability(focusability);
         }
     }
 
-    public static void setVisibility(Object instance, int i) {
+    public static void setVisibility(Object instance, int visibility) {
         if (TextCodec.checkState() <= 0) {
-            ((View) instance).setVisibility(i);
+            ((View) instance).setVisibility(visibility);
         }
     }
 
-    public static float getDimension(Object instance, int i) {
+    public static float getDimension(Object instance, int id) {
         if (ControlUtil.getGuardKey() <= 0) {
-            return ((Resources) instance).getDimension(i);
+            return ((Resources) instance).getDimension(id);
         }
         return 0.0f;
     }
@@ -346,8 +345,7 @@ public class LivePlayHelper {
     }
 
     public static TextPaint getPaint(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((TextView) instance).getPaint();
         }
         return null;
@@ -364,16 +362,14 @@ public class LivePlayHelper {
     }
 
     public static boolean isConfigReady(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((AppConfig) instance).isReady();
         }
         return false;
     }
 
     public static Object getFromMap(Object instance, Object arg) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((Map) instance).get(arg);
         }
         return null;
@@ -392,16 +388,16 @@ public class LivePlayHelper {
     /**
      * Returns the same builder, so appends can be chained.
      */
-    public static StringBuilder appendInt(Object instance, int i) {
+    public static StringBuilder appendInt(Object instance, int value) {
         if (ControlUtil.getGuardKey() <= 0) {
-            return ((StringBuilder) instance).append(i);
+            return ((StringBuilder) instance).append(value);
         }
         return null;
     }
 
-    public static void setColorFilter(Object instance, int i, Object arg) {
+    public static void setColorFilter(Object instance, int color, Object mode) {
         if (ControlUtil.getGuardKey() <= 0) {
-            ((Drawable) instance).setColorFilter(i, (PorterDuff.Mode) arg);
+            ((Drawable) instance).setColorFilter(color, (PorterDuff.Mode) mode);
         }
     }
 
@@ -442,9 +438,9 @@ public class LivePlayHelper {
         return null;
     }
 
-    public static void setCancelable(Object instance, boolean z) {
+    public static void setCancelable(Object instance, boolean cancelable) {
         if (TextCodec.checkState() < 0) {
-            ((Dialog) instance).setCancelable(z);
+            ((Dialog) instance).setCancelable(cancelable);
         }
     }
 
@@ -493,10 +489,9 @@ public class LivePlayHelper {
      * Gated on "> 0", so unlike most ">= 0" users this does nothing when the mask is exactly 904.
      * When it runs, it ends the process with the given pid.
      */
-    public static void killProcess(int i) {
-        int keyMask = getKeyMask();
-        if (keyMask > 0) {
-            android.os.Process.killProcess(i);
+    public static void killProcess(int pid) {
+        if (getKeyMask() > 0) {
+            android.os.Process.killProcess(pid);
         }
     }
 
@@ -558,9 +553,9 @@ public class LivePlayHelper {
      * Group 0 is the whole match. This throws IllegalStateException when no match has succeeded,
      * and returns null for a group that took no part in the match.
      */
-    public static String matcherGroup(Object instance, int i) {
+    public static String matcherGroup(Object instance, int group) {
         if (getKeyMask() >= 0) {
-            return ((Matcher) instance).group(i);
+            return ((Matcher) instance).group(group);
         }
         return null;
     }
@@ -575,9 +570,9 @@ public class LivePlayHelper {
         return false;
     }
 
-    public static View findViewById(Object instance, int i) {
+    public static View findViewById(Object instance, int id) {
         if (ControlUtil.getGuardKey() <= 0) {
-            return ((Activity) instance).findViewById(i);
+            return ((Activity) instance).findViewById(id);
         }
         return null;
     }
@@ -586,16 +581,16 @@ public class LivePlayHelper {
      * Throws StringIndexOutOfBoundsException for an index outside the string. A failed guard
      * returns char 0.
      */
-    public static char charAtIndex(Object instance, int i) {
+    public static char charAtIndex(Object instance, int index) {
         if (ControlUtil.getGuardKey() < 0) {
-            return ((String) instance).charAt(i);
+            return ((String) instance).charAt(index);
         }
         return (char) 0;
     }
 
-    public static void setCornerRadius(Object instance, float f) {
+    public static void setCornerRadius(Object instance, float radius) {
         if (TextCodec.checkState() < 0) {
-            ((GradientDrawable) instance).setCornerRadius(f);
+            ((GradientDrawable) instance).setCornerRadius(radius);
         }
     }
 
@@ -632,9 +627,9 @@ public class LivePlayHelper {
     /**
      * The first argument is the TypedValue unit and the second is the size in that unit.
      */
-    public static void setTextSize(Object instance, int i, float f) {
+    public static void setTextSize(Object instance, int unit, float size) {
         if (UiAccessors.checkState() <= 0) {
-            ((TextView) instance).setTextSize(i, f);
+            ((TextView) instance).setTextSize(unit, size);
         }
     }
 
@@ -672,15 +667,13 @@ public class LivePlayHelper {
     }
 
     public static void invokeRefreshFocus(Object instance) {
-        int state = TextCodec.checkState();
-        if (state <= 0) {
+        if (TextCodec.checkState() <= 0) {
             ((AppointController) instance).refreshFocus();
         }
     }
 
     public static Iterator getJsonKeys(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey < 0) {
+        if (ControlUtil.getGuardKey() < 0) {
             return ((JSONObject) instance).keys();
         }
         return null;
@@ -691,30 +684,26 @@ public class LivePlayHelper {
      */
     public static int getBackStackEntryCount(Object instance) {
         // Strict "> 0" mask gate.
-        int keyMask = getKeyMask();
-        if (keyMask > 0) {
+        if (getKeyMask() > 0) {
             return ((FragmentManager) instance).getBackStackEntryCount();
         }
         return 0;
     }
 
     public static void invokeReload(Object instance) {
-        int guardKey = UiAccessors.checkState();
-        if (guardKey <= 0) {
+        if (UiAccessors.checkState() <= 0) {
             ((LivePlayActivity) instance).reload();
         }
     }
 
     public static void executeRunnable(Object instance, Object arg) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey < 0) {
+        if (ControlUtil.getGuardKey() < 0) {
             ((Executor) instance).execute((Runnable) arg);
         }
     }
 
     public static HashMap getDataMap(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((LivePlayActivity) instance).dataMap;
         }
         return null;
@@ -724,8 +713,7 @@ public class LivePlayHelper {
      * mkdirs returns false when the directory already exists, as well as on failure.
      */
     public static boolean mkdirs(Object instance) {
-        int state = TextCodec.checkState();
-        if (state <= 0) {
+        if (TextCodec.checkState() <= 0) {
             return ((File) instance).mkdirs();
         }
         return false;
@@ -766,39 +754,34 @@ public class LivePlayHelper {
     }
 
     public static void setText(Object instance, Object arg) {
-        int guardKey = TextCodec.checkState();
-        if (guardKey <= 0) {
+        if (TextCodec.checkState() <= 0) {
             ((TextView) instance).setText((CharSequence) arg);
         }
     }
 
     public static WindowManager getWindowManager(Object instance) {
-        int guardKey = UiAccessors.checkState();
-        if (guardKey <= 0) {
+        if (UiAccessors.checkState() <= 0) {
             return ((Activity) instance).getWindowManager();
         }
         return null;
     }
 
-    public static Integer[] getIndexArray(int i) {
-        int guardKey = TextCodec.checkState();
-        if (guardKey < 0) {
-            return LivePlayActivity.buildIndexArray(i);
+    public static Integer[] getIndexArray(int count) {
+        if (TextCodec.checkState() < 0) {
+            return LivePlayActivity.buildIndexArray(count);
         }
         return null;
     }
 
     public static boolean isConfigLoaded(Object instance) {
-        int guardKey = UiAccessors.checkState();
-        if (guardKey < 0) {
+        if (UiAccessors.checkState() < 0) {
             return ((AppConfig) instance).loaded;
         }
         return false;
     }
 
     public static boolean isConfigValid(Object instance) {
-        int guardKey = TextCodec.checkState();
-        if (guardKey < 0) {
+        if (TextCodec.checkState() < 0) {
             return ((AppConfig) instance).isValid();
         }
         return false;
@@ -808,88 +791,77 @@ public class LivePlayHelper {
      * Starting the same Thread twice throws IllegalThreadStateException.
      */
     public static void startThread(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             ((Thread) instance).start();
         }
     }
 
     public static boolean matches(Object instance) {
-        int keyMask = getKeyMask();
-        if (keyMask >= 0) {
+        if (getKeyMask() >= 0) {
             return ((Matcher) instance).matches();
         }
         return false;
     }
 
     public static Drawable getDrawable(Object instance) {
-        int guardKey = TextCodec.checkState();
-        if (guardKey <= 0) {
+        if (TextCodec.checkState() <= 0) {
             return ((ImageView) instance).getDrawable();
         }
         return null;
     }
 
     public static void setDefaultUncaughtExceptionHandler(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey < 0) {
+        if (ControlUtil.getGuardKey() < 0) {
             // Process-wide, this applies to every thread that has no handler of its own.
             Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) instance);
         }
     }
 
-    public static Boolean booleanValueOf(boolean z) {
-        int keyMask = getKeyMask();
-        if (keyMask >= 0) {
+    public static Boolean booleanValueOf(boolean value) {
+        if (getKeyMask() >= 0) {
             // Returns the shared Boolean.TRUE or Boolean.FALSE instance.
-            return Boolean.valueOf(z);
+            return Boolean.valueOf(value);
         }
         return null;
     }
 
     public static void setFormat24Hour(Object instance, Object arg) {
-        int keyMask = getKeyMask();
         // Strict "> 0" mask gate, so the 24-hour format stays unchanged when the mask is 904.
-        if (keyMask > 0) {
+        if (getKeyMask() > 0) {
             ((TextClock) instance).setFormat24Hour((CharSequence) arg);
         }
     }
 
     public static void invokeResetView(Object instance) {
-        int keyMask = getKeyMask();
-        if (keyMask >= 0) {
+        if (getKeyMask() >= 0) {
             ((LivePlayActivity) instance).resetView();
         }
     }
 
     public static MediaComponent getMediaComponent(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((LivePlayActivity) instance).mediaComponent;
         }
         return null;
     }
 
-    public static void setIndeterminate(Object instance, boolean z) {
-        int keyMask = getKeyMask();
+    public static void setIndeterminate(Object instance, boolean indeterminate) {
         // Strict "> 0" mask gate.
-        if (keyMask > 0) {
-            ((ProgressBar) instance).setIndeterminate(z);
+        if (getKeyMask() > 0) {
+            ((ProgressBar) instance).setIndeterminate(indeterminate);
         }
     }
 
     public static String getConfigVersion(Object instance) {
         // Strict "> 0" mask gate, so this returns null when the mask is 904.
-        int keyMask = getKeyMask();
-        if (keyMask > 0) {
+        if (getKeyMask() > 0) {
             return ((AppConfig) instance).version;
         }
         return null;
     }
 
     public static AppConfig getConfigInstance() {
-        int guardKey = UiAccessors.checkState();
-        if (guardKey < 0) {
+        if (UiAccessors.checkState() < 0) {
             return AppConfig.getInstance();
         }
         return null;
