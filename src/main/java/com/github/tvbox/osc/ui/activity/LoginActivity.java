@@ -2,6 +2,8 @@ package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 import java.util.NoSuchElementException;
@@ -3286,7 +3288,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             case 1747865:
                                 // Runtime permission requests exist from API level 23. Below that
                                 // level this case leaves the switch with a plain break.
-                                if (CastBridge.getSdkInt() >= 23) {
+                                if (CastBridge.getSdkInt() >= Build.VERSION_CODES.M) {
                                     if ((TextCodec.mask ^ CastBridge.seed / 2024) <= 0) {
                                         TextCodec.mask = 65;
                                         liveKey = "\u06df\u06e6\u06e1";
@@ -3654,8 +3656,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             salt_f = CastBridge.hashOf("\u06e8\u06e1\u06e3");
                                                             continue;
                                                         case 1746785:
-                                                            // 0 is View.VISIBLE.
-                                                            LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), 0);
+                                                            LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), View.VISIBLE);
                                                             salt_f = (CastBridge.seed | CastBridge.seed) ^ 0xffe539dd;
                                                             continue;
                                                         case 1746881:
@@ -3914,7 +3915,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // layout.
                                                             LivePlayHelper.setText(CastHelper.getLoginTextView(this), displayText);
                                                             if (hideText) {
-                                                                LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), 8);
+                                                                LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), View.GONE);
                                                                 salt_f = CastHelper.xor * CastBridge.seed + 1839132;
                                                                 continue;
                                                             }
@@ -4077,9 +4078,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             salt_f = CastBridge.hashOf("\u06e3\u06e7\u06e7");
                                                             continue;
                                                         case 1753572:
-                                                            // 8 is View.GONE: the progress bar takes no layout
-                                                            // space, not merely hidden.
-                                                            LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), 8);
+                                                            // GONE: the progress bar takes no layout space, not
+                                                            // merely hidden.
+                                                            LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), View.GONE);
                                                             if (CastBridge.seed + (UiAccessors.initialCode ^ 0xffffeb2b)
                                                                     >= 0) {
                                                                 break afterGlide;
@@ -4095,8 +4096,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                     % UiAccessors.initialCode;
                                                             continue;
                                                         case 1754499:
-                                                            // 0 is View.VISIBLE.
-                                                            LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), 0);
+                                                            LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), View.VISIBLE);
                                                             salt_f = CastBridge.hashOf("\u06e4\u06e4\u06e8");
                                                             continue;
                                                         case 1754568:
@@ -4455,7 +4455,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1755557:
                     // Once i reaches n, control falls through into the next case's computation.
                     if (i < n) {
-                        if (grantResults[i] == -1) {
+                        if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                             loop = CastHelper.getGuardKey() >= 0 ? UiAccessors.hashCodeOf("\u06e6\u06e1\u06e5")
                                     : CastBridge.seed * CastBridge.seed ^ 0x179c46;
                             continue;
