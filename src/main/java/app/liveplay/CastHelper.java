@@ -155,7 +155,7 @@ public class CastHelper {
 
 
     public static void applyJson(Object jsonObj) throws JSONException {
-        if (getGuardKey() <= 0) LivePlayActivity.applyJson((JSONObject) jsonObj);
+        if (getGuardKey() <= 0) LivePlayActivity.applyPlayerConfig((JSONObject) jsonObj);
     }
 
     /**
@@ -183,7 +183,7 @@ public class CastHelper {
     }
 
     public static void invokeLayout(Object host, int a, int b, int c, boolean d, boolean e) {
-        if (getGuardKey() < 0) ((LivePlayActivity) host).updateLayout(a, b, c, d, e);
+        if (getGuardKey() < 0) ((LivePlayActivity) host).playChannel(a, b, c, d, e);
     }
 
     public static App getAppInstance() {
@@ -209,7 +209,7 @@ public class CastHelper {
 
 
     public static void invokeRefresh(Object host) {
-        if (TextCodec.checkState() <= 0) ((LivePlayActivity) host).refresh();
+        if (TextCodec.checkState() <= 0) ((LivePlayActivity) host).refreshView();
     }
 
     /**

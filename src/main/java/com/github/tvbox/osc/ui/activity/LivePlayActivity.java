@@ -80,7 +80,6 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -450,10 +449,6 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         }
     }
 
-    public void updateLayout(int largeGroup, int group, int index, boolean keepPanel, boolean replay) {
-        playChannel(largeGroup, group, index, keepPanel, replay);
-    }
-
     public void playChannel(Channel channel, int type) {
         if (channel == null || channel.urls == null || channel.urls.isEmpty()) {
             return;
@@ -599,10 +594,6 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         }
     }
 
-    public void refresh() {
-        refreshView();
-    }
-
     public void setOverlayVisible(boolean visible, View content) {
         overlayView.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (content != null) content.requestFocus();
@@ -689,10 +680,6 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
             String key = keys.next();
             sharedMap.put(key, config.opt(key));
         }
-    }
-
-    public static void applyJson(JSONObject config) throws JSONException {
-        applyPlayerConfig(config);
     }
 
     public static void initStatic() {
