@@ -253,7 +253,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns the callback field of the given object. The argument must be a CachePaths: null
      * gives a NullPointerException and any other type gives a ClassCastException.
      */
-    public static ActivityCallback getCallback(Object o) {
+    public static ActivityCallback getCallback(Object paths) {
         int state = CastBridge.hashOf("\u06e7\u06e4\u06df");
         ActivityCallback value = null;
         ActivityCallback session = null;
@@ -271,7 +271,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749794:
                     // The field is read into value here, but it only reaches the returned session
                     // in the case that copies value.
-                    value = ((CachePaths) o).callback;
+                    value = ((CachePaths) paths).callback;
                     state = CastBridge.hashOf("\u06e8\u06e4\u06e8");
                     continue;
                 case 1750813:
@@ -485,7 +485,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Calls show() on the argument. It must be a BaseDialog, or the cast throws
      * ClassCastException, and null throws NullPointerException.
      */
-    public static void showDialog(Object o) {
+    public static void showDialog(Object dialog) {
         int state = LivePlayHelper.hashOf("\u06e5\u06e8\u06df");
         while (true) {
             switch (state) {
@@ -515,7 +515,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.seed % CastBridge.seed + 1748672;
                     continue;
                 case 1750689:
-                    ((BaseDialog) o).show();
+                    ((BaseDialog) dialog).show();
                     state = CastHelper.salt + UiAccessors.initialCode + 1748167;
                     continue;
                 case 1752732:
@@ -548,7 +548,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Calls release() on the argument. It must be a DataRepository, and a null or wrong type
      * throws at the cast.
      */
-    public static void releaseRepository(Object o) {
+    public static void releaseRepository(Object repository) {
         int state = TextCodec.hashCodeOf("\u06df\u06e3");
         while (true) {
             String s;
@@ -595,7 +595,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     case 1751780:
                         return;
                     case 1752585:
-                        ((DataRepository) o).release();
+                        ((DataRepository) repository).release();
                         state = CastBridge.seed >= 0 ? CastBridge.hashOf("\u06e3\u06e4\u06e1")
                                 : CastBridge.seed % TextCodec.mask ^ 0xffe54564;
                         continue;
@@ -2687,10 +2687,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * value must be an o_2, and its field b is returned, or null when the path passes state 56384
-     * afterwards. A null or other-typed value throws when state 1753638 runs.
+     * requestManager must be an o_2, and its field b is returned, or null when the path passes
+     * state 56384 afterwards. A null or other-typed requestManager throws when state 1753638 runs.
      */
-    public static com.bumptech.glide.b_2 getRequestBuilder(final Object value) {
+    public static com.bumptech.glide.b_2 getGlideOf(final Object requestManager) {
         int state = LivePlayHelper.hashOf("\u06e1\u06e6\u06e8");
         com.bumptech.glide.b_2 instance = null;
         com.bumptech.glide.b_2 result = null;
@@ -2744,8 +2744,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.hashOf("\u06e6\u06e3");
                     continue;
                 case 1753638:
-                    // The cast fails here with ClassCastException when value is not an o_2.
-                    instance = ((o_2) value).b;
+                    // The cast fails here with ClassCastException when requestManager is not an o_2.
+                    instance = ((o_2) requestManager).b;
                     if (TextCodec.mask * (LivePlayHelper.key ^ 0xffffeb38) <= 0) {
                         LivePlayHelper.key = 96;
                         state = LivePlayHelper.hashOf("\u06e0\u06e4\u06e0");
@@ -2848,10 +2848,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * value must be a b_2, and its field h is returned, or null when state 1748734 runs
-     * afterwards. A null or other-typed value throws at state 56476.
+     * glide must be a Glide; the retriever (field h) of its b_2 wrapper is returned, or null when
+     * state 1748734 runs afterwards. A null or other-typed glide throws at state 56476.
      */
-    public static l_2 getRequestManager2(final Object value) {
+    public static l_2 getRetriever(final Object glide) {
         int state = LivePlayHelper.hashOf("\u06e7\u06e8\u06e2");
         l_2 instance = null;
         l_2 result = null;
@@ -2861,8 +2861,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             String jumpKey;
             switch (state) {
                 case 56476:
-                    // The cast fails here with ClassCastException when value is not a b_2.
-                    instance = com.bumptech.glide.b_2.of(value).h;
+                    // The cast fails here with ClassCastException when glide is not a Glide.
+                    instance = com.bumptech.glide.b_2.of(glide).h;
                     key = "\u06e3\u06e2\u06e3";
                     break;
                 case 1747711:
@@ -2942,7 +2942,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      */
 
     // Returns the retriever's RequestManager for the given context; the state machine only hides the call.
-    public static RequestManager buildGlideRequest(Object retriever, Object context) {
+    public static RequestManager getRequestManager(Object retriever, Object context) {
         int state = TextCodec.hashCodeOf("\u06e8\u06e7\u06e0");
         RequestManager requestManager = null;
         RequestManager result = null;
@@ -3139,7 +3139,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns Dimens.value; the state machine only hides the read.
-    public static int resolveFlag() {
+    public static int getRowCount() {
         int state = UiAccessors.hashCodeOf("\u06e7\u06e6\u06e2");
         int value = 0;
         int result = 0;
@@ -3617,7 +3617,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             {
                                                                 // requestManager and context are kept for the Glide
                                                                 // request built in case 1755623.
-                                                                requestManager = buildGlideRequest(getRequestManager2(getGlide(this)), this);
+                                                                requestManager = getRequestManager(getRetriever(getGlide(this)), this);
                                                                 LivePlayHelper.classOf(requestManager);
                                                                 context = getContext(requestManager);
                                                                 if (CastBridge.getSeedXorKey() <= 0) {
@@ -3776,12 +3776,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             salt_f = CastHelper.getHashCode(castKey);
                                                             continue;
                                                         case 1748896:
-                                                            // Integer division: a zero from resolveFlag() throws
+                                                            // Integer division: a zero from getRowCount() throws
                                                             // ArithmeticException outside any try, ending init.
                                                             // scaledHeight must already hold the value from case
                                                             // 1746940; otherwise it is still 0 and heightUnit
                                                             // becomes 0.
-                                                            Dimens.itemHeight = scaledHeight / resolveFlag();
+                                                            Dimens.itemHeight = scaledHeight / getRowCount();
                                                             // startTime receives the current date and time,
                                                             // formatted with a pattern read from the short table
                                                             // and the default locale.
@@ -4155,7 +4155,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // BitmapTransform. requestManager and context come
                                                                 // from case 56447, and bgUrl comes from case
                                                                 // 1751656, so both steps must run before this one.
-                                                                RequestBuilder bitmapRequest = (RequestBuilder) applyAndGet(applyTransform(applyOption(new com.bumptech.glide.m_2(getRequestBuilder(requestManager), requestManager,
+                                                                RequestBuilder bitmapRequest = (RequestBuilder) applyTransform(loadUrl(applyOption(new com.bumptech.glide.m_2(getGlideOf(requestManager), requestManager,
                                                                         Bitmap.class, context), resolveRequestTarget()), bgUrl),
                                                                         new BitmapTransform(CastHelper.getTransformParam()));
                                                                 startGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
@@ -5864,11 +5864,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         return ((RequestBuilder) builder).apply((RequestTarget) options);
     }
 
-    public static Object applyTransform(Object builder, String url) {
+    public static Object loadUrl(Object builder, String url) {
         return ((RequestBuilder) builder).load(url);
     }
 
-    public static Object applyAndGet(Object builder, BitmapTransform transform) {
+    public static Object applyTransform(Object builder, BitmapTransform transform) {
         return ((RequestBuilder) builder).transform(transform);
     }
 
