@@ -933,7 +933,7 @@ public class LivePlayHelper {
         return ((app.epg.AppConfig) config).backgroundUrl;
     }
 
-    public static String loadString(Object config) {
+    public static String getGradient(Object config) {
         return ((app.epg.AppConfig) config).gradient;
     }
 

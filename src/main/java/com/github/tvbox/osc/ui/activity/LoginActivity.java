@@ -5133,7 +5133,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // A failure while loading the setting lands in error instead of escaping
                         // run().
-                        gradientSetting = LivePlayHelper.loadString(LivePlayHelper.getConfig());
+                        gradientSetting = LivePlayHelper.getGradient(LivePlayHelper.getConfig());
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5847,7 +5847,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    // The names the pieces call the class's own members and forwarders by.
+    // One-line forwarders and start-up helpers.
     public static short[] getShortTable() {
         return encodedChars;
     }
