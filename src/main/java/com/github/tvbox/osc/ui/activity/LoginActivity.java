@@ -3959,7 +3959,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // bgSavePath is built from getMediaPath() and
                                                                 // bgFileName. It becomes the path given to the
                                                                 // ImageTarget in case 1755623.
-                                                                bgSavePath = replaceInBuilder(new StringBuilder(), getMediaPath(), bgFileName);
+                                                                bgSavePath = appendPath(new StringBuilder(), getMediaPath(), bgFileName);
                                                                 bridgeKey = "\u06e4\u06e3";
                                                                 salt_f = CastBridge.hashOf(bridgeKey);
                                                                 continue;
@@ -4617,7 +4617,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     refreshPaths();
                     refreshCaches();
                     loadEpgCache();
-                    releaseRepository(getDefaults());
+                    releaseRepository(obtainRepository());
                     callback = findCallback(getApp());
                     // A null callback means no message is sent to it.
                     if (callback != null) {
@@ -5880,7 +5880,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         paths.callback = callback;
     }
 
-    public static String replaceInBuilder(StringBuilder builder, String dir, String fileName) {
+    public static String appendPath(StringBuilder builder, String dir, String fileName) {
         return builder.append(dir).append(fileName).toString();
     }
 
@@ -5900,7 +5900,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         return getCallback(getCachePaths());
     }
 
-    public static DataRepository getDefaults() {
+    public static DataRepository obtainRepository() {
         return DataRepository.getInstance();
     }
 
