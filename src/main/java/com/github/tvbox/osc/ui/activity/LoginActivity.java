@@ -67,10 +67,11 @@ import java.io.IOException;
 import java.util.Iterator;
 
 /**
- * Login screen that also serves as the Handler.Callback for its own handler and as an
- * ActivityCallback and Runnable. Every method body is a state loop: a case either sets the next
- * state and continues, or breaks to a shared transition, and the loop ends only at a case that
- * returns. A state value with no matching case hits default and is tested again unchanged.
+ * Start-up screen (the launcher) that also serves as the Handler.Callback for its own handler and
+ * as an ActivityCallback and Runnable: it passes itself for the work started in init, giving this
+ * to SwitchTask and to setLoadDoneListener. Every method body is a state loop: a case either sets
+ * the next state and continues, or breaks to a shared transition, and the loop ends only at a case
+ * that returns. A state value with no matching case hits default and is tested again unchanged.
  */
 public class LoginActivity extends BaseActivity implements Handler.Callback, ActivityCallback, Runnable {
     /**
@@ -2936,11 +2937,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    /**
-     * Login screen that handles its own Handler messages and passes itself where a Runnable or
-     * ActivityCallback is expected.
-     */
-
     // Returns the retriever's RequestManager for the given context; the state machine only hides the call.
     public static RequestManager getRequestManager(Object retriever, Object context) {
         int state = TextCodec.hashCodeOf("\u06e8\u06e7\u06e0");
@@ -3528,10 +3524,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    /**
-     * This is the login screen activity. It passes itself as the ActivityCallback and Runnable for the
-     * work started in init, giving this to SwitchTask and to setLoadDoneListener.
-     */
     /**
      * This field is static and set on every init run (case 1748896). Its value is shared by all
      * instances and stays after the activity is gone.
