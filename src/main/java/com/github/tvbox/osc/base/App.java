@@ -4159,8 +4159,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // CastHelper.applyMode, runs initialize(), touches
                                                                                                 // the address list and reads the default zone.
                                                                                                 createDefaultConfig();
-                                                                                                LivePlayHelper.currentMode();
-                                                                                                CastHelper.applyMode(LivePlayHelper.currentMode());
+                                                                                                LivePlayHelper.getConfigInstance();
+                                                                                                CastHelper.applyMode(LivePlayHelper.getConfigInstance());
                                                                                                 initialize();
                                                                                                 getAddressList();
                                                                                                 zone = CastHelper.defaultZone();
@@ -4509,7 +4509,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // 4 leave through different labeled tails, 5 and 6
                                                                                                 // reuse the formulas of cases 56355 and 1751718, and
                                                                                                 // any other value takes the l22 tail.
-                                                                                                switch (CastHelper.modeIndex(LivePlayHelper.currentMode())) {
+                                                                                                switch (CastHelper.modeIndex(LivePlayHelper.getConfigInstance())) {
                                                                                                 case 1:
                                                                                                 break l5;
                                                                                                 case 2:

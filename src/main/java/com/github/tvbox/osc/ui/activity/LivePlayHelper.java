@@ -860,6 +860,7 @@ public class LivePlayHelper {
         return null;
     }
 
+    /** The settings, whose secure-DNS choice App.run reads. */
     public static AppConfig getConfigInstance() {
         if (UiAccessors.checkState() < 0) {
             return AppConfig.getInstance();
@@ -950,10 +951,5 @@ public class LivePlayHelper {
 
     public static void register(Object config) {
         registered.put(config.getClass(), config);
-    }
-
-    /** The settings, whose secure-DNS choice App.run reads. */
-    public static AppConfig currentMode() {
-        return getConfigInstance();
     }
 }
