@@ -69,7 +69,8 @@ import java.util.Iterator;
 /**
  * Start-up screen (the launcher) that also serves as the Handler.Callback for its own handler and
  * as an ActivityCallback and Runnable: it passes itself for the work started in init, giving this
- * to SwitchTask and to setLoadDoneListener. Every method body is a state loop: a case either sets
+ * to SwitchTask and to setLoadDoneListener, and it is the confirm dialog's listener and the task
+ * submitted in the permission path. Every method body is a state loop: a case either sets
  * the next state and continues, or breaks to a shared transition, and the loop ends only at a case
  * that returns. A state value with no matching case hits default and is tested again unchanged.
  */
@@ -3903,8 +3904,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1750787:
                                                             // The text is set even when it is about to be
                                                             // hidden, so the view holds displayText either way.
-                                                            // 8 is View.GONE, which also removes the view from
-                                                            // layout.
+                                                            // View.GONE also removes the view from layout.
                                                             LivePlayHelper.setText(CastHelper.getLoginTextView(this), displayText);
                                                             if (hideText) {
                                                                 LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), View.GONE);
@@ -4230,11 +4230,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    /**
-     * Runnable is implemented so the activity can post itself to a handler in the permission path, and
-     * ActivityCallback so it can act as the dialog's listener.
-     */
-
     // Removes the pending login callback and clears the layout background before the activity goes away.
     @Override
     public final void onDestroy() {
@@ -4515,12 +4510,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Startup screen whose run() prepares directories and marker files, reads the config into a key
-     * map, maps module files by name, loads the gradient setting, then attaches the app, starts
+     * The start-up work: prepares directories and marker files, reads the config into a key map,
+     * maps module files by name, loads the gradient setting, then attaches the app, starts
      * services and launches it.
      */
-
-
     // Startup work run as a state machine: each case does one step and picks the next state.
     @Override
     public final void run() {
