@@ -1320,17 +1320,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public static void hideSystemUi(final Object activity, boolean sticky, Object decorView) {
         // The call is forwarded only in case 1748829. A walk that reaches 1755492 first returns
         // without forwarding it.
-        int salt1 = CastBridge.hashOf("\u06e8\u06e7\u06e7");
+        int state = CastBridge.hashOf("\u06e8\u06e7\u06e7");
         while (true) {
-            switch (salt1) {
+            switch (state) {
                 case 1746749:
                 case 1748704:
                     // x ^ x is always 0, so the state becomes exactly 1755492 and the next pass
                     // returns.
-                    salt1 = (CastHelper.counter ^ CastHelper.counter) + 1755492;
+                    state = (CastHelper.counter ^ CastHelper.counter) + 1755492;
                     continue;
                 case 1747867:
-                    salt1 = (CastHelper.counter | CastHelper.counter) ^ 0x1ac994;
+                    state = (CastHelper.counter | CastHelper.counter) ^ 0x1ac994;
                     continue;
                 case 1748829:
                     // Both casts throw ClassCastException for arguments of the wrong type. A null
@@ -1340,18 +1340,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // When getKeyMask() is 0 or negative, the state goes back to the method's
                     // starting seed, so the walk restarts. The call can be forwarded more than
                     // once before 1755492 returns.
-                    salt1 = TextCodec.hashCodeOf(LivePlayHelper.getKeyMask() <= 0 ? "\u06e8\u06e7\u06e7" : "\u06e8\u06e4\u06e0");
+                    state = TextCodec.hashCodeOf(LivePlayHelper.getKeyMask() <= 0 ? "\u06e8\u06e7\u06e7" : "\u06e8\u06e4\u06e0");
                     continue;
                 case 1750664:
                     break;
                 case 1754413:
-                    salt1 = (LivePlayHelper.counter ^ CastHelper.counter) + 1748794;
+                    state = (LivePlayHelper.counter ^ CastHelper.counter) + 1748794;
                     continue;
                 case 1755492:
                     return;
                 case 1755592:
                     if (LivePlayHelper.getKeyMask() > 0) {
-                        salt1 = CastBridge.counter * (CastHelper.counter + 9504) >= 0 ? CastBridge.hashOf("\u06df\u06e1\u06df") : (LivePlayHelper.counter | TextCodec.counter) + 1748835;
+                        state = CastBridge.counter * (CastHelper.counter + 9504) >= 0 ? CastBridge.hashOf("\u06df\u06e1\u06df") : (LivePlayHelper.counter | TextCodec.counter) + 1748835;
                         continue;
                     }
                     break;
@@ -1365,7 +1365,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             } else {
                 key = "\u06e7\u06e0\u06e6";
             }
-            salt1 = StateCodec.hashCodeOf(key);
+            state = StateCodec.hashCodeOf(key);
         }
     }
 
@@ -1373,31 +1373,31 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public static void applyMode(int mode) {
         // DataHolder.setMode runs only in case 1749669, once per visit. The method returns at
         // 1749570.
-        int salt1 = TextCodec.hashCodeOf("\u06e1\u06e5\u06e1");
+        int state = TextCodec.hashCodeOf("\u06e1\u06e5\u06e1");
         while (true) {
             String key;
-            switch (salt1) {
+            switch (state) {
                 case 56452:
                 case 1752646:
                     if ((LivePlayHelper.counter ^ LivePlayHelper.counter / -6648) >= 0) {
                         TextCodec.checkState();
-                        salt1 = LivePlayHelper.hashOf("\u06df\u06e1\u06e1");
+                        state = LivePlayHelper.hashOf("\u06df\u06e1\u06e1");
                         continue;
                     }
                     // UiAccessors.counter ^ UiAccessors.counter is 0, so this always selects 1749570
                     // and the method returns, whether or not DataHolder.setMode has run yet.
-                    salt1 = (UiAccessors.counter ^ UiAccessors.counter) + 1749570;
+                    state = (UiAccessors.counter ^ UiAccessors.counter) + 1749570;
                     continue;
                 case 1748797:
                     if (LivePlayHelper.getKeyMask() > 0) {
                         if (LivePlayHelper.counter >= 0) {
                             LivePlayHelper.counter = 31;
-                            salt1 = CastHelper.getHashCode("\u06e4\u06e2\u06e4");
+                            state = CastHelper.getHashCode("\u06e4\u06e2\u06e4");
                             continue;
                         }
                         // TextCodec.counter ^ TextCodec.counter is 0, so this always lands on
                         // 1749669, the only case that calls DataHolder.setMode.
-                        salt1 = (TextCodec.counter ^ TextCodec.counter) + 1749669;
+                        state = (TextCodec.counter ^ TextCodec.counter) + 1749669;
                         continue;
                     }
                 // Also reached by fall-through from 1748797 when getKeyMask() is 0 or negative.
@@ -1410,10 +1410,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     DataHolder.setMode(mode);
                     if (CastBridge.getSeedXorKey() <= 0) {
                         UiAccessors.counter = 94;
-                        salt1 = StateCodec.hashCodeOf("\u06e6\u06e4\u06e4");
+                        state = StateCodec.hashCodeOf("\u06e6\u06e4\u06e4");
                         continue;
                     }
-                    salt1 = CastBridge.counter + CastHelper.counter + 1750408;
+                    state = CastBridge.counter + CastHelper.counter + 1750408;
                     continue;
                 case 1753574:
                     if (UiAccessors.counter <= 0) {
@@ -1422,15 +1422,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     // Reached only with UiAccessors.counter positive, so the % cannot be by zero.
-                    salt1 = LivePlayHelper.counter % UiAccessors.counter + 1748803;
+                    state = LivePlayHelper.counter % UiAccessors.counter + 1748803;
                     continue;
                 case 1754627:
-                    salt1 = (CastBridge.counter | CastBridge.counter) + 57382;
+                    state = (CastBridge.counter | CastBridge.counter) + 57382;
                     continue;
                 default:
                     continue;
             }
-            salt1 = LivePlayHelper.hashOf(key);
+            state = LivePlayHelper.hashOf(key);
         }
     }
 
@@ -3562,18 +3562,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         Context context = null;
         // This is the initial state: the hash of this string selects the first step. Changing the
         // string or the hash function changes which step runs first.
-        int salt_f = CastHelper.getHashCode("\u06e5\u06e7\u06e7");
+        int state = CastHelper.getHashCode("\u06e5\u06e7\u06e7");
         StringBuilder dirBuilder = null;
         RelativeLayout loginLayout = null;
-        // Each pass runs the one step chosen by salt_f. A step either sets salt_f and continues,
+        // Each pass runs the one step chosen by state. A step either sets state and continues,
         // or breaks to one of the labelled tails below, which pick the next value. The only way
         // out is the return in case 1749734/1751621, or an exception that no step catches. So
-        // every value given to salt_f must match a case: the default branch continues without
+        // every value given to state must match a case: the default branch continues without
         // changing it and would repeat that pass forever.
         while (true) {
             String finalKey;
             // These are labelled blocks. A break to one of these labels skips to the code right
-            // after that block, which sets salt_f from a key string or from the shared counters
+            // after that block, which sets state from a key string or from the shared counters
             // and then loops again. For example, break pathStep lands on the line that hashes
             // pathKey.
             finalStep: {
@@ -3605,7 +3605,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                     // write those fields, so the path through init
                                                     // depends on their values when it runs and on the
                                                     // writes made along the way.
-                                                    switch (salt_f) {
+                                                    switch (state) {
                                                         case 56447:
                                                             {
                                                                 // requestManager and context are kept for the Glide
@@ -3614,7 +3614,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 LivePlayHelper.classOf(requestManager);
                                                                 context = getContext(requestManager);
                                                                 if (CastBridge.getSeedXorKey() <= 0) {
-                                                                    salt_f = UiAccessors.hashCodeOf("\u06df\u06e6\u06e8");
+                                                                    state = UiAccessors.hashCodeOf("\u06df\u06e6\u06e8");
                                                                     continue;
                                                                 }
                                                                 break afterGlide;
@@ -3627,7 +3627,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // same applies to the other steps that assign seed,
                                                                 // key, mask or initialCode.
                                                                 UiAccessors.initialCode = 1;
-                                                                salt_f = CastHelper.getHashCode("\u06e4\u06e5\u06df");
+                                                                state = CastHelper.getHashCode("\u06e4\u06e5\u06df");
                                                                 // Both branches set displayText to defaultText; only
                                                                 // the next state differs.
                                                                 displayText = defaultText;
@@ -3637,20 +3637,20 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // overflow. So this always lands on 1748802, the
                                                             // step that reads hideText, textColor and
                                                             // colorPattern.
-                                                            salt_f = LivePlayHelper.key - LivePlayHelper.key + 1748802;
+                                                            state = LivePlayHelper.key - LivePlayHelper.key + 1748802;
                                                             displayText = defaultText;
                                                             continue;
                                                         case 56572:
                                                             if ((UiAccessors.initialCode ^ CastBridge.seed % -6334) >= 0) {
                                                                 helperNextKey = "\u06df\u06e2\u06e1";
-                                                                salt_f = LivePlayHelper.hashCodeOf(helperNextKey);
+                                                                state = LivePlayHelper.hashCodeOf(helperNextKey);
                                                                 continue;
                                                             }
-                                                            salt_f = CastBridge.hashOf("\u06e8\u06e1\u06e3");
+                                                            state = CastBridge.hashOf("\u06e8\u06e1\u06e3");
                                                             continue;
                                                         case 1746785:
                                                             LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), View.VISIBLE);
-                                                            salt_f = (CastBridge.seed | CastBridge.seed) ^ 0xffe539dd;
+                                                            state = (CastBridge.seed | CastBridge.seed) ^ 0xffe539dd;
                                                             continue;
                                                         case 1746881:
                                                             {
@@ -3660,19 +3660,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 displaySize = getDisplaySize();
                                                                 LivePlayHelper.getDisplaySize(display, displaySize);
                                                                 bridgeNextKey = "\u06e4\u06e5\u06df";
-                                                                salt_f = CastBridge.hashOf(bridgeNextKey);
+                                                                state = CastBridge.hashOf(bridgeNextKey);
                                                                 continue;
                                                             }
                                                         case 1746913:
                                                             loginLoading = (ProgressBar) LivePlayHelper.findViewById(this, R.id.loadingProgress);
                                                             if (CastBridge.seed >= 0) {
                                                                 TextCodec.checkState();
-                                                                salt_f = CastBridge.hashOf("\u06e4\u06e4\u06e8");
+                                                                state = CastBridge.hashOf("\u06e4\u06e4\u06e8");
                                                                 continue;
                                                             }
                                                             // Integer division: a LivePlayHelper.key of 0 throws
                                                             // ArithmeticException here, outside any try.
-                                                            salt_f = TextCodec.mask / LivePlayHelper.key + 1751663;
+                                                            state = TextCodec.mask / LivePlayHelper.key + 1751663;
                                                             continue;
                                                         case 1746940:
                                                             // Integer division truncates. A 1920-pixel width
@@ -3684,18 +3684,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             scaledHeight = (int) (screenHeight * 0.9);
                                                             Dimens.listHeight = scaledHeight;
                                                             if (CastHelper.getGuardKey() >= 0) {
-                                                                salt_f = CastBridge.hashOf("\u06e3\u06e5\u06e6");
+                                                                state = CastBridge.hashOf("\u06e3\u06e5\u06e6");
                                                                 continue;
                                                             }
                                                             helperKey = "\u06e1\u06e8\u06e7";
-                                                            salt_f = LivePlayHelper.hashCodeOf(helperKey);
+                                                            state = LivePlayHelper.hashCodeOf(helperKey);
                                                             continue;
                                                         case 1747650:
                                                             // Without a drawable the background is left
                                                             // unchanged, and the noBackground tail picks the
                                                             // next step.
                                                             if (bgDrawable != null) {
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
+                                                                state = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
                                                                 continue;
                                                             }
                                                             break noBackground;
@@ -3708,17 +3708,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 break afterText;
                                                             }
                                                             codecKey = "\u06df\u06e6\u06e8";
-                                                            salt_f = TextCodec.hashCodeOf(codecKey);
+                                                            state = TextCodec.hashCodeOf(codecKey);
                                                             continue;
                                                         case 1748611:
                                                         case 1748862:
                                                             if ((CastHelper.xor | LivePlayHelper.key - 1433) >= 0) {
                                                                 CastBridge.seed = 17;
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e1\u06e1\u06df");
+                                                                state = UiAccessors.hashCodeOf("\u06e1\u06e1\u06df");
                                                                 continue;
                                                             }
                                                             helperNextKey = "\u06e4\u06e4\u06e8";
-                                                            salt_f = LivePlayHelper.hashCodeOf(helperNextKey);
+                                                            state = LivePlayHelper.hashCodeOf(helperNextKey);
                                                             continue;
                                                         case 1748703:
                                                             // textColor goes to the parser with no check in this
@@ -3727,14 +3727,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             CastHelper.setTextColorValue(CastHelper.getLoginTextView(this), CastHelper.parseColorString(textColor));
                                                             if (TextCodec.mask + CastHelper.xor * -5423 < 0) {
                                                                 builtPath = bgPath;
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e8");
+                                                                state = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e8");
                                                                 bgPath = builtPath;
                                                                 continue;
                                                             }
-                                                            salt_f = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
+                                                            state = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
                                                             continue;
                                                         case 1748735:
-                                                            salt_f = UiAccessors.guardState() >= 0
+                                                            state = UiAccessors.guardState() >= 0
                                                                     ? CastBridge.hashOf("\u06e3\u06e4\u06e3")
                                                                     : LivePlayHelper.hashCodeOf("\u06df\u06e2\u06e4");
                                                             continue;
@@ -3749,10 +3749,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             }
                                                             if (TextCodec.mask - (LivePlayHelper.key ^ 0x1961) <= 0) {
                                                                 TextCodec.checkState();
-                                                                salt_f = LivePlayHelper.hashCodeOf("\u06e4\u06e4\u06e0");
+                                                                state = LivePlayHelper.hashCodeOf("\u06e4\u06e4\u06e0");
                                                                 continue;
                                                             }
-                                                            salt_f = (CastBridge.seed | CastBridge.seed) ^ 0xffe54edc;
+                                                            state = (CastBridge.seed | CastBridge.seed) ^ 0xffe54edc;
                                                             continue;
                                                         case 1748802:
                                                             hideText = LivePlayHelper.shouldHideText(LivePlayHelper.getConfig());
@@ -3762,11 +3762,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // before either of them.
                                                             colorPattern = UiAccessors.getPattern();
                                                             if (CastHelper.xor <= 0) {
-                                                                salt_f = CastBridge.hashOf("\u06e4\u06e2\u06e0");
+                                                                state = CastBridge.hashOf("\u06e4\u06e2\u06e0");
                                                                 continue;
                                                             }
                                                             castKey = "\u06e3\u06e7\u06e5";
-                                                            salt_f = CastHelper.getHashCode(castKey);
+                                                            state = CastHelper.getHashCode(castKey);
                                                             continue;
                                                         case 1748896:
                                                             // Integer division: a zero from getRowCount() throws
@@ -3786,7 +3786,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 pathKey = "\u06e4\u06e8\u06e7";
                                                                 break pathStep;
                                                             }
-                                                            salt_f = UiAccessors.initialCode
+                                                            state = UiAccessors.initialCode
                                                                     / UiAccessors.initialCode + 1747680;
                                                             continue;
                                                         case 1749571:
@@ -3796,11 +3796,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if (loginLayout != null) {
                                                                 if (LivePlayHelper.guardValue() <= 0) {
                                                                     bridgeKey = "\u06e2\u06df\u06e0";
-                                                                    salt_f = CastBridge.hashOf(bridgeKey);
+                                                                    state = CastBridge.hashOf(bridgeKey);
                                                                     continue;
                                                                 }
                                                                 codecKey = "\u06e0\u06df\u06e1";
-                                                                salt_f = TextCodec.hashCodeOf(codecKey);
+                                                                state = TextCodec.hashCodeOf(codecKey);
                                                                 continue;
                                                             }
                                                             break noBackground;
@@ -3808,11 +3808,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1750752:
                                                             if (CastBridge.seed + LivePlayHelper.key * -2995 <= 0) {
                                                                 helperKey = "\u06e8\u06e2\u06e5";
-                                                                salt_f = LivePlayHelper.hashCodeOf(helperKey);
+                                                                state = LivePlayHelper.hashCodeOf(helperKey);
                                                                 continue;
                                                             }
                                                             accessorKey = "\u06e1\u06e5\u06e6";
-                                                            salt_f = UiAccessors.hashCodeOf(accessorKey);
+                                                            state = UiAccessors.hashCodeOf(accessorKey);
                                                             continue;
                                                         case 1749734:
                                                         case 1751621:
@@ -3827,10 +3827,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 if ((CastHelper.xor ^ TextCodec.mask - 46) <= 0) {
                                                                     CastHelper.getGuardKey();
                                                                     castNextKey = "\u06e6\u06df\u06e3";
-                                                                    salt_f = CastHelper.getHashCode(castNextKey);
+                                                                    state = CastHelper.getHashCode(castNextKey);
                                                                     continue;
                                                                 }
-                                                                salt_f = 0x1abb5e
+                                                                state = 0x1abb5e
                                                                         ^ (CastHelper.xor ^ UiAccessors.initialCode);
                                                                 continue;
                                                             }
@@ -3838,7 +3838,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // value, giving 1752550, the default-text step. A
                                                             // zero initialCode throws ArithmeticException out of
                                                             // init.
-                                                            salt_f = 1752550 + UiAccessors.initialCode
+                                                            state = 1752550 + UiAccessors.initialCode
                                                                     % UiAccessors.initialCode;
                                                             continue;
                                                         case 1750724:
@@ -3858,11 +3858,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 break onError;
                                                             }
                                                             if ((LivePlayHelper.key | LivePlayHelper.key + 7344) >= 0) {
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e8");
+                                                                state = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e8");
                                                                 bgPath = builtPath;
                                                                 continue;
                                                             }
-                                                            salt_f = (TextCodec.mask ^ UiAccessors.initialCode) + 1754793;
+                                                            state = (TextCodec.mask ^ UiAccessors.initialCode) + 1754793;
                                                             bgPath = builtPath;
                                                             continue;
                                                         case 1750757:
@@ -3874,10 +3874,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if (LivePlayHelper.matches(LivePlayHelper.matcherOf(colorPattern, progressColor)) && !CastBridge.isTextEmpty(progressColor)) {
                                                                 if ((TextCodec.mask ^ UiAccessors.initialCode * 7417)
                                                                         <= 0) {
-                                                                    salt_f = CastBridge.hashOf("\u06e8\u06e1\u06e3");
+                                                                    state = CastBridge.hashOf("\u06e8\u06e1\u06e3");
                                                                     continue;
                                                                 }
-                                                                salt_f = CastHelper.getHashCode("\u06e7\u06e6\u06e5");
+                                                                state = CastHelper.getHashCode("\u06e7\u06e6\u06e5");
                                                                 continue;
                                                             }
                                                             break progressStep;
@@ -3894,7 +3894,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                         <= 0) {
                                                                     LivePlayHelper.key = 26;
                                                                     codecKey = "\u06e0\u06df\u06e1";
-                                                                    salt_f = TextCodec.hashCodeOf(codecKey);
+                                                                    state = TextCodec.hashCodeOf(codecKey);
                                                                     continue;
                                                                 }
                                                                 colorKey = "\u06e1\u06e2\u06e0";
@@ -3908,10 +3908,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             LivePlayHelper.setText(CastHelper.getLoginTextView(this), displayText);
                                                             if (hideText) {
                                                                 LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), View.GONE);
-                                                                salt_f = CastHelper.xor * CastBridge.seed + 1839132;
+                                                                state = CastHelper.xor * CastBridge.seed + 1839132;
                                                                 continue;
                                                             }
-                                                            salt_f = UiAccessors.guardState() >= 0
+                                                            state = UiAccessors.guardState() >= 0
                                                                     ? CastBridge.hashOf("\u06e3\u06e4\u06e3")
                                                                     : LivePlayHelper.hashCodeOf("\u06df\u06e2\u06e4");
                                                             continue;
@@ -3919,10 +3919,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if ((LivePlayHelper.key ^ (CastBridge.seed | 0xffffe06e)) <= 0) {
                                                                 LivePlayHelper.key = 67;
                                                                 accessorKey = "\u06e1\u06e6";
-                                                                salt_f = UiAccessors.hashCodeOf(accessorKey);
+                                                                state = UiAccessors.hashCodeOf(accessorKey);
                                                                 continue;
                                                             }
-                                                            salt_f = CastHelper.xor + TextCodec.mask + 1751815;
+                                                            state = CastHelper.xor + TextCodec.mask + 1751815;
                                                             continue;
                                                         case 1751530:
                                                             try {
@@ -3931,7 +3931,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 error = ex;
                                                                 break onError;
                                                             }
-                                                            salt_f = (TextCodec.mask | CastHelper.xor) + 1750692;
+                                                            state = (TextCodec.mask | CastHelper.xor) + 1750692;
                                                             continue;
                                                         case 1751586:
                                                             try {
@@ -3953,7 +3953,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // ImageTarget in case 1755623.
                                                                 bgSavePath = appendPath(new StringBuilder(), getMediaPath(), bgFileName);
                                                                 bridgeKey = "\u06e4\u06e3";
-                                                                salt_f = CastBridge.hashOf(bridgeKey);
+                                                                state = CastBridge.hashOf(bridgeKey);
                                                                 continue;
                                                             }
                                                         case 1751678:
@@ -3964,11 +3964,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             Dimens.screenHeight = screenHeight;
                                                             if (TextCodec.mask - (CastHelper.xor ^ 0x7e2) >= 0) {
                                                                 CastBridge.getSeedXorKey();
-                                                                salt_f = LivePlayHelper.hashCodeOf("\u06df\u06e7\u06e4");
+                                                                state = LivePlayHelper.hashCodeOf("\u06df\u06e7\u06e4");
                                                                 continue;
                                                             }
                                                             castNextKey = "\u06df\u06e7\u06e4";
-                                                            salt_f = CastHelper.getHashCode(castNextKey);
+                                                            state = CastHelper.getHashCode(castNextKey);
                                                             continue;
                                                         case 1751711:
                                                             if (LivePlayHelper.guardValue() <= 0) {
@@ -3976,12 +3976,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // Both branches use the configured loginText as
                                                                 // displayText; only the next state differs.
                                                                 displayText = loginText;
-                                                                salt_f = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
+                                                                state = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
                                                                 continue;
                                                             }
                                                             castNextKey = "\u06e8\u06e6\u06e0";
                                                             displayText = loginText;
-                                                            salt_f = CastHelper.getHashCode(castNextKey);
+                                                            state = CastHelper.getHashCode(castNextKey);
                                                             continue;
                                                         case 1751779:
                                                         case 1754562:
@@ -3996,10 +3996,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if (CastBridge.seed + CastHelper.xor % 993 >= 0) {
                                                                 CastHelper.getGuardKey();
                                                                 castKey = "\u06e1\u06e8\u06e7";
-                                                                salt_f = CastHelper.getHashCode(castKey);
+                                                                state = CastHelper.getHashCode(castKey);
                                                                 continue;
                                                             }
-                                                            salt_f = UiAccessors.hashCodeOf("\u06e8\u06e1\u06e3");
+                                                            state = UiAccessors.hashCodeOf("\u06e8\u06e1\u06e3");
                                                             continue;
                                                         case 1752550:
                                                             // This is the fallback text, used when the
@@ -4016,7 +4016,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 timeoutTask = new SwitchTask(this, 1);
                                                                 UiAccessors.postDelayed2(CastHelper.getLoginHandler(this), timeoutTask,
                                                                         20000L);
-                                                                salt_f = CastBridge.seed >= 0 ? LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e1")
+                                                                state = CastBridge.seed >= 0 ? LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e1")
                                                                         : UiAccessors.initialCode - CastHelper.xor
                                                                         + 1746560;
                                                                 continue;
@@ -4033,12 +4033,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if (!CastHelper.isActivityTaskRoot(this)) {
                                                                 LivePlayHelper.finishActivity(this);
                                                                 if (CastHelper.getGuardKey() >= 0) {
-                                                                    salt_f = CastBridge.hashOf("\u06e8\u06e4\u06e4");
+                                                                    state = CastBridge.hashOf("\u06e8\u06e4\u06e4");
                                                                     continue;
                                                                 }
                                                                 // seed % xor throws ArithmeticException when
                                                                 // CastHelper.xor is 0.
-                                                                salt_f = CastBridge.seed % CastHelper.xor + 1751631;
+                                                                state = CastBridge.seed % CastHelper.xor + 1751631;
                                                                 continue;
                                                             }
                                                             // This break leaves the switch only. It reaches the
@@ -4046,16 +4046,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // from initialCode and key.
                                                             break;
                                                         case 1753418:
-                                                            salt_f = (TextCodec.mask | UiAccessors.initialCode) ^ 0x1aba55;
+                                                            state = (TextCodec.mask | UiAccessors.initialCode) ^ 0x1aba55;
                                                             continue;
                                                         case 1753482:
                                                             if (LivePlayHelper.key * (CastHelper.xor | 0x2416) >= 0) {
                                                                 CastHelper.getGuardKey();
                                                                 bridgeNextKey = "\u06e1\u06e4\u06e7";
-                                                                salt_f = CastBridge.hashOf(bridgeNextKey);
+                                                                state = CastBridge.hashOf(bridgeNextKey);
                                                                 continue;
                                                             }
-                                                            salt_f = LivePlayHelper.hashCodeOf("\u06e1\u06df\u06e1");
+                                                            state = LivePlayHelper.hashCodeOf("\u06e1\u06df\u06e1");
                                                             continue;
                                                         case 1753570:
                                                             // This parses progressColor without a check of its
@@ -4064,10 +4064,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                     CastHelper.parseColorString(progressColor), UiAccessors.getColorFilterMode());
                                                             if (UiAccessors.initialCode * (LivePlayHelper.key % -7469) >= 0) {
                                                                 CastBridge.getSeedXorKey();
-                                                                salt_f = CastBridge.hashOf("\u06e8\u06e6\u06e0");
+                                                                state = CastBridge.hashOf("\u06e8\u06e6\u06e0");
                                                                 continue;
                                                             }
-                                                            salt_f = CastBridge.hashOf("\u06e3\u06e7\u06e7");
+                                                            state = CastBridge.hashOf("\u06e3\u06e7\u06e7");
                                                             continue;
                                                         case 1753572:
                                                             // GONE: the progress bar takes no layout space, not
@@ -4078,27 +4078,27 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 break afterGlide;
                                                             }
                                                             codecKey = "\u06e6\u06e1\u06e5";
-                                                            salt_f = TextCodec.hashCodeOf(codecKey);
+                                                            state = TextCodec.hashCodeOf(codecKey);
                                                             continue;
                                                         case 1753609:
                                                             // Same arithmetic as in the login-text step: this
                                                             // gives 1752550 when initialCode is non-zero and
                                                             // throws ArithmeticException when it is 0.
-                                                            salt_f = 1752550 + UiAccessors.initialCode
+                                                            state = 1752550 + UiAccessors.initialCode
                                                                     % UiAccessors.initialCode;
                                                             continue;
                                                         case 1754499:
                                                             LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), View.VISIBLE);
-                                                            salt_f = CastBridge.hashOf("\u06e4\u06e4\u06e8");
+                                                            state = CastBridge.hashOf("\u06e4\u06e4\u06e8");
                                                             continue;
                                                         case 1754568:
                                                             break textColorStep;
                                                         case 1754598:
                                                             LivePlayHelper.setIndeterminate(UiAccessors.getLoginProgressBar(this), true);
-                                                            salt_f = CastBridge.seed * CastHelper.xor + 1839130;
+                                                            state = CastBridge.seed * CastHelper.xor + 1839130;
                                                             continue;
                                                         case 1755402:
-                                                            salt_f = CastHelper.getHashCode("\u06e4\u06e8\u06e7");
+                                                            state = CastHelper.getHashCode("\u06e4\u06e8\u06e7");
                                                             continue;
                                                         case 1755496:
                                                             try {
@@ -4109,14 +4109,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             }
                                                             if (CastBridge.seed + LivePlayHelper.key % -6060 >= 0) {
                                                                 TextCodec.checkState();
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e2\u06e6\u06e5");
+                                                                state = UiAccessors.hashCodeOf("\u06e2\u06e6\u06e5");
                                                                 continue;
                                                             }
-                                                            salt_f = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
+                                                            state = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
                                                             continue;
                                                         case 1755554:
                                                             if (UiAccessors.guardState() >= 0) {
-                                                                salt_f = LivePlayHelper.hashCodeOf("\u06e8\u06e2");
+                                                                state = LivePlayHelper.hashCodeOf("\u06e8\u06e2");
                                                                 continue;
                                                             }
                                                             finalKey = "\u06e3\u06e6\u06e3";
@@ -4134,11 +4134,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             }
                                                             if (UiAccessors.initialCode <= 0) {
                                                                 LivePlayHelper.key = 87;
-                                                                salt_f = TextCodec.hashCodeOf("\u06e5\u06e5\u06e4");
+                                                                state = TextCodec.hashCodeOf("\u06e5\u06e5\u06e4");
                                                                 continue;
                                                             }
                                                             accessorKey = "\u06e1\u06e4\u06e7";
-                                                            salt_f = UiAccessors.hashCodeOf(accessorKey);
+                                                            state = UiAccessors.hashCodeOf(accessorKey);
                                                             continue;
                                                         case 1755623:
                                                             {
@@ -4152,7 +4152,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                         new BitmapTransform(CastHelper.getTransformParam()));
                                                                 startGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
                                                                 setLoadDoneListener(getCachePaths(), this);
-                                                                salt_f = LivePlayHelper.key * UiAccessors.initialCode
+                                                                state = LivePlayHelper.key * UiAccessors.initialCode
                                                                         ^ 0xffe544b4;
                                                                 continue;
                                                             }
@@ -4165,23 +4165,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                     // next-state sums read that value.
                                                     if ((UiAccessors.initialCode ^ LivePlayHelper.key % 18) >= 0) {
                                                         UiAccessors.initialCode = 33;
-                                                        salt_f = TextCodec.hashCodeOf("\u06e7\u06e1\u06e4");
+                                                        state = TextCodec.hashCodeOf("\u06e7\u06e1\u06e4");
                                                         continue;
                                                     }
-                                                    salt_f = TextCodec.mask * TextCodec.mask + 1109440;
+                                                    state = TextCodec.mask * TextCodec.mask + 1109440;
                                                     continue;
                                                 }
                                                 // Reached when the text colour fails the pattern or
                                                 // emptiness test, or directly from case 1754568. The
                                                 // text colour is not applied on this path.
                                                 if (CastHelper.getGuardKey() < 0) {
-                                                    salt_f = UiAccessors.initialCode * LivePlayHelper.key + 1753235;
+                                                    state = UiAccessors.initialCode * LivePlayHelper.key + 1753235;
                                                     continue;
                                                 }
                                                 UiAccessors.guardState();
                                                 colorKey = "\u06e6\u06e7\u06e3";
                                             }
-                                            salt_f = TextCodec.hashCodeOf(colorKey);
+                                            state = TextCodec.hashCodeOf(colorKey);
                                             continue;
                                         }
                                         // Reached when the progress colour is invalid or empty
@@ -4189,15 +4189,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                         // filter is applied on this path.
                                         if ((LivePlayHelper.key ^ CastHelper.xor * -6673) <= 0) {
                                             CastBridge.getSeedXorKey();
-                                            salt_f = CastHelper.getHashCode("\u06e2\u06e2\u06e2");
+                                            state = CastHelper.getHashCode("\u06e2\u06e2\u06e2");
                                             continue;
                                         }
-                                        salt_f = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e7");
+                                        state = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e7");
                                         continue;
                                     }
                                     // Reached by break pathStep from cases 1748896 and 1751586,
                                     // with pathKey already set.
-                                    salt_f = CastBridge.hashOf(pathKey);
+                                    state = CastBridge.hashOf(pathKey);
                                     continue;
                                 }
                                 // Any exception from the guarded steps ends up here: layout
@@ -4207,13 +4207,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 // with the next state instead of failing.
                                 logError(error, new StringBuilder(LivePlayHelper.xorShortsToString(getShortTable(), 141, 9, 625)), 2);
                             }
-                            salt_f = CastHelper.getHashCode("\u06e7\u06e5\u06e0");
+                            state = CastHelper.getHashCode("\u06e7\u06e5\u06e0");
                             continue;
                         }
                         // Reached when there is no drawable or no layout, or directly from cases
                         // 1751779 and 1754562. The background is not set on this path.
                         if (CastHelper.xor > 0) {
-                            salt_f = UiAccessors.initialCode * CastHelper.xor + 1711797;
+                            state = UiAccessors.initialCode * CastHelper.xor + 1711797;
                             continue;
                         }
                         UiAccessors.initialCode = 64;
@@ -4221,12 +4221,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     }
                     // textKey comes either from the default-text step or from the noBackground
                     // tail.
-                    salt_f = UiAccessors.hashCodeOf(textKey);
+                    state = UiAccessors.hashCodeOf(textKey);
                     continue;
                 }
                 finalKey = "\u06e8\u06e8\u06e7";
             }
-            salt_f = UiAccessors.hashCodeOf(finalKey);
+            state = UiAccessors.hashCodeOf(finalKey);
         }
     }
 
