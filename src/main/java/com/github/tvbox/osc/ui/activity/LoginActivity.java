@@ -4309,17 +4309,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         // Shows the confirm dialog only if some grant result equals -1, which is
         // PackageManager.PERMISSION_DENIED.
         int loop = CastBridge.hashOf("\u06e6\u06e1\u06e5");
-        ConfirmDialog dialog1 = null;
-        TextView textView = null;
-        TextView textView2 = null;
-        TextView textView3 = null;
+        ConfirmDialog dialog = null;
+        TextView cancelView = null;
+        TextView okView = null;
+        TextView titleView = null;
         int n = 0;
         int i = 0;
         while (true) {
             switch (loop) {
                 case 56536:
-                    LivePlayHelper.setText(textView2, UiAccessors.decodeChars(getShortTable(), 185, 2, 3253));
-                    LivePlayHelper.setText(textView, LivePlayHelper.xorShortsToString(getShortTable(), 187, 2, 1679));
+                    LivePlayHelper.setText(okView, UiAccessors.decodeChars(getShortTable(), 185, 2, 3253));
+                    LivePlayHelper.setText(cancelView, LivePlayHelper.xorShortsToString(getShortTable(), 187, 2, 1679));
                     loop = CastHelper.getHashCode("\u06e3\u06e2\u06e8");
                     continue;
                 case 1746970:
@@ -4333,10 +4333,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = (TextCodec.mask ^ LivePlayHelper.key) + 1756365;
                     continue;
                 case 1747933:
-                    CastBridge.setCanceledOnTouchOutside2(dialog1, true);
+                    CastBridge.setCanceledOnTouchOutside2(dialog, true);
                     // The title id comes from androidx.media's resources rather than the app's own
                     // R.
-                    textView3 = (TextView) CastHelper.findDialogView(dialog1, R.id.title);
+                    titleView = (TextView) CastHelper.findDialogView(dialog, R.id.title);
                     if (CastHelper.salt / (TextCodec.mask + 6187) != 0) {
                         CastHelper.getGuardKey();
                         loop = LivePlayHelper.hashOf("\u06e6\u06e3\u06e7");
@@ -4349,8 +4349,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748674:
                     // The dialog reuses the dialog_delete layout. The mes, ok and cancel views
                     // must exist in it for the lookups below.
-                    dialog1 = new ConfirmDialog(this, R.style.CustomDialogStyleDim);
-                    UiAccessors.setDialogContentView(dialog1, R.layout.dialog_delete);
+                    dialog = new ConfirmDialog(this, R.style.CustomDialogStyleDim);
+                    UiAccessors.setDialogContentView(dialog, R.layout.dialog_delete);
                     loop = 0xffe5547b ^ (CastHelper.salt ^ LivePlayHelper.key);
                     continue;
                 case 1748737:
@@ -4375,8 +4375,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1750633:
                     // The activity receives the dialog's result through ActivityCallback.
-                    dialog1.listener = this;
-                    CastHelper.setClickListener(textView2, dialog1);
+                    dialog.listener = this;
+                    CastHelper.setClickListener(okView, dialog);
                     if (TextCodec.mask <= 0) {
                         UiAccessors.checkState();
                         loop = UiAccessors.hashCodeOf("\u06e8\u06e6\u06e3");
@@ -4385,11 +4385,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = UiAccessors.hashCodeOf("\u06e6\u06e6\u06e5");
                     continue;
                 case 1752578:
-                    textView = (TextView) CastHelper.findDialogView(dialog1, R.id.cancel);
+                    cancelView = (TextView) CastHelper.findDialogView(dialog, R.id.cancel);
                     // The four dialog texts are consecutive slices of one short table: 163+14=177,
                     // 177+8=185, 185+2=187. Changing one slice's length moves the start of every
                     // slice after it.
-                    LivePlayHelper.setText(textView3, UiAccessors.decodeChars(getShortTable(), 177, 8, 1937));
+                    LivePlayHelper.setText(titleView, UiAccessors.decodeChars(getShortTable(), 177, 8, 1937));
                     if (TextCodec.mask <= 0) {
                         UiAccessors.initialCode = 87;
                         loop = TextCodec.hashCodeOf("\u06e0\u06e8\u06e5");
@@ -4420,8 +4420,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = UiAccessors.hashCodeOf("\u06e4\u06e6\u06e4");
                     continue;
                 case 1753637:
-                    CastHelper.setClickListener(textView, dialog1);
-                    showDialog(dialog1);
+                    CastHelper.setClickListener(cancelView, dialog);
+                    showDialog(dialog);
                     if ((UiAccessors.initialCode ^ TextCodec.mask + 3254) <= 0) {
                         CastHelper.salt = 26;
                         loop = CastHelper.getHashCode("\u06e0\u06e7\u06e8");
@@ -4432,8 +4432,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = LivePlayHelper.key / TextCodec.mask + 1748737;
                     continue;
                 case 1754445:
-                    LivePlayHelper.setText((TextView) CastHelper.findDialogView(dialog1, R.id.mes), UiAccessors.decodeChars(getShortTable(), 163, 14, 350));
-                    textView2 = (TextView) CastHelper.findDialogView(dialog1, R.id.ok);
+                    LivePlayHelper.setText(CastHelper.findDialogView(dialog, R.id.mes), UiAccessors.decodeChars(getShortTable(), 163, 14, 350));
+                    okView = (TextView) CastHelper.findDialogView(dialog, R.id.ok);
                     loop = 1753151 + (CastBridge.seed ^ UiAccessors.initialCode);
                     continue;
                 case 1754503:
@@ -5577,9 +5577,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     break;
                 case 1754439:
                     try {
-                        // The looked-up value is cast to Integer before it is applied. A value of
-                        // another type throws ClassCastException, which is stored in error.
-                        applyMode(LivePlayHelper.toInt((Integer) getHawkValue(
+                        // toInt casts the looked-up value to Integer before it is applied. A value
+                        // of another type throws ClassCastException, which is stored in error.
+                        applyMode(LivePlayHelper.toInt(getHawkValue(
                                 CastBridge.decode(getShortTable(), 193, 4, 2303), fallbackValue)));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
