@@ -3028,7 +3028,7 @@ public class App extends MultiDexApplication implements Runnable {
                         case 1752673:
                             {
                                 // Appends the text of the app's files directory, obtained through
-                                // UiAccessors.getFilesDir2 and LivePlayHelper.getPath2, to
+                                // UiAccessors.getFilesDir2 and LivePlayHelper.getPath, to
                                 // builder.
                                 CastBridge.appendToBuilder(builder, LivePlayHelper.getPath(UiAccessors.getFilesDir2(this)));
                                 if (UiAccessors.checkState() >= 0) {
