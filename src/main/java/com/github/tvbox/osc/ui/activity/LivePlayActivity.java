@@ -564,9 +564,9 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
 
     /** Shows the now-playing EPG text of the channel from the EPG cache (0: list row, else info bar). */
     public void showChannelEpg(Channel channel, int target) {
-        Object epg = epgHelper.showEpg(channel);
+        String epg = epgHelper.showEpg(channel);
         if (target != 0) {
-            infoText.setText(epg == null ? "" : epg.toString());
+            infoText.setText(epg == null ? "" : epg);
         }
     }
 
