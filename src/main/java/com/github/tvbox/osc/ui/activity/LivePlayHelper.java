@@ -913,10 +913,6 @@ public class LivePlayHelper {
     }
 
     // Start-up screen names.
-    public static app.epg.AppConfig getConfig() {
-        return app.epg.AppConfig.getInstance();
-    }
-
     public static void bindActivity(Object activity) {
         app.epg.CachePaths.getInstance().currentActivity = (app.epg.ActivityCallback) activity;
     }

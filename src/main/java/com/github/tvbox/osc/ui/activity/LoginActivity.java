@@ -3755,8 +3755,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             state = (CastBridge.seed | CastBridge.seed) ^ 0xffe54edc;
                                                             continue;
                                                         case 1748802:
-                                                            hideText = LivePlayHelper.shouldHideText(LivePlayHelper.getConfig());
-                                                            textColor = CastHelper.getTextColor(LivePlayHelper.getConfig());
+                                                            hideText = LivePlayHelper.shouldHideText(LivePlayHelper.getConfigInstance());
+                                                            textColor = CastHelper.getTextColor(LivePlayHelper.getConfigInstance());
                                                             // The colour checks in cases 1750785 and 1750757
                                                             // match against colorPattern, so this step must run
                                                             // before either of them.
@@ -3820,7 +3820,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             return;
                                                         case 1749793:
                                                             LivePlayHelper.bindActivity(this);
-                                                            loginText = CastBridge.getLoginText(LivePlayHelper.getConfig());
+                                                            loginText = CastBridge.getLoginText(LivePlayHelper.getConfigInstance());
                                                             // An empty login text from the config falls back to
                                                             // defaultText through the 1752550 step.
                                                             if (!CastBridge.isTextEmpty(loginText)) {
@@ -3866,7 +3866,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             bgPath = builtPath;
                                                             continue;
                                                         case 1750757:
-                                                            progressColor = LivePlayHelper.getProgressColor(LivePlayHelper.getConfig());
+                                                            progressColor = LivePlayHelper.getProgressColor(LivePlayHelper.getConfigInstance());
                                                             // The progress colour gets the same test as the text
                                                             // colour: it must match colorPattern and be
                                                             // non-empty. If it fails, the progressStep tail runs
@@ -3947,7 +3947,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1751656:
                                                             {
                                                                 getFileMap();
-                                                                bgUrl = LivePlayHelper.getBackgroundImageUrl(LivePlayHelper.getConfig());
+                                                                bgUrl = LivePlayHelper.getBackgroundImageUrl(LivePlayHelper.getConfigInstance());
                                                                 // bgSavePath is built from getMediaPath() and
                                                                 // bgFileName. It becomes the path given to the
                                                                 // ImageTarget in case 1755623.
@@ -4750,7 +4750,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // ClassCastException for any other ActivityCallback. Message code 22 carries a
                     // snapshot of the app instance to that activity's handler.
                     CastHelper.sendMessage(CastHelper.getHandler((LoginActivity) callback), 22,
-                            CastHelper.snapshot(LivePlayHelper.getConfig()));
+                            CastHelper.snapshot(LivePlayHelper.getConfigInstance()));
                     if (CastBridge.seed * (LivePlayHelper.seed + 2078) >= 0) {
                         state = CastBridge.hashOf("\u06e4\u06e3\u06e8");
                         break;
@@ -4880,7 +4880,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // getApp() is checked before services start and the app is launched.
                     LivePlayHelper.checkNotNull(getApp());
                     resetCachePaths();
-                    CastHelper.launch(LivePlayHelper.getConfig());
+                    CastHelper.launch(LivePlayHelper.getConfigInstance());
                     state = CastBridge.seed * CastHelper.seed ^ 0xffe47442;
                     break;
                 case 1747809:
@@ -5118,7 +5118,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // A failure while loading the setting lands in error instead of escaping
                         // run().
-                        gradientSetting = LivePlayHelper.getGradient(LivePlayHelper.getConfig());
+                        gradientSetting = LivePlayHelper.getGradient(LivePlayHelper.getConfigInstance());
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5694,7 +5694,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // The fallback for the setting lookup. Any exception here is stored in
                         // error.
-                        fallbackValue = CastBridge.asInteger(LivePlayHelper.lookup(LivePlayHelper.getConfig()));
+                        fallbackValue = CastBridge.asInteger(LivePlayHelper.lookup(LivePlayHelper.getConfigInstance()));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
