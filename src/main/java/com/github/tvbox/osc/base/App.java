@@ -3030,9 +3030,9 @@ public class App extends MultiDexApplication implements Runnable {
                         case 1752673:
                             {
                                 // Appends the text of the app's files directory, obtained through
-                                // UiAccessors.getFilesDir and LivePlayHelper.getPath2, to
+                                // UiAccessors.getFilesDir and LivePlayHelper.getPath, to
                                 // builder.
-                                CastBridge.appendToBuilder(builder, LivePlayHelper.getPath2(UiAccessors.getFilesDir(this)));
+                                CastBridge.appendToBuilder(builder, LivePlayHelper.getPath(UiAccessors.getFilesDir(this)));
                                 if (UiAccessors.checkState() >= 0) {
                                     UiAccessors.checkState();
                                     break lbl2;
@@ -4162,8 +4162,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // CastHelper.applyMode, runs initialize(), touches
                                                                                                 // the address list and reads the default zone.
                                                                                                 createCachePaths();
-                                                                                                LivePlayHelper.currentMode();
-                                                                                                CastHelper.applyMode(LivePlayHelper.currentMode());
+                                                                                                LivePlayHelper.getConfigInstance();
+                                                                                                CastHelper.applyMode(LivePlayHelper.getConfigInstance());
                                                                                                 initialize();
                                                                                                 getAddressList();
                                                                                                 zone = CastHelper.defaultZone();
@@ -4512,7 +4512,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // 4 leave through different labeled tails, 5 and 6
                                                                                                 // reuse the formulas of cases 56355 and 1751718, and
                                                                                                 // any other value takes the l22 tail.
-                                                                                                switch (CastHelper.modeIndex(LivePlayHelper.currentMode())) {
+                                                                                                switch (CastHelper.modeIndex(LivePlayHelper.getConfigInstance())) {
                                                                                                 case 1:
                                                                                                 break l5;
                                                                                                 case 2:

@@ -80,7 +80,6 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -450,10 +449,6 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         }
     }
 
-    public void updateLayout(int largeGroup, int group, int index, boolean keepPanel, boolean replay) {
-        playChannel(largeGroup, group, index, keepPanel, replay);
-    }
-
     public void playChannel(Channel channel, int type) {
         if (channel == null || channel.urls == null || channel.urls.isEmpty()) {
             return;
@@ -569,9 +564,9 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
 
     /** Shows the now-playing EPG text of the channel from the EPG cache (0: list row, else info bar). */
     public void showChannelEpg(Channel channel, int target) {
-        Object epg = epgHelper.showEpg(channel);
+        String epg = epgHelper.showEpg(channel);
         if (target != 0) {
-            infoText.setText(epg == null ? "" : epg.toString());
+            infoText.setText(epg == null ? "" : epg);
         }
     }
 
@@ -597,10 +592,6 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         if (currentChannel != null) {
             showChannelEpg(currentChannel, 1);
         }
-    }
-
-    public void refresh() {
-        refreshView();
     }
 
     public void setOverlayVisible(boolean visible, View content) {
@@ -689,10 +680,6 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
             String key = keys.next();
             sharedMap.put(key, config.opt(key));
         }
-    }
-
-    public static void applyJson(JSONObject config) throws JSONException {
-        applyPlayerConfig(config);
     }
 
     public static void initStatic() {

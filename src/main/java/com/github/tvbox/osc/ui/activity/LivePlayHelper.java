@@ -28,7 +28,6 @@ import android.widget.ProgressBar;
 import android.widget.TextClock;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -113,7 +112,7 @@ public class LivePlayHelper {
         return 0L;
     }
 
-    public static String getPackageName2(Object instance) {
+    public static String getPackageName(Object instance) {
         if (TextCodec.checkState() < 0) {
             return ((Context) instance).getPackageName();
         }
@@ -128,8 +127,7 @@ public class LivePlayHelper {
     }
 
     public static String getConfigName(Object instance) {
-        int state = TextCodec.checkState();
-        if (state <= 0) {
+        if (TextCodec.checkState() <= 0) {
             return ((AppConfig) instance).name;
         }
         return null;
@@ -174,7 +172,7 @@ public class LivePlayHelper {
     /**
      * False means either the handler refused the message or the guard failed.
      */
-    public static boolean sendMessage2(Object instance, Object arg) {
+    public static boolean sendMessage(Object instance, Object arg) {
         if (ControlUtil.getGuardKey() < 0) {
             return ((Handler) instance).sendMessage((Message) arg);
         }
@@ -240,7 +238,7 @@ public class LivePlayHelper {
         return null;
     }
 
-    public static int getVisibility2(Object instance) {
+    public static int getVisibility(Object instance) {
         if (TextCodec.checkState() <= 0) {
             return ((View) instance).getVisibility();
         }
@@ -250,21 +248,21 @@ public class LivePlayHelper {
     /**
      * Returns the same transaction so calls can be chained.
      */
-    public static FragmentTransaction addToBackStack2(Object instance, Object arg) {
+    public static FragmentTransaction addToBackStack(Object instance, Object arg) {
         if (ControlUtil.getGuardKey() < 0) {
             return ((FragmentTransaction) instance).addToBackStack((String) arg);
         }
         return null;
     }
 
-    public static View getDecorView2(Object instance) {
+    public static View getDecorView(Object instance) {
         if (UiAccessors.checkState() <= 0) {
             return ((Window) instance).getDecorView();
         }
         return null;
     }
 
-    public static float measureText2(Object instance, Object arg) {
+    public static float measureText(Object instance, Object arg) {
         if (UiAccessors.checkState() < 0) {
             return ((Paint) instance).measureText((String) arg);
         }
@@ -277,9 +275,9 @@ public class LivePlayHelper {
         }
     }
 
-    public static void showChannelMenu(Object instance, int i) {
+    public static void showChannelMenu(Object instance, int index) {
         if (TextCodec.checkState() <= 0) {
-            ((PopupHolder) instance).showChannelMenu(i);
+            ((PopupHolder) instance).showChannelMenu(index);
         }
     }
 
@@ -307,27 +305,27 @@ public class LivePlayHelper {
     /**
      * Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK on the intent.
      */
-    public static void startActivity2(Object instance, Object arg) {
+    public static void startActivity(Object instance, Object arg) {
         if (UiAccessors.checkState() <= 0) {
             ((Context) instance).startActivity((Intent) arg);
         }
     }
 
-    public static void setDescendantFocusability2(Object instance, int i) {
+    public static void setDescendantFocusability(Object instance, int focusability) {
         if (ControlUtil.getGuardKey() <= 0) {
-            ((ViewGroup) instance).setDescendantFocusability(i);
+            ((ViewGroup) instance).setDescendantFocusability(focusability);
         }
     }
 
-    public static void setVisibility2(Object instance, int i) {
+    public static void setVisibility(Object instance, int visibility) {
         if (TextCodec.checkState() <= 0) {
-            ((View) instance).setVisibility(i);
+            ((View) instance).setVisibility(visibility);
         }
     }
 
-    public static float getDimension2(Object instance, int i) {
+    public static float getDimension(Object instance, int id) {
         if (ControlUtil.getGuardKey() <= 0) {
-            return ((Resources) instance).getDimension(i);
+            return ((Resources) instance).getDimension(id);
         }
         return 0.0f;
     }
@@ -338,16 +336,15 @@ public class LivePlayHelper {
         }
     }
 
-    public static int getKeyCode2(Object instance) {
+    public static int getKeyCode(Object instance) {
         if (ControlUtil.getGuardKey() < 0) {
             return ((KeyEvent) instance).getKeyCode();
         }
         return 0;
     }
 
-    public static TextPaint getPaint2(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+    public static TextPaint getPaint(Object instance) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((TextView) instance).getPaint();
         }
         return null;
@@ -364,16 +361,14 @@ public class LivePlayHelper {
     }
 
     public static boolean isConfigReady(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((AppConfig) instance).isReady();
         }
         return false;
     }
 
     public static Object getFromMap(Object instance, Object arg) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((Map) instance).get(arg);
         }
         return null;
@@ -382,7 +377,7 @@ public class LivePlayHelper {
     /**
      * False means either the file is not writable or the guard failed.
      */
-    public static boolean canWrite2(Object arg) {
+    public static boolean canWrite(Object arg) {
         if (UiAccessors.checkState() <= 0) {
             return ((File) arg).canWrite();
         }
@@ -392,16 +387,16 @@ public class LivePlayHelper {
     /**
      * Returns the same builder, so appends can be chained.
      */
-    public static StringBuilder appendInt(Object instance, int i) {
+    public static StringBuilder appendInt(Object instance, int value) {
         if (ControlUtil.getGuardKey() <= 0) {
-            return ((StringBuilder) instance).append(i);
+            return ((StringBuilder) instance).append(value);
         }
         return null;
     }
 
-    public static void setColorFilter2(Object instance, int i, Object arg) {
+    public static void setColorFilter(Object instance, int color, Object mode) {
         if (ControlUtil.getGuardKey() <= 0) {
-            ((Drawable) instance).setColorFilter(i, (PorterDuff.Mode) arg);
+            ((Drawable) instance).setColorFilter(color, (PorterDuff.Mode) mode);
         }
     }
 
@@ -411,7 +406,7 @@ public class LivePlayHelper {
         }
     }
 
-    public static String getPath2(Object instance) {
+    public static String getPath(Object instance) {
         if (TextCodec.checkState() < 0) {
             return ((File) instance).getPath();
         }
@@ -442,9 +437,9 @@ public class LivePlayHelper {
         return null;
     }
 
-    public static void setCancelable2(Object instance, boolean z) {
+    public static void setCancelable(Object instance, boolean cancelable) {
         if (TextCodec.checkState() < 0) {
-            ((Dialog) instance).setCancelable(z);
+            ((Dialog) instance).setCancelable(cancelable);
         }
     }
 
@@ -469,7 +464,7 @@ public class LivePlayHelper {
         return 0;
     }
 
-    public static void setLayoutParams2(Object instance, Object arg) {
+    public static void setLayoutParams(Object instance, Object arg) {
         if (ControlUtil.getGuardKey() < 0) {
             ((View) instance).setLayoutParams((ViewGroup.LayoutParams) arg);
         }
@@ -493,10 +488,9 @@ public class LivePlayHelper {
      * Gated on "> 0", so unlike most ">= 0" users this does nothing when the mask is exactly 904.
      * When it runs, it ends the process with the given pid.
      */
-    public static void killProcess(int i) {
-        int keyMask = getKeyMask();
-        if (keyMask > 0) {
-            android.os.Process.killProcess(i);
+    public static void killProcess(int pid) {
+        if (getKeyMask() > 0) {
+            android.os.Process.killProcess(pid);
         }
     }
 
@@ -527,7 +521,7 @@ public class LivePlayHelper {
         return 0;
     }
 
-    public static Configuration getConfiguration2(Object instance) {
+    public static Configuration getConfiguration(Object instance) {
         if (ControlUtil.getGuardKey() <= 0) {
             return ((Resources) instance).getConfiguration();
         }
@@ -558,9 +552,9 @@ public class LivePlayHelper {
      * Group 0 is the whole match. This throws IllegalStateException when no match has succeeded,
      * and returns null for a group that took no part in the match.
      */
-    public static String matcherGroup(Object instance, int i) {
+    public static String matcherGroup(Object instance, int group) {
         if (getKeyMask() >= 0) {
-            return ((Matcher) instance).group(i);
+            return ((Matcher) instance).group(group);
         }
         return null;
     }
@@ -575,9 +569,9 @@ public class LivePlayHelper {
         return false;
     }
 
-    public static View findViewById2(Object instance, int i) {
+    public static View findViewById(Object instance, int id) {
         if (ControlUtil.getGuardKey() <= 0) {
-            return ((Activity) instance).findViewById(i);
+            return ((Activity) instance).findViewById(id);
         }
         return null;
     }
@@ -586,20 +580,20 @@ public class LivePlayHelper {
      * Throws StringIndexOutOfBoundsException for an index outside the string. A failed guard
      * returns char 0.
      */
-    public static char charAtIndex(Object instance, int i) {
+    public static char charAtIndex(Object instance, int index) {
         if (ControlUtil.getGuardKey() < 0) {
-            return ((String) instance).charAt(i);
+            return ((String) instance).charAt(index);
         }
         return (char) 0;
     }
 
-    public static void setCornerRadius2(Object instance, float f) {
+    public static void setCornerRadius(Object instance, float radius) {
         if (TextCodec.checkState() < 0) {
-            ((GradientDrawable) instance).setCornerRadius(f);
+            ((GradientDrawable) instance).setCornerRadius(radius);
         }
     }
 
-    public static ChannelListAdapter getChannelAdapter2(Object instance) {
+    public static ChannelListAdapter getChannelListAdapter(Object instance) {
         if (getKeyMask() >= 0) {
             return ((AppointController) instance).channelAdapter2;
         }
@@ -609,7 +603,7 @@ public class LivePlayHelper {
     /**
      * False covers both an unreadable file and a failed guard.
      */
-    public static boolean canRead2(Object instance) {
+    public static boolean canRead(Object instance) {
         if (UiAccessors.checkState() < 0) {
             return ((File) instance).canRead();
         }
@@ -632,9 +626,9 @@ public class LivePlayHelper {
     /**
      * The first argument is the TypedValue unit and the second is the size in that unit.
      */
-    public static void setTextSize2(Object instance, int i, float f) {
+    public static void setTextSize(Object instance, int unit, float size) {
         if (UiAccessors.checkState() <= 0) {
-            ((TextView) instance).setTextSize(i, f);
+            ((TextView) instance).setTextSize(unit, size);
         }
     }
 
@@ -672,15 +666,13 @@ public class LivePlayHelper {
     }
 
     public static void invokeRefreshFocus(Object instance) {
-        int state = TextCodec.checkState();
-        if (state <= 0) {
+        if (TextCodec.checkState() <= 0) {
             ((AppointController) instance).refreshFocus();
         }
     }
 
     public static Iterator getJsonKeys(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey < 0) {
+        if (ControlUtil.getGuardKey() < 0) {
             return ((JSONObject) instance).keys();
         }
         return null;
@@ -689,32 +681,28 @@ public class LivePlayHelper {
     /**
      * A failed guard returns 0, the same as an empty back stack.
      */
-    public static int getBackStackEntryCount2(Object instance) {
+    public static int getBackStackEntryCount(Object instance) {
         // Strict "> 0" mask gate.
-        int keyMask = getKeyMask();
-        if (keyMask > 0) {
+        if (getKeyMask() > 0) {
             return ((FragmentManager) instance).getBackStackEntryCount();
         }
         return 0;
     }
 
     public static void invokeReload(Object instance) {
-        int guardKey = UiAccessors.checkState();
-        if (guardKey <= 0) {
+        if (UiAccessors.checkState() <= 0) {
             ((LivePlayActivity) instance).reload();
         }
     }
 
     public static void executeRunnable(Object instance, Object arg) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey < 0) {
+        if (ControlUtil.getGuardKey() < 0) {
             ((Executor) instance).execute((Runnable) arg);
         }
     }
 
     public static HashMap getDataMap(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((LivePlayActivity) instance).dataMap;
         }
         return null;
@@ -723,9 +711,8 @@ public class LivePlayHelper {
     /**
      * mkdirs returns false when the directory already exists, as well as on failure.
      */
-    public static boolean mkdirs2(Object instance) {
-        int state = TextCodec.checkState();
-        if (state <= 0) {
+    public static boolean mkdirs(Object instance) {
+        if (TextCodec.checkState() <= 0) {
             return ((File) instance).mkdirs();
         }
         return false;
@@ -765,40 +752,35 @@ public class LivePlayHelper {
         return new String(buf);
     }
 
-    public static void setText2(Object instance, Object arg) {
-        int guardKey = TextCodec.checkState();
-        if (guardKey <= 0) {
+    public static void setText(Object instance, Object arg) {
+        if (TextCodec.checkState() <= 0) {
             ((TextView) instance).setText((CharSequence) arg);
         }
     }
 
-    public static WindowManager getWindowManager2(Object instance) {
-        int guardKey = UiAccessors.checkState();
-        if (guardKey <= 0) {
+    public static WindowManager getWindowManager(Object instance) {
+        if (UiAccessors.checkState() <= 0) {
             return ((Activity) instance).getWindowManager();
         }
         return null;
     }
 
-    public static Integer[] getIndexArray(int i) {
-        int guardKey = TextCodec.checkState();
-        if (guardKey < 0) {
-            return LivePlayActivity.buildIndexArray(i);
+    public static Integer[] getIndexArray(int count) {
+        if (TextCodec.checkState() < 0) {
+            return LivePlayActivity.buildIndexArray(count);
         }
         return null;
     }
 
     public static boolean isConfigLoaded(Object instance) {
-        int guardKey = UiAccessors.checkState();
-        if (guardKey < 0) {
+        if (UiAccessors.checkState() < 0) {
             return ((AppConfig) instance).loaded;
         }
         return false;
     }
 
     public static boolean isConfigValid(Object instance) {
-        int guardKey = TextCodec.checkState();
-        if (guardKey < 0) {
+        if (TextCodec.checkState() < 0) {
             return ((AppConfig) instance).isValid();
         }
         return false;
@@ -808,88 +790,78 @@ public class LivePlayHelper {
      * Starting the same Thread twice throws IllegalThreadStateException.
      */
     public static void startThread(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             ((Thread) instance).start();
         }
     }
 
-    public static boolean matches2(Object instance) {
-        int keyMask = getKeyMask();
-        if (keyMask >= 0) {
+    public static boolean matches(Object instance) {
+        if (getKeyMask() >= 0) {
             return ((Matcher) instance).matches();
         }
         return false;
     }
 
-    public static Drawable getDrawable2(Object instance) {
-        int guardKey = TextCodec.checkState();
-        if (guardKey <= 0) {
+    public static Drawable getDrawable(Object instance) {
+        if (TextCodec.checkState() <= 0) {
             return ((ImageView) instance).getDrawable();
         }
         return null;
     }
 
     public static void setDefaultUncaughtExceptionHandler(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey < 0) {
+        if (ControlUtil.getGuardKey() < 0) {
             // Process-wide, this applies to every thread that has no handler of its own.
             Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) instance);
         }
     }
 
-    public static Boolean booleanValueOf(boolean z) {
-        int keyMask = getKeyMask();
-        if (keyMask >= 0) {
+    public static Boolean booleanValueOf(boolean value) {
+        if (getKeyMask() >= 0) {
             // Returns the shared Boolean.TRUE or Boolean.FALSE instance.
-            return Boolean.valueOf(z);
+            return Boolean.valueOf(value);
         }
         return null;
     }
 
-    public static void setFormat24Hour2(Object instance, Object arg) {
-        int keyMask = getKeyMask();
+    public static void setFormat24Hour(Object instance, Object arg) {
         // Strict "> 0" mask gate, so the 24-hour format stays unchanged when the mask is 904.
-        if (keyMask > 0) {
+        if (getKeyMask() > 0) {
             ((TextClock) instance).setFormat24Hour((CharSequence) arg);
         }
     }
 
     public static void invokeResetView(Object instance) {
-        int keyMask = getKeyMask();
-        if (keyMask >= 0) {
+        if (getKeyMask() >= 0) {
             ((LivePlayActivity) instance).resetView();
         }
     }
 
     public static MediaComponent getMediaComponent(Object instance) {
-        int guardKey = ControlUtil.getGuardKey();
-        if (guardKey <= 0) {
+        if (ControlUtil.getGuardKey() <= 0) {
             return ((LivePlayActivity) instance).mediaComponent;
         }
         return null;
     }
 
-    public static void setIndeterminate2(Object instance, boolean z) {
-        int keyMask = getKeyMask();
+    public static void setIndeterminate(Object instance, boolean indeterminate) {
         // Strict "> 0" mask gate.
-        if (keyMask > 0) {
-            ((ProgressBar) instance).setIndeterminate(z);
+        if (getKeyMask() > 0) {
+            ((ProgressBar) instance).setIndeterminate(indeterminate);
         }
     }
 
     public static String getConfigVersion(Object instance) {
         // Strict "> 0" mask gate, so this returns null when the mask is 904.
-        int keyMask = getKeyMask();
-        if (keyMask > 0) {
+        if (getKeyMask() > 0) {
             return ((AppConfig) instance).version;
         }
         return null;
     }
 
+    /** The settings, whose secure-DNS choice App.run reads. */
     public static AppConfig getConfigInstance() {
-        int guardKey = UiAccessors.checkState();
-        if (guardKey < 0) {
+        if (UiAccessors.checkState() < 0) {
             return AppConfig.getInstance();
         }
         return null;
@@ -941,14 +913,6 @@ public class LivePlayHelper {
     }
 
     // Start-up screen names.
-    public static app.epg.AppConfig getConfig() {
-        return app.epg.AppConfig.getInstance();
-    }
-
-    public static app.epg.AppConfig appInstance() {
-        return app.epg.AppConfig.getInstance();
-    }
-
     public static void bindActivity(Object activity) {
         app.epg.CachePaths.getInstance().currentActivity = (app.epg.ActivityCallback) activity;
     }
@@ -965,51 +929,15 @@ public class LivePlayHelper {
         return ((app.epg.AppConfig) config).backgroundUrl;
     }
 
-    public static String loadString(Object config) {
+    public static String getGradient(Object config) {
         return ((app.epg.AppConfig) config).gradient;
-    }
-
-    public static Locale getDefaultLocale() {
-        return getChineseLocale();
-    }
-
-    public static Matcher matcher(Object pattern, Object text) {
-        return matcherOf(pattern, text);
-    }
-
-    public static boolean matches(Object matcher) {
-        return matches2(matcher);
-    }
-
-    public static boolean exists(Object file) {
-        return fileExists(file);
     }
 
     public static boolean isFile(Object file) {
         return ((File) file).isFile();
     }
 
-    public static boolean canRead(Object file) {
-        return canRead2(file);
-    }
-
-    public static boolean mkdirs(Object dir) {
-        return mkdirs2(dir);
-    }
-
-    public static String[] split(Object text, Object regex) {
-        return splitString(text, regex);
-    }
-
-    public static int intValue(Object number) {
-        return toInt(number);
-    }
-
     public static void checkNotNull(Object value) {
-        java.util.Objects.requireNonNull(value);
-    }
-
-    public static void consume(Object value) {
         java.util.Objects.requireNonNull(value);
     }
 
@@ -1018,10 +946,5 @@ public class LivePlayHelper {
 
     public static void register(Object config) {
         registered.put(config.getClass(), config);
-    }
-
-    /** The settings, whose secure-DNS choice App.run reads. */
-    public static AppConfig currentMode() {
-        return getConfigInstance();
     }
 }

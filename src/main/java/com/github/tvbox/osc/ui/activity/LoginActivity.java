@@ -2,6 +2,8 @@ package com.github.tvbox.osc.ui.activity;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 import java.util.NoSuchElementException;
@@ -65,16 +67,18 @@ import java.io.IOException;
 import java.util.Iterator;
 
 /**
- * Login screen that also serves as the Handler.Callback for its own handler and as an
- * ActivityCallback and Runnable. Every method body is a state loop: a case either sets the next
- * state and continues, or breaks to a shared transition, and the loop ends only at a case that
- * returns. A state value with no matching case hits default and is tested again unchanged.
+ * Start-up screen (the launcher) that also serves as the Handler.Callback for its own handler and
+ * as an ActivityCallback and Runnable: it passes itself for the work started in init, giving this
+ * to SwitchTask and to setLoadDoneListener, and it is the confirm dialog's listener and the task
+ * submitted in the permission path. Every method body is a state loop: a case either sets
+ * the next state and continues, or breaks to a shared transition, and the loop ends only at a case
+ * that returns. A state value with no matching case hits default and is tested again unchanged.
  */
 public class LoginActivity extends BaseActivity implements Handler.Callback, ActivityCallback, Runnable {
     /**
      * Built once in the static initializer, from the encoded table below.
      */
-    public static Pattern compile;
+    public static Pattern colorPattern;
     /**
      * Encoded character table. It is filled in the static initializer and read back only through
      * decoding calls, never as text.
@@ -83,7 +87,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public TextView statusView;
     public ProgressBar loginLoading;
     public RelativeLayout parentLayout;
-    public SwitchTask loader;
+    public SwitchTask timeoutTask;
     public Handler handler;
 
     // Flattened control flow: each state value selects the next step.
@@ -98,7 +102,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // Decodes a slice of the table starting at index 0 with 32 as the count
                     // argument. If this case ran before the table was assigned, it would read a
                     // null array.
-                    compile = UiAccessors.compilePattern(CastHelper.xorToString(getEncodedChars(), 0, 32, 2199));
+                    colorPattern = UiAccessors.compilePattern(CastHelper.xorToString(getShortTable(), 0, 32, 2199));
                     if (CastBridge.getSeedXorKey() <= 0) {
                         CastHelper.getGuardKey();
                         state = CastBridge.hashOf("\u06e1\u06e5\u06e2");
@@ -185,7 +189,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Clears the cached paths through CachePaths.clearPaths(). The other cases only choose the
      * next state.
      */
-    public static void resetSession() {
+    public static void clearPaths() {
         int state = TextCodec.hashCodeOf("\u06e5\u06e5\u06e7");
         while (true) {
             String s;
@@ -251,7 +255,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns the callback field of the given object. The argument must be a CachePaths: null
      * gives a NullPointerException and any other type gives a ClassCastException.
      */
-    public static ActivityCallback getSessionRef(Object o) {
+    public static ActivityCallback getCallback(Object paths) {
         int state = CastBridge.hashOf("\u06e7\u06e4\u06df");
         ActivityCallback value = null;
         ActivityCallback session = null;
@@ -269,7 +273,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749794:
                     // The field is read into value here, but it only reaches the returned session
                     // in the case that copies value.
-                    value = ((CachePaths) o).callback;
+                    value = ((CachePaths) paths).callback;
                     state = CastBridge.hashOf("\u06e8\u06e4\u06e8");
                     continue;
                 case 1750813:
@@ -333,7 +337,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns a snapshot of CachePaths.token. It may be null, and later changes to the field are
      * not seen by the caller.
      */
-    public static String getCachedToken() {
+    public static String getRootPath() {
         int state = CastBridge.hashOf("\u06e2\u06e3");
         String value = null;
         String cache = null;
@@ -403,7 +407,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns whatever EpgCache.get() gives at call time, including null if that call returns
      * null.
      */
-    public static EpgCache getCurrentConfig() {
+    public static EpgCache getEpgCache() {
         int state = CastBridge.hashOf("\u06e1\u06e0");
         EpgCache value = null;
         EpgCache config = null;
@@ -483,7 +487,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Calls show() on the argument. It must be a BaseDialog, or the cast throws
      * ClassCastException, and null throws NullPointerException.
      */
-    public static void showDialog(Object o) {
+    public static void showDialog(Object dialog) {
         int state = LivePlayHelper.hashOf("\u06e5\u06e8\u06df");
         while (true) {
             switch (state) {
@@ -513,7 +517,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.seed % CastBridge.seed + 1748672;
                     continue;
                 case 1750689:
-                    ((BaseDialog) o).show();
+                    ((BaseDialog) dialog).show();
                     state = CastHelper.salt + UiAccessors.initialCode + 1748167;
                     continue;
                 case 1752732:
@@ -546,7 +550,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Calls release() on the argument. It must be a DataRepository, and a null or wrong type
      * throws at the cast.
      */
-    public static void refreshView(Object o) {
+    public static void releaseRepository(Object repository) {
         int state = TextCodec.hashCodeOf("\u06df\u06e3");
         while (true) {
             String s;
@@ -593,7 +597,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     case 1751780:
                         return;
                     case 1752585:
-                        ((DataRepository) o).release();
+                        ((DataRepository) repository).release();
                         state = CastBridge.seed >= 0 ? CastBridge.hashOf("\u06e3\u06e4\u06e1")
                                 : CastBridge.seed % TextCodec.mask ^ 0xffe54564;
                         continue;
@@ -612,10 +616,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Calls CachePaths.refreshPaths(). Unlike resetSession, which calls clearPaths(), this
+     * Calls CachePaths.refreshPaths(). Unlike clearPaths, which calls CachePaths.clearPaths(), this
      * refreshes the cached paths.
      */
-    public static void clearCache() {
+    public static void refreshPaths() {
         int state = CastBridge.hashOf("\u06e3\u06e4");
         while (true) {
             switch (state) {
@@ -673,7 +677,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns DataRepository.instance() as read during this call. The result is null if the path
      * resets selected after the read.
      */
-    public static DataRepository getCurrentAccount() {
+    public static DataRepository getRepository() {
         int state = LivePlayHelper.hashOf("\u06e0\u06e5\u06e0");
         DataRepository repo = null;
         DataRepository selected = null;
@@ -754,7 +758,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      */
 
     // Returns CachePaths.cacheDir through an opaque state machine.
-    public static String getAuthKey() {
+    public static String getCachePath() {
         // Only case 1750688 returns. CachePaths.cacheDir comes back only if 1751718 read it and
         // 1748677 copied it afterwards. A later pass through 1752580 sets result back to null.
         int state = CastHelper.getHashCode("\u06df\u06e5\u06df");
@@ -848,7 +852,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns the Glide instance for the given context through an opaque state machine.
-    public static Glide getRequestManager(Object context) {
+    public static Glide getGlide(Object context) {
         // Only 1752548 returns. The Glide instance comes back only if 1749762 fetched it and
         // 1748803 copied it afterwards. 1751742 resets result to null.
         int state = TextCodec.hashCodeOf("\u06e3\u06e4\u06e8");
@@ -927,7 +931,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns HttpUtil.params through an opaque state machine.
-    public static HashMap getParamsMap() {
+    public static HashMap getFileMap() {
         // Only 1746758 returns. HttpUtil.params comes back only if 1750686 read it and 1752644
         // copied it afterwards. 1748709 clears result.
         int state = TextCodec.hashCodeOf("\u06e8\u06e5\u06df");
@@ -1135,7 +1139,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns CachePaths.cacheName through an opaque state machine.
-    public static String getSettingKey() {
+    public static String getConfigPath() {
         // Only 56512 returns. CachePaths.cacheName comes back only if 1747871 read it before
         // 1755436 copied it. 1752459 clears result.
         int state = TextCodec.hashCodeOf("\u06df\u06e1");
@@ -1227,7 +1231,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns CachePaths.cacheFiles through an opaque state machine.
-    public static String[] getStringArray() {
+    public static String[] getSubDirNames() {
         // Only 1747711 returns. CachePaths.cacheFiles comes back only if 1748772 read it before
         // 1752584 copied it. 1747929 clears result.
         int state = CastBridge.hashOf("\u06e7\u06df\u06e2");
@@ -1312,42 +1316,41 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Hands the decor view to BaseActivity.hideSystemBars through an opaque state machine.
-    public static void dispatchViewClick(final Object initialCode1, boolean isSub1, Object old_parent) {
-        // The click is forwarded only in case 1748829. A walk that reaches 1755492 first returns
+    public static void hideSystemUi(final Object activity, boolean sticky, Object decorView) {
+        // The call is forwarded only in case 1748829. A walk that reaches 1755492 first returns
         // without forwarding it.
-        int salt1 = CastBridge.hashOf("\u06e8\u06e7\u06e7");
+        int state = CastBridge.hashOf("\u06e8\u06e7\u06e7");
         while (true) {
-            switch (salt1) {
+            switch (state) {
                 case 1746749:
                 case 1748704:
                     // x ^ x is always 0, so the state becomes exactly 1755492 and the next pass
                     // returns.
-                    salt1 = (CastHelper.counter ^ CastHelper.counter) + 1755492;
+                    state = (CastHelper.counter ^ CastHelper.counter) + 1755492;
                     continue;
                 case 1747867:
-                    salt1 = (CastHelper.counter | CastHelper.counter) ^ 0x1ac994;
+                    state = (CastHelper.counter | CastHelper.counter) ^ 0x1ac994;
                     continue;
                 case 1748829:
                     // Both casts throw ClassCastException for arguments of the wrong type. A null
-                    // initialCode1 throws NullPointerException at the call, while a null
-                    // old_parent is passed through.
-                    BaseActivity activity6 = (BaseActivity) initialCode1;
-                    activity6.hideSystemBars(isSub1, (View) old_parent);
+                    // activity throws NullPointerException at the call, while a null
+                    // decorView is passed through.
+                    ((BaseActivity) activity).hideSystemBars(sticky, (View) decorView);
                     // When getKeyMask() is 0 or negative, the state goes back to the method's
-                    // starting seed, so the walk restarts. The click can be forwarded more than
+                    // starting seed, so the walk restarts. The call can be forwarded more than
                     // once before 1755492 returns.
-                    salt1 = TextCodec.hashCodeOf(LivePlayHelper.getKeyMask() <= 0 ? "\u06e8\u06e7\u06e7" : "\u06e8\u06e4\u06e0");
+                    state = TextCodec.hashCodeOf(LivePlayHelper.getKeyMask() <= 0 ? "\u06e8\u06e7\u06e7" : "\u06e8\u06e4\u06e0");
                     continue;
                 case 1750664:
                     break;
                 case 1754413:
-                    salt1 = (LivePlayHelper.counter ^ CastHelper.counter) + 1748794;
+                    state = (LivePlayHelper.counter ^ CastHelper.counter) + 1748794;
                     continue;
                 case 1755492:
                     return;
                 case 1755592:
                     if (LivePlayHelper.getKeyMask() > 0) {
-                        salt1 = CastBridge.counter * (CastHelper.counter + 9504) >= 0 ? CastBridge.hashOf("\u06df\u06e1\u06df") : (LivePlayHelper.counter | TextCodec.counter) + 1748835;
+                        state = CastBridge.counter * (CastHelper.counter + 9504) >= 0 ? CastBridge.hashOf("\u06df\u06e1\u06df") : (LivePlayHelper.counter | TextCodec.counter) + 1748835;
                         continue;
                     }
                     break;
@@ -1361,7 +1364,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             } else {
                 key = "\u06e7\u06e0\u06e6";
             }
-            salt1 = StateCodec.hashCodeOf(key);
+            state = StateCodec.hashCodeOf(key);
         }
     }
 
@@ -1369,31 +1372,31 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public static void applyMode(int mode) {
         // DataHolder.setMode runs only in case 1749669, once per visit. The method returns at
         // 1749570.
-        int salt1 = TextCodec.hashCodeOf("\u06e1\u06e5\u06e1");
+        int state = TextCodec.hashCodeOf("\u06e1\u06e5\u06e1");
         while (true) {
             String key;
-            switch (salt1) {
+            switch (state) {
                 case 56452:
                 case 1752646:
                     if ((LivePlayHelper.counter ^ LivePlayHelper.counter / -6648) >= 0) {
                         TextCodec.checkState();
-                        salt1 = LivePlayHelper.hashOf("\u06df\u06e1\u06e1");
+                        state = LivePlayHelper.hashOf("\u06df\u06e1\u06e1");
                         continue;
                     }
                     // UiAccessors.counter ^ UiAccessors.counter is 0, so this always selects 1749570
                     // and the method returns, whether or not DataHolder.setMode has run yet.
-                    salt1 = (UiAccessors.counter ^ UiAccessors.counter) + 1749570;
+                    state = (UiAccessors.counter ^ UiAccessors.counter) + 1749570;
                     continue;
                 case 1748797:
                     if (LivePlayHelper.getKeyMask() > 0) {
                         if (LivePlayHelper.counter >= 0) {
                             LivePlayHelper.counter = 31;
-                            salt1 = CastHelper.getHashCode("\u06e4\u06e2\u06e4");
+                            state = CastHelper.getHashCode("\u06e4\u06e2\u06e4");
                             continue;
                         }
                         // TextCodec.counter ^ TextCodec.counter is 0, so this always lands on
                         // 1749669, the only case that calls DataHolder.setMode.
-                        salt1 = (TextCodec.counter ^ TextCodec.counter) + 1749669;
+                        state = (TextCodec.counter ^ TextCodec.counter) + 1749669;
                         continue;
                     }
                 // Also reached by fall-through from 1748797 when getKeyMask() is 0 or negative.
@@ -1406,10 +1409,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     DataHolder.setMode(mode);
                     if (CastBridge.getSeedXorKey() <= 0) {
                         UiAccessors.counter = 94;
-                        salt1 = StateCodec.hashCodeOf("\u06e6\u06e4\u06e4");
+                        state = StateCodec.hashCodeOf("\u06e6\u06e4\u06e4");
                         continue;
                     }
-                    salt1 = CastBridge.counter + CastHelper.counter + 1750408;
+                    state = CastBridge.counter + CastHelper.counter + 1750408;
                     continue;
                 case 1753574:
                     if (UiAccessors.counter <= 0) {
@@ -1418,15 +1421,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     // Reached only with UiAccessors.counter positive, so the % cannot be by zero.
-                    salt1 = LivePlayHelper.counter % UiAccessors.counter + 1748803;
+                    state = LivePlayHelper.counter % UiAccessors.counter + 1748803;
                     continue;
                 case 1754627:
-                    salt1 = (CastBridge.counter | CastBridge.counter) + 57382;
+                    state = (CastBridge.counter | CastBridge.counter) + 57382;
                     continue;
                 default:
                     continue;
             }
-            salt1 = LivePlayHelper.hashOf(key);
+            state = LivePlayHelper.hashOf(key);
         }
     }
 
@@ -1676,7 +1679,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns CachePaths.primaryKey or null. Case 1753476 reads the key and case 1755370 copies it
      * into result; case 1751745 clears result on both of its branches.
      */
-    public static String readPrimaryKeyString() {
+    public static String getModulesPath() {
         int state = TextCodec.hashCodeOf("\u06e4\u06e6\u06e2");
         String key = null;
         String result = null;
@@ -1766,7 +1769,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns CachePaths.secondaryKey or null. Case 1750819 reads the key and case 1747651 copies
      * it into result; case 1746820 clears result on both branches.
      */
-    public static String readSecondaryKeyString() {
+    public static String getBackupPath() {
         int state = CastBridge.hashOf("\u06df\u06e1\u06e2");
         String key = null;
         String result = null;
@@ -1962,7 +1965,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * The task is handed to AppExecutors.submit and must be a Runnable; no Handler is touched
      * here. The only exit is case 1746689.
      */
-    public static void postRunnableToHandler(Object task) {
+    public static void submitTask(Object task) {
         int state = TextCodec.hashCodeOf("\u06e4\u06e7\u06e6");
         while (true) {
             switch (state) {
@@ -2011,7 +2014,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns CachePaths.queryString or null. Case 56544 reads the value and case 1751648 copies
      * it into result; case 1748864 clears result on both branches.
      */
-    public static String readQueryString() {
+    public static String getMediaPath() {
         int state = UiAccessors.hashCodeOf("\u06e0\u06e1\u06e8");
         String query = null;
         String result = null;
@@ -2223,7 +2226,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * LivePlayHelper.key. The only exit is state 1751591, and a state with no case spins in
      * default without returning.
      */
-    public static DataHolder getConfig() {
+    public static DataHolder getDataHolder() {
         int state = TextCodec.hashCodeOf("\u06df\u06e2\u06e2");
         DataHolder instance = null;
         DataHolder result = null;
@@ -2328,7 +2331,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * as is, so changes made through the result show in that field. The only exit is state
      * 1748863.
      */
-    public static HashMap getHeaderMap() {
+    public static HashMap getKeyMap() {
         int state = UiAccessors.hashCodeOf("\u06e1\u06e4\u06df");
         HashMap map = null;
         HashMap result = null;
@@ -2424,7 +2427,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     /**
      * Returns CachePaths.name or null. The only exit is state 1746784.
      */
-    public static String getConfigString2() {
+    public static String getDirSuffix() {
         int state = TextCodec.hashCodeOf("\u06df\u06e5\u06e8");
         String name = null;
         String result = null;
@@ -2498,7 +2501,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     /**
      * Returns CachePaths.pathHash or null. The only exit is state 1749789.
      */
-    public static String getSessionValue() {
+    public static String getLogPath() {
         int state = CastBridge.hashOf("\u06e3\u06e4\u06e2");
         String pathHash = null;
         String result = null;
@@ -2685,10 +2688,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * value must be an o_2, and its field b is returned, or null when the path passes state 56384
-     * afterwards. A null or other-typed value throws when state 1753638 runs.
+     * requestManager must be an o_2, and its field b is returned, or null when the path passes
+     * state 56384 afterwards. A null or other-typed requestManager throws when state 1753638 runs.
      */
-    public static com.bumptech.glide.b_2 getRequestBuilder(final Object value) {
+    public static com.bumptech.glide.b_2 getGlideOf(final Object requestManager) {
         int state = LivePlayHelper.hashOf("\u06e1\u06e6\u06e8");
         com.bumptech.glide.b_2 instance = null;
         com.bumptech.glide.b_2 result = null;
@@ -2742,8 +2745,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.hashOf("\u06e6\u06e3");
                     continue;
                 case 1753638:
-                    // The cast fails here with ClassCastException when value is not an o_2.
-                    instance = ((o_2) value).b;
+                    // The cast fails here with ClassCastException when requestManager is not an o_2.
+                    instance = ((o_2) requestManager).b;
                     if (TextCodec.mask * (LivePlayHelper.key ^ 0xffffeb38) <= 0) {
                         LivePlayHelper.key = 96;
                         state = LivePlayHelper.hashOf("\u06e0\u06e4\u06e0");
@@ -2846,10 +2849,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * value must be a b_2, and its field h is returned, or null when state 1748734 runs
-     * afterwards. A null or other-typed value throws at state 56476.
+     * glide must be a Glide; the retriever (field h) of its b_2 wrapper is returned, or null when
+     * state 1748734 runs afterwards. A null or other-typed glide throws at state 56476.
      */
-    public static l_2 getRequestManager2(final Object value) {
+    public static l_2 getRetriever(final Object glide) {
         int state = LivePlayHelper.hashOf("\u06e7\u06e8\u06e2");
         l_2 instance = null;
         l_2 result = null;
@@ -2859,8 +2862,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             String jumpKey;
             switch (state) {
                 case 56476:
-                    // The cast fails here with ClassCastException when value is not a b_2.
-                    instance = com.bumptech.glide.b_2.of(value).h;
+                    // The cast fails here with ClassCastException when glide is not a Glide.
+                    instance = com.bumptech.glide.b_2.of(glide).h;
                     key = "\u06e3\u06e2\u06e3";
                     break;
                 case 1747711:
@@ -2934,13 +2937,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    /**
-     * Login screen that handles its own Handler messages and passes itself where a Runnable or
-     * ActivityCallback is expected.
-     */
-
     // Returns the retriever's RequestManager for the given context; the state machine only hides the call.
-    public static RequestManager buildGlideRequest(Object retriever, Object context) {
+    public static RequestManager getRequestManager(Object retriever, Object context) {
         int state = TextCodec.hashCodeOf("\u06e8\u06e7\u06e0");
         RequestManager requestManager = null;
         RequestManager result = null;
@@ -3137,7 +3135,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     // Returns Dimens.value; the state machine only hides the read.
-    public static int resolveFlag() {
+    public static int getRowCount() {
         int state = UiAccessors.hashCodeOf("\u06e7\u06e6\u06e2");
         int value = 0;
         int result = 0;
@@ -3286,7 +3284,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             case 1747865:
                                 // Runtime permission requests exist from API level 23. Below that
                                 // level this case leaves the switch with a plain break.
-                                if (CastBridge.getSdkInt() >= 23) {
+                                if (CastBridge.getSdkInt() >= Build.VERSION_CODES.M) {
                                     if ((TextCodec.mask ^ CastBridge.seed / 2024) <= 0) {
                                         TextCodec.mask = 65;
                                         liveKey = "\u06df\u06e6\u06e1";
@@ -3366,7 +3364,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 continue;
                             case 1753574:
                                 // Passes this activity, which implements Runnable.
-                                runOnMainThread(this);
+                                submitTask(this);
                                 if (UiAccessors.initialCode <= 0) {
                                     LivePlayHelper.key = 85;
                                     state = TextCodec.hashCodeOf("\u06e0\u06e1\u06e7");
@@ -3376,7 +3374,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 state = UiAccessors.hashCodeOf(uiKey);
                                 continue;
                             case 1753608:
-                                runOnMainThread(this);
+                                submitTask(this);
                                 state = (LivePlayHelper.key | TextCodec.mask) + 1754483;
                                 continue;
                             case 1753662:
@@ -3468,7 +3466,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             : (UiAccessors.initialCode ^ UiAccessors.initialCode) + 1746819;
                     continue;
                 case 1746819:
-                    LivePlayHelper.startActivity2(this, new Intent(this, LivePlayActivity.class));
+                    LivePlayHelper.startActivity(this, new Intent(this, LivePlayActivity.class));
                     if (CastBridge.seed % (TextCodec.mask * -1224) >= 0) {
                         state = TextCodec.hashCodeOf("\u06e5\u06e6\u06e0");
                         continue;
@@ -3527,14 +3525,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * This is the login screen activity. It passes itself as the ActivityCallback and Runnable for the
-     * work started in init, giving this to SwitchTask and to setLoadDoneListener.
-     */
-    /**
      * This field is static and set on every init run (case 1748896). Its value is shared by all
      * instances and stays after the activity is gone.
      */
-    public static String loginTag = null;
+    public static String startTime = null;
     @Override
     public final int getLayoutId() {
         return R.layout.activity_login;
@@ -3567,18 +3561,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         Context context = null;
         // This is the initial state: the hash of this string selects the first step. Changing the
         // string or the hash function changes which step runs first.
-        int salt_f = CastHelper.getHashCode("\u06e5\u06e7\u06e7");
+        int state = CastHelper.getHashCode("\u06e5\u06e7\u06e7");
         StringBuilder dirBuilder = null;
         RelativeLayout loginLayout = null;
-        // Each pass runs the one step chosen by salt_f. A step either sets salt_f and continues,
+        // Each pass runs the one step chosen by state. A step either sets state and continues,
         // or breaks to one of the labelled tails below, which pick the next value. The only way
         // out is the return in case 1749734/1751621, or an exception that no step catches. So
-        // every value given to salt_f must match a case: the default branch continues without
+        // every value given to state must match a case: the default branch continues without
         // changing it and would repeat that pass forever.
         while (true) {
             String finalKey;
             // These are labelled blocks. A break to one of these labels skips to the code right
-            // after that block, which sets salt_f from a key string or from the shared counters
+            // after that block, which sets state from a key string or from the shared counters
             // and then loops again. For example, break pathStep lands on the line that hashes
             // pathKey.
             finalStep: {
@@ -3610,16 +3604,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                     // write those fields, so the path through init
                                                     // depends on their values when it runs and on the
                                                     // writes made along the way.
-                                                    switch (salt_f) {
+                                                    switch (state) {
                                                         case 56447:
                                                             {
                                                                 // requestManager and context are kept for the Glide
                                                                 // request built in case 1755623.
-                                                                requestManager = buildGlideRequest(getRequestManager2(getRequestManager(this)), this);
+                                                                requestManager = getRequestManager(getRetriever(getGlide(this)), this);
                                                                 LivePlayHelper.classOf(requestManager);
                                                                 context = getContext(requestManager);
                                                                 if (CastBridge.getSeedXorKey() <= 0) {
-                                                                    salt_f = UiAccessors.hashCodeOf("\u06df\u06e6\u06e8");
+                                                                    state = UiAccessors.hashCodeOf("\u06df\u06e6\u06e8");
                                                                     continue;
                                                                 }
                                                                 break afterGlide;
@@ -3632,7 +3626,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // same applies to the other steps that assign seed,
                                                                 // key, mask or initialCode.
                                                                 UiAccessors.initialCode = 1;
-                                                                salt_f = CastHelper.getHashCode("\u06e4\u06e5\u06df");
+                                                                state = CastHelper.getHashCode("\u06e4\u06e5\u06df");
                                                                 // Both branches set displayText to defaultText; only
                                                                 // the next state differs.
                                                                 displayText = defaultText;
@@ -3642,43 +3636,42 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // overflow. So this always lands on 1748802, the
                                                             // step that reads hideText, textColor and
                                                             // colorPattern.
-                                                            salt_f = LivePlayHelper.key - LivePlayHelper.key + 1748802;
+                                                            state = LivePlayHelper.key - LivePlayHelper.key + 1748802;
                                                             displayText = defaultText;
                                                             continue;
                                                         case 56572:
                                                             if ((UiAccessors.initialCode ^ CastBridge.seed % -6334) >= 0) {
                                                                 helperNextKey = "\u06df\u06e2\u06e1";
-                                                                salt_f = LivePlayHelper.hashCodeOf(helperNextKey);
+                                                                state = LivePlayHelper.hashCodeOf(helperNextKey);
                                                                 continue;
                                                             }
-                                                            salt_f = CastBridge.hashOf("\u06e8\u06e1\u06e3");
+                                                            state = CastBridge.hashOf("\u06e8\u06e1\u06e3");
                                                             continue;
                                                         case 1746785:
-                                                            // 0 is View.VISIBLE.
-                                                            LivePlayHelper.setVisibility2(CastHelper.getLoginTextView(this), 0);
-                                                            salt_f = (CastBridge.seed | CastBridge.seed) ^ 0xffe539dd;
+                                                            LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), View.VISIBLE);
+                                                            state = (CastBridge.seed | CastBridge.seed) ^ 0xffe539dd;
                                                             continue;
                                                         case 1746881:
                                                             {
-                                                                Display display = CastBridge.getDefaultDisplay2(LivePlayHelper.getWindowManager2(this));
+                                                                Display display = CastBridge.getDefaultDisplay2(LivePlayHelper.getWindowManager(this));
                                                                 // displaySize is filled in place by the next call,
                                                                 // and case 1751678 reads its x and y.
                                                                 displaySize = getDisplaySize();
                                                                 LivePlayHelper.getDisplaySize(display, displaySize);
                                                                 bridgeNextKey = "\u06e4\u06e5\u06df";
-                                                                salt_f = CastBridge.hashOf(bridgeNextKey);
+                                                                state = CastBridge.hashOf(bridgeNextKey);
                                                                 continue;
                                                             }
                                                         case 1746913:
-                                                            loginLoading = (ProgressBar) LivePlayHelper.findViewById2(this, R.id.loadingProgress);
+                                                            loginLoading = (ProgressBar) LivePlayHelper.findViewById(this, R.id.loadingProgress);
                                                             if (CastBridge.seed >= 0) {
                                                                 TextCodec.checkState();
-                                                                salt_f = CastBridge.hashOf("\u06e4\u06e4\u06e8");
+                                                                state = CastBridge.hashOf("\u06e4\u06e4\u06e8");
                                                                 continue;
                                                             }
                                                             // Integer division: a LivePlayHelper.key of 0 throws
                                                             // ArithmeticException here, outside any try.
-                                                            salt_f = TextCodec.mask / LivePlayHelper.key + 1751663;
+                                                            state = TextCodec.mask / LivePlayHelper.key + 1751663;
                                                             continue;
                                                         case 1746940:
                                                             // Integer division truncates. A 1920-pixel width
@@ -3690,23 +3683,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             scaledHeight = (int) (screenHeight * 0.9);
                                                             Dimens.listHeight = scaledHeight;
                                                             if (CastHelper.getGuardKey() >= 0) {
-                                                                salt_f = CastBridge.hashOf("\u06e3\u06e5\u06e6");
+                                                                state = CastBridge.hashOf("\u06e3\u06e5\u06e6");
                                                                 continue;
                                                             }
                                                             helperKey = "\u06e1\u06e8\u06e7";
-                                                            salt_f = LivePlayHelper.hashCodeOf(helperKey);
+                                                            state = LivePlayHelper.hashCodeOf(helperKey);
                                                             continue;
                                                         case 1747650:
                                                             // Without a drawable the background is left
                                                             // unchanged, and the noBackground tail picks the
                                                             // next step.
                                                             if (bgDrawable != null) {
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
+                                                                state = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
                                                                 continue;
                                                             }
                                                             break noBackground;
                                                         case 1747681:
-                                                            statusView = (TextView) LivePlayHelper.findViewById2(this, R.id.loadingText);
+                                                            statusView = (TextView) LivePlayHelper.findViewById(this, R.id.loadingText);
                                                             if (TextCodec.checkState() >= 0) {
                                                                 // Later guards read the seed written here, for
                                                                 // example in cases 1746913 and 1752644.
@@ -3714,17 +3707,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 break afterText;
                                                             }
                                                             codecKey = "\u06df\u06e6\u06e8";
-                                                            salt_f = TextCodec.hashCodeOf(codecKey);
+                                                            state = TextCodec.hashCodeOf(codecKey);
                                                             continue;
                                                         case 1748611:
                                                         case 1748862:
                                                             if ((CastHelper.xor | LivePlayHelper.key - 1433) >= 0) {
                                                                 CastBridge.seed = 17;
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e1\u06e1\u06df");
+                                                                state = UiAccessors.hashCodeOf("\u06e1\u06e1\u06df");
                                                                 continue;
                                                             }
                                                             helperNextKey = "\u06e4\u06e4\u06e8";
-                                                            salt_f = LivePlayHelper.hashCodeOf(helperNextKey);
+                                                            state = LivePlayHelper.hashCodeOf(helperNextKey);
                                                             continue;
                                                         case 1748703:
                                                             // textColor goes to the parser with no check in this
@@ -3733,14 +3726,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             CastHelper.setTextColorValue(CastHelper.getLoginTextView(this), CastHelper.parseColorString(textColor));
                                                             if (TextCodec.mask + CastHelper.xor * -5423 < 0) {
                                                                 builtPath = bgPath;
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e8");
+                                                                state = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e8");
                                                                 bgPath = builtPath;
                                                                 continue;
                                                             }
-                                                            salt_f = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
+                                                            state = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
                                                             continue;
                                                         case 1748735:
-                                                            salt_f = UiAccessors.guardState() >= 0
+                                                            state = UiAccessors.guardState() >= 0
                                                                     ? CastBridge.hashOf("\u06e3\u06e4\u06e3")
                                                                     : LivePlayHelper.hashCodeOf("\u06df\u06e2\u06e4");
                                                             continue;
@@ -3755,44 +3748,44 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             }
                                                             if (TextCodec.mask - (LivePlayHelper.key ^ 0x1961) <= 0) {
                                                                 TextCodec.checkState();
-                                                                salt_f = LivePlayHelper.hashCodeOf("\u06e4\u06e4\u06e0");
+                                                                state = LivePlayHelper.hashCodeOf("\u06e4\u06e4\u06e0");
                                                                 continue;
                                                             }
-                                                            salt_f = (CastBridge.seed | CastBridge.seed) ^ 0xffe54edc;
+                                                            state = (CastBridge.seed | CastBridge.seed) ^ 0xffe54edc;
                                                             continue;
                                                         case 1748802:
-                                                            hideText = LivePlayHelper.shouldHideText(LivePlayHelper.getConfig());
-                                                            textColor = CastHelper.getTextColor(LivePlayHelper.getConfig());
+                                                            hideText = LivePlayHelper.shouldHideText(LivePlayHelper.getConfigInstance());
+                                                            textColor = CastHelper.getTextColor(LivePlayHelper.getConfigInstance());
                                                             // The colour checks in cases 1750785 and 1750757
                                                             // match against colorPattern, so this step must run
                                                             // before either of them.
                                                             colorPattern = UiAccessors.getPattern();
                                                             if (CastHelper.xor <= 0) {
-                                                                salt_f = CastBridge.hashOf("\u06e4\u06e2\u06e0");
+                                                                state = CastBridge.hashOf("\u06e4\u06e2\u06e0");
                                                                 continue;
                                                             }
                                                             castKey = "\u06e3\u06e7\u06e5";
-                                                            salt_f = CastHelper.getHashCode(castKey);
+                                                            state = CastHelper.getHashCode(castKey);
                                                             continue;
                                                         case 1748896:
-                                                            // Integer division: a zero from resolveFlag() throws
+                                                            // Integer division: a zero from getRowCount() throws
                                                             // ArithmeticException outside any try, ending init.
                                                             // scaledHeight must already hold the value from case
                                                             // 1746940; otherwise it is still 0 and heightUnit
                                                             // becomes 0.
-                                                            Dimens.itemHeight = scaledHeight / resolveFlag();
-                                                            // loginTag receives the current date and time,
+                                                            Dimens.itemHeight = scaledHeight / getRowCount();
+                                                            // startTime receives the current date and time,
                                                             // formatted with a pattern read from the short table
                                                             // and the default locale.
-                                                            loginTag = UiAccessors.formatDate(new SimpleDateFormat(LivePlayHelper.xorShortsToString(getShortTable(),
-                                                                    118, 14, 1550), LivePlayHelper.getDefaultLocale()), new Date());
-                                                            parentLayout = (RelativeLayout) LivePlayHelper.findViewById2(this, R.id.loginBackground);
+                                                            startTime = UiAccessors.formatDate(new SimpleDateFormat(LivePlayHelper.xorShortsToString(getShortTable(),
+                                                                    118, 14, 1550), LivePlayHelper.getChineseLocale()), new Date());
+                                                            parentLayout = (RelativeLayout) LivePlayHelper.findViewById(this, R.id.loginBackground);
                                                             if (CastHelper.xor <= 0) {
                                                                 TextCodec.checkState();
                                                                 pathKey = "\u06e4\u06e8\u06e7";
                                                                 break pathStep;
                                                             }
-                                                            salt_f = UiAccessors.initialCode
+                                                            state = UiAccessors.initialCode
                                                                     / UiAccessors.initialCode + 1747680;
                                                             continue;
                                                         case 1749571:
@@ -3802,11 +3795,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if (loginLayout != null) {
                                                                 if (LivePlayHelper.guardValue() <= 0) {
                                                                     bridgeKey = "\u06e2\u06df\u06e0";
-                                                                    salt_f = CastBridge.hashOf(bridgeKey);
+                                                                    state = CastBridge.hashOf(bridgeKey);
                                                                     continue;
                                                                 }
                                                                 codecKey = "\u06e0\u06df\u06e1";
-                                                                salt_f = TextCodec.hashCodeOf(codecKey);
+                                                                state = TextCodec.hashCodeOf(codecKey);
                                                                 continue;
                                                             }
                                                             break noBackground;
@@ -3814,11 +3807,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1750752:
                                                             if (CastBridge.seed + LivePlayHelper.key * -2995 <= 0) {
                                                                 helperKey = "\u06e8\u06e2\u06e5";
-                                                                salt_f = LivePlayHelper.hashCodeOf(helperKey);
+                                                                state = LivePlayHelper.hashCodeOf(helperKey);
                                                                 continue;
                                                             }
                                                             accessorKey = "\u06e1\u06e5\u06e6";
-                                                            salt_f = UiAccessors.hashCodeOf(accessorKey);
+                                                            state = UiAccessors.hashCodeOf(accessorKey);
                                                             continue;
                                                         case 1749734:
                                                         case 1751621:
@@ -3826,17 +3819,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             return;
                                                         case 1749793:
                                                             LivePlayHelper.bindActivity(this);
-                                                            loginText = CastBridge.getLoginText(LivePlayHelper.getConfig());
+                                                            loginText = CastBridge.getLoginText(LivePlayHelper.getConfigInstance());
                                                             // An empty login text from the config falls back to
                                                             // defaultText through the 1752550 step.
                                                             if (!CastBridge.isTextEmpty(loginText)) {
                                                                 if ((CastHelper.xor ^ TextCodec.mask - 46) <= 0) {
                                                                     CastHelper.getGuardKey();
                                                                     castNextKey = "\u06e6\u06df\u06e3";
-                                                                    salt_f = CastHelper.getHashCode(castNextKey);
+                                                                    state = CastHelper.getHashCode(castNextKey);
                                                                     continue;
                                                                 }
-                                                                salt_f = 0x1abb5e
+                                                                state = 0x1abb5e
                                                                         ^ (CastHelper.xor ^ UiAccessors.initialCode);
                                                                 continue;
                                                             }
@@ -3844,15 +3837,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // value, giving 1752550, the default-text step. A
                                                             // zero initialCode throws ArithmeticException out of
                                                             // init.
-                                                            salt_f = 1752550 + UiAccessors.initialCode
+                                                            state = 1752550 + UiAccessors.initialCode
                                                                     % UiAccessors.initialCode;
                                                             continue;
                                                         case 1750724:
                                                             try {
-                                                                // bgPath is readQueryString() followed by
+                                                                // bgPath is getMediaPath() followed by
                                                                 // bgFileName. Before this append, dirBuilder must
                                                                 // have been created in case 1751530 and hold the
-                                                                // readQueryString() part from case 1751586.
+                                                                // getMediaPath() part from case 1751586.
                                                                 CastBridge.appendToBuilder(dirBuilder, bgFileName);
                                                                 builtPath = CastHelper.builderToString(dirBuilder);
                                                                 // This is a new builder, so the drawable path is
@@ -3864,26 +3857,26 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 break onError;
                                                             }
                                                             if ((LivePlayHelper.key | LivePlayHelper.key + 7344) >= 0) {
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e8");
+                                                                state = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e8");
                                                                 bgPath = builtPath;
                                                                 continue;
                                                             }
-                                                            salt_f = (TextCodec.mask ^ UiAccessors.initialCode) + 1754793;
+                                                            state = (TextCodec.mask ^ UiAccessors.initialCode) + 1754793;
                                                             bgPath = builtPath;
                                                             continue;
                                                         case 1750757:
-                                                            progressColor = LivePlayHelper.getProgressColor(LivePlayHelper.getConfig());
+                                                            progressColor = LivePlayHelper.getProgressColor(LivePlayHelper.getConfigInstance());
                                                             // The progress colour gets the same test as the text
                                                             // colour: it must match colorPattern and be
                                                             // non-empty. If it fails, the progressStep tail runs
                                                             // and no colour filter is set.
-                                                            if (LivePlayHelper.matches(LivePlayHelper.matcher(colorPattern, progressColor)) && !CastBridge.isTextEmpty(progressColor)) {
+                                                            if (LivePlayHelper.matches(LivePlayHelper.matcherOf(colorPattern, progressColor)) && !CastBridge.isTextEmpty(progressColor)) {
                                                                 if ((TextCodec.mask ^ UiAccessors.initialCode * 7417)
                                                                         <= 0) {
-                                                                    salt_f = CastBridge.hashOf("\u06e8\u06e1\u06e3");
+                                                                    state = CastBridge.hashOf("\u06e8\u06e1\u06e3");
                                                                     continue;
                                                                 }
-                                                                salt_f = CastHelper.getHashCode("\u06e7\u06e6\u06e5");
+                                                                state = CastHelper.getHashCode("\u06e7\u06e6\u06e5");
                                                                 continue;
                                                             }
                                                             break progressStep;
@@ -3894,13 +3887,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // the login text. The match is evaluated before the
                                                             // emptiness test, so it sees the value even when it
                                                             // is empty.
-                                                            if (LivePlayHelper.matches(LivePlayHelper.matcher(colorPattern, textColor)) && !CastBridge.isTextEmpty(textColor)) {
+                                                            if (LivePlayHelper.matches(LivePlayHelper.matcherOf(colorPattern, textColor)) && !CastBridge.isTextEmpty(textColor)) {
                                                                 if (UiAccessors.initialCode
                                                                         % (UiAccessors.initialCode | 0x13ba)
                                                                         <= 0) {
                                                                     LivePlayHelper.key = 26;
                                                                     codecKey = "\u06e0\u06df\u06e1";
-                                                                    salt_f = TextCodec.hashCodeOf(codecKey);
+                                                                    state = TextCodec.hashCodeOf(codecKey);
                                                                     continue;
                                                                 }
                                                                 colorKey = "\u06e1\u06e2\u06e0";
@@ -3910,15 +3903,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1750787:
                                                             // The text is set even when it is about to be
                                                             // hidden, so the view holds displayText either way.
-                                                            // 8 is View.GONE, which also removes the view from
-                                                            // layout.
-                                                            LivePlayHelper.setText2(CastHelper.getLoginTextView(this), displayText);
+                                                            // View.GONE also removes the view from layout.
+                                                            LivePlayHelper.setText(CastHelper.getLoginTextView(this), displayText);
                                                             if (hideText) {
-                                                                LivePlayHelper.setVisibility2(CastHelper.getLoginTextView(this), 8);
-                                                                salt_f = CastHelper.xor * CastBridge.seed + 1839132;
+                                                                LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), View.GONE);
+                                                                state = CastHelper.xor * CastBridge.seed + 1839132;
                                                                 continue;
                                                             }
-                                                            salt_f = UiAccessors.guardState() >= 0
+                                                            state = UiAccessors.guardState() >= 0
                                                                     ? CastBridge.hashOf("\u06e3\u06e4\u06e3")
                                                                     : LivePlayHelper.hashCodeOf("\u06df\u06e2\u06e4");
                                                             continue;
@@ -3926,10 +3918,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if ((LivePlayHelper.key ^ (CastBridge.seed | 0xffffe06e)) <= 0) {
                                                                 LivePlayHelper.key = 67;
                                                                 accessorKey = "\u06e1\u06e6";
-                                                                salt_f = UiAccessors.hashCodeOf(accessorKey);
+                                                                state = UiAccessors.hashCodeOf(accessorKey);
                                                                 continue;
                                                             }
-                                                            salt_f = CastHelper.xor + TextCodec.mask + 1751815;
+                                                            state = CastHelper.xor + TextCodec.mask + 1751815;
                                                             continue;
                                                         case 1751530:
                                                             try {
@@ -3938,11 +3930,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 error = ex;
                                                                 break onError;
                                                             }
-                                                            salt_f = (TextCodec.mask | CastHelper.xor) + 1750692;
+                                                            state = (TextCodec.mask | CastHelper.xor) + 1750692;
                                                             continue;
                                                         case 1751586:
                                                             try {
-                                                                CastBridge.appendToBuilder(dirBuilder, readQueryString());
+                                                                CastBridge.appendToBuilder(dirBuilder, getMediaPath());
                                                                 pathKey = "\u06e3\u06e5\u06e6";
                                                                 break pathStep;
                                                             } catch (Exception ex) {
@@ -3953,14 +3945,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             break;
                                                         case 1751656:
                                                             {
-                                                                getParamsMap();
-                                                                bgUrl = LivePlayHelper.getBackgroundImageUrl(LivePlayHelper.getConfig());
-                                                                // bgSavePath is built from readQueryString() and
+                                                                getFileMap();
+                                                                bgUrl = LivePlayHelper.getBackgroundImageUrl(LivePlayHelper.getConfigInstance());
+                                                                // bgSavePath is built from getMediaPath() and
                                                                 // bgFileName. It becomes the path given to the
                                                                 // ImageTarget in case 1755623.
-                                                                bgSavePath = replaceInBuilder(new StringBuilder(), readQueryString(), bgFileName);
+                                                                bgSavePath = appendPath(new StringBuilder(), getMediaPath(), bgFileName);
                                                                 bridgeKey = "\u06e4\u06e3";
-                                                                salt_f = CastBridge.hashOf(bridgeKey);
+                                                                state = CastBridge.hashOf(bridgeKey);
                                                                 continue;
                                                             }
                                                         case 1751678:
@@ -3971,11 +3963,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             Dimens.screenHeight = screenHeight;
                                                             if (TextCodec.mask - (CastHelper.xor ^ 0x7e2) >= 0) {
                                                                 CastBridge.getSeedXorKey();
-                                                                salt_f = LivePlayHelper.hashCodeOf("\u06df\u06e7\u06e4");
+                                                                state = LivePlayHelper.hashCodeOf("\u06df\u06e7\u06e4");
                                                                 continue;
                                                             }
                                                             castNextKey = "\u06df\u06e7\u06e4";
-                                                            salt_f = CastHelper.getHashCode(castNextKey);
+                                                            state = CastHelper.getHashCode(castNextKey);
                                                             continue;
                                                         case 1751711:
                                                             if (LivePlayHelper.guardValue() <= 0) {
@@ -3983,12 +3975,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // Both branches use the configured loginText as
                                                                 // displayText; only the next state differs.
                                                                 displayText = loginText;
-                                                                salt_f = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
+                                                                state = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
                                                                 continue;
                                                             }
                                                             castNextKey = "\u06e8\u06e6\u06e0";
                                                             displayText = loginText;
-                                                            salt_f = CastHelper.getHashCode(castNextKey);
+                                                            state = CastHelper.getHashCode(castNextKey);
                                                             continue;
                                                         case 1751779:
                                                         case 1754562:
@@ -4003,10 +3995,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if (CastBridge.seed + CastHelper.xor % 993 >= 0) {
                                                                 CastHelper.getGuardKey();
                                                                 castKey = "\u06e1\u06e8\u06e7";
-                                                                salt_f = CastHelper.getHashCode(castKey);
+                                                                state = CastHelper.getHashCode(castKey);
                                                                 continue;
                                                             }
-                                                            salt_f = UiAccessors.hashCodeOf("\u06e8\u06e1\u06e3");
+                                                            state = UiAccessors.hashCodeOf("\u06e8\u06e1\u06e3");
                                                             continue;
                                                         case 1752550:
                                                             // This is the fallback text, used when the
@@ -4016,14 +4008,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             break textStep;
                                                         case 1752644:
                                                             {
-                                                                // The task is stored in the loader field as well as
+                                                                // The task is stored in the timeoutTask field as well as
                                                                 // posted, so the same instance stays reachable
                                                                 // through the field. It is posted on the login
                                                                 // handler with a delay of 20000.
-                                                                SwitchTask loaderTask = this.loader = new SwitchTask(this, 1);
-                                                                UiAccessors.postDelayed(CastHelper.getLoginHandler(this), loaderTask,
+                                                                timeoutTask = new SwitchTask(this, 1);
+                                                                UiAccessors.postDelayed(CastHelper.getLoginHandler(this), timeoutTask,
                                                                         20000L);
-                                                                salt_f = CastBridge.seed >= 0 ? LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e1")
+                                                                state = CastBridge.seed >= 0 ? LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e1")
                                                                         : UiAccessors.initialCode - CastHelper.xor
                                                                         + 1746560;
                                                                 continue;
@@ -4040,12 +4032,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if (!CastHelper.isActivityTaskRoot(this)) {
                                                                 LivePlayHelper.finishActivity(this);
                                                                 if (CastHelper.getGuardKey() >= 0) {
-                                                                    salt_f = CastBridge.hashOf("\u06e8\u06e4\u06e4");
+                                                                    state = CastBridge.hashOf("\u06e8\u06e4\u06e4");
                                                                     continue;
                                                                 }
                                                                 // seed % xor throws ArithmeticException when
                                                                 // CastHelper.xor is 0.
-                                                                salt_f = CastBridge.seed % CastHelper.xor + 1751631;
+                                                                state = CastBridge.seed % CastHelper.xor + 1751631;
                                                                 continue;
                                                             }
                                                             // This break leaves the switch only. It reaches the
@@ -4053,60 +4045,59 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // from initialCode and key.
                                                             break;
                                                         case 1753418:
-                                                            salt_f = (TextCodec.mask | UiAccessors.initialCode) ^ 0x1aba55;
+                                                            state = (TextCodec.mask | UiAccessors.initialCode) ^ 0x1aba55;
                                                             continue;
                                                         case 1753482:
                                                             if (LivePlayHelper.key * (CastHelper.xor | 0x2416) >= 0) {
                                                                 CastHelper.getGuardKey();
                                                                 bridgeNextKey = "\u06e1\u06e4\u06e7";
-                                                                salt_f = CastBridge.hashOf(bridgeNextKey);
+                                                                state = CastBridge.hashOf(bridgeNextKey);
                                                                 continue;
                                                             }
-                                                            salt_f = LivePlayHelper.hashCodeOf("\u06e1\u06df\u06e1");
+                                                            state = LivePlayHelper.hashCodeOf("\u06e1\u06df\u06e1");
                                                             continue;
                                                         case 1753570:
                                                             // This parses progressColor without a check of its
                                                             // own. The test for it is in case 1750757.
-                                                            LivePlayHelper.setColorFilter2(UiAccessors.getIndeterminateDrawable(UiAccessors.getLoginProgressBar(this)),
+                                                            LivePlayHelper.setColorFilter(UiAccessors.getIndeterminateDrawable(UiAccessors.getLoginProgressBar(this)),
                                                                     CastHelper.parseColorString(progressColor), UiAccessors.getSrcInMode());
                                                             if (UiAccessors.initialCode * (LivePlayHelper.key % -7469) >= 0) {
                                                                 CastBridge.getSeedXorKey();
-                                                                salt_f = CastBridge.hashOf("\u06e8\u06e6\u06e0");
+                                                                state = CastBridge.hashOf("\u06e8\u06e6\u06e0");
                                                                 continue;
                                                             }
-                                                            salt_f = CastBridge.hashOf("\u06e3\u06e7\u06e7");
+                                                            state = CastBridge.hashOf("\u06e3\u06e7\u06e7");
                                                             continue;
                                                         case 1753572:
-                                                            // 8 is View.GONE: the progress bar takes no layout
-                                                            // space, not merely hidden.
-                                                            LivePlayHelper.setVisibility2(UiAccessors.getLoginProgressBar(this), 8);
+                                                            // GONE: the progress bar takes no layout space, not
+                                                            // merely hidden.
+                                                            LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), View.GONE);
                                                             if (CastBridge.seed + (UiAccessors.initialCode ^ 0xffffeb2b)
                                                                     >= 0) {
                                                                 break afterGlide;
                                                             }
                                                             codecKey = "\u06e6\u06e1\u06e5";
-                                                            salt_f = TextCodec.hashCodeOf(codecKey);
+                                                            state = TextCodec.hashCodeOf(codecKey);
                                                             continue;
                                                         case 1753609:
                                                             // Same arithmetic as in the login-text step: this
                                                             // gives 1752550 when initialCode is non-zero and
                                                             // throws ArithmeticException when it is 0.
-                                                            salt_f = 1752550 + UiAccessors.initialCode
+                                                            state = 1752550 + UiAccessors.initialCode
                                                                     % UiAccessors.initialCode;
                                                             continue;
                                                         case 1754499:
-                                                            // 0 is View.VISIBLE.
-                                                            LivePlayHelper.setVisibility2(UiAccessors.getLoginProgressBar(this), 0);
-                                                            salt_f = CastBridge.hashOf("\u06e4\u06e4\u06e8");
+                                                            LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), View.VISIBLE);
+                                                            state = CastBridge.hashOf("\u06e4\u06e4\u06e8");
                                                             continue;
                                                         case 1754568:
                                                             break textColorStep;
                                                         case 1754598:
-                                                            LivePlayHelper.setIndeterminate2(UiAccessors.getLoginProgressBar(this), true);
-                                                            salt_f = CastBridge.seed * CastHelper.xor + 1839130;
+                                                            LivePlayHelper.setIndeterminate(UiAccessors.getLoginProgressBar(this), true);
+                                                            state = CastBridge.seed * CastHelper.xor + 1839130;
                                                             continue;
                                                         case 1755402:
-                                                            salt_f = CastHelper.getHashCode("\u06e4\u06e8\u06e7");
+                                                            state = CastHelper.getHashCode("\u06e4\u06e8\u06e7");
                                                             continue;
                                                         case 1755496:
                                                             try {
@@ -4117,14 +4108,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             }
                                                             if (CastBridge.seed + LivePlayHelper.key % -6060 >= 0) {
                                                                 TextCodec.checkState();
-                                                                salt_f = UiAccessors.hashCodeOf("\u06e2\u06e6\u06e5");
+                                                                state = UiAccessors.hashCodeOf("\u06e2\u06e6\u06e5");
                                                                 continue;
                                                             }
-                                                            salt_f = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
+                                                            state = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
                                                             continue;
                                                         case 1755554:
                                                             if (UiAccessors.guardState() >= 0) {
-                                                                salt_f = LivePlayHelper.hashCodeOf("\u06e8\u06e2");
+                                                                state = LivePlayHelper.hashCodeOf("\u06e8\u06e2");
                                                                 continue;
                                                             }
                                                             finalKey = "\u06e3\u06e6\u06e3";
@@ -4142,11 +4133,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             }
                                                             if (UiAccessors.initialCode <= 0) {
                                                                 LivePlayHelper.key = 87;
-                                                                salt_f = TextCodec.hashCodeOf("\u06e5\u06e5\u06e4");
+                                                                state = TextCodec.hashCodeOf("\u06e5\u06e5\u06e4");
                                                                 continue;
                                                             }
                                                             accessorKey = "\u06e1\u06e4\u06e7";
-                                                            salt_f = UiAccessors.hashCodeOf(accessorKey);
+                                                            state = UiAccessors.hashCodeOf(accessorKey);
                                                             continue;
                                                         case 1755623:
                                                             {
@@ -4155,12 +4146,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // BitmapTransform. requestManager and context come
                                                                 // from case 56447, and bgUrl comes from case
                                                                 // 1751656, so both steps must run before this one.
-                                                                RequestBuilder bitmapRequest = (RequestBuilder) applyAndGet(applyTransform(applyOption(new com.bumptech.glide.m_2(getRequestBuilder(requestManager), requestManager,
+                                                                RequestBuilder bitmapRequest = (RequestBuilder) applyTransform(loadUrl(applyOption(new com.bumptech.glide.m_2(getGlideOf(requestManager), requestManager,
                                                                         Bitmap.class, context), resolveRequestTarget()), bgUrl),
                                                                         new BitmapTransform(CastHelper.getTransformParam()));
-                                                                dispatchGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
+                                                                startGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
                                                                 setLoadDoneListener(getCachePaths(), this);
-                                                                salt_f = LivePlayHelper.key * UiAccessors.initialCode
+                                                                state = LivePlayHelper.key * UiAccessors.initialCode
                                                                         ^ 0xffe544b4;
                                                                 continue;
                                                             }
@@ -4173,23 +4164,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                     // next-state sums read that value.
                                                     if ((UiAccessors.initialCode ^ LivePlayHelper.key % 18) >= 0) {
                                                         UiAccessors.initialCode = 33;
-                                                        salt_f = TextCodec.hashCodeOf("\u06e7\u06e1\u06e4");
+                                                        state = TextCodec.hashCodeOf("\u06e7\u06e1\u06e4");
                                                         continue;
                                                     }
-                                                    salt_f = TextCodec.mask * TextCodec.mask + 1109440;
+                                                    state = TextCodec.mask * TextCodec.mask + 1109440;
                                                     continue;
                                                 }
                                                 // Reached when the text colour fails the pattern or
                                                 // emptiness test, or directly from case 1754568. The
                                                 // text colour is not applied on this path.
                                                 if (CastHelper.getGuardKey() < 0) {
-                                                    salt_f = UiAccessors.initialCode * LivePlayHelper.key + 1753235;
+                                                    state = UiAccessors.initialCode * LivePlayHelper.key + 1753235;
                                                     continue;
                                                 }
                                                 UiAccessors.guardState();
                                                 colorKey = "\u06e6\u06e7\u06e3";
                                             }
-                                            salt_f = TextCodec.hashCodeOf(colorKey);
+                                            state = TextCodec.hashCodeOf(colorKey);
                                             continue;
                                         }
                                         // Reached when the progress colour is invalid or empty
@@ -4197,31 +4188,31 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                         // filter is applied on this path.
                                         if ((LivePlayHelper.key ^ CastHelper.xor * -6673) <= 0) {
                                             CastBridge.getSeedXorKey();
-                                            salt_f = CastHelper.getHashCode("\u06e2\u06e2\u06e2");
+                                            state = CastHelper.getHashCode("\u06e2\u06e2\u06e2");
                                             continue;
                                         }
-                                        salt_f = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e7");
+                                        state = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e7");
                                         continue;
                                     }
                                     // Reached by break pathStep from cases 1748896 and 1751586,
                                     // with pathKey already set.
-                                    salt_f = CastBridge.hashOf(pathKey);
+                                    state = CastBridge.hashOf(pathKey);
                                     continue;
                                 }
                                 // Any exception from the guarded steps ends up here: layout
                                 // lookup, building the path, creating the drawable, or setting the
-                                // background. It is passed to appendExceptionInfo with a prefix
+                                // background. It is passed to logError with a prefix
                                 // read from the short table and the value 2. Init then carries on
                                 // with the next state instead of failing.
-                                appendExceptionInfo(error, new StringBuilder(LivePlayHelper.xorShortsToString(getShortTable(), 141, 9, 625)), 2);
+                                logError(error, new StringBuilder(LivePlayHelper.xorShortsToString(getShortTable(), 141, 9, 625)), 2);
                             }
-                            salt_f = CastHelper.getHashCode("\u06e7\u06e5\u06e0");
+                            state = CastHelper.getHashCode("\u06e7\u06e5\u06e0");
                             continue;
                         }
                         // Reached when there is no drawable or no layout, or directly from cases
                         // 1751779 and 1754562. The background is not set on this path.
                         if (CastHelper.xor > 0) {
-                            salt_f = UiAccessors.initialCode * CastHelper.xor + 1711797;
+                            state = UiAccessors.initialCode * CastHelper.xor + 1711797;
                             continue;
                         }
                         UiAccessors.initialCode = 64;
@@ -4229,19 +4220,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     }
                     // textKey comes either from the default-text step or from the noBackground
                     // tail.
-                    salt_f = UiAccessors.hashCodeOf(textKey);
+                    state = UiAccessors.hashCodeOf(textKey);
                     continue;
                 }
                 finalKey = "\u06e8\u06e8\u06e7";
             }
-            salt_f = UiAccessors.hashCodeOf(finalKey);
+            state = UiAccessors.hashCodeOf(finalKey);
         }
     }
-
-    /**
-     * Runnable is implemented so the activity can post itself to a handler in the permission path, and
-     * ActivityCallback so it can act as the dialog's listener.
-     */
 
     // Removes the pending login callback and clears the layout background before the activity goes away.
     @Override
@@ -4322,17 +4308,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         // Shows the confirm dialog only if some grant result equals -1, which is
         // PackageManager.PERMISSION_DENIED.
         int loop = CastBridge.hashOf("\u06e6\u06e1\u06e5");
-        ConfirmDialog dialog1 = null;
-        TextView textView = null;
-        TextView textView2 = null;
-        TextView textView3 = null;
+        ConfirmDialog dialog = null;
+        TextView cancelView = null;
+        TextView okView = null;
+        TextView titleView = null;
         int n = 0;
         int i = 0;
         while (true) {
             switch (loop) {
                 case 56536:
-                    LivePlayHelper.setText2(textView2, UiAccessors.decodeChars(getShortTable(), 185, 2, 3253));
-                    LivePlayHelper.setText2(textView, LivePlayHelper.xorShortsToString(getShortTable(), 187, 2, 1679));
+                    LivePlayHelper.setText(okView, UiAccessors.decodeChars(getShortTable(), 185, 2, 3253));
+                    LivePlayHelper.setText(cancelView, LivePlayHelper.xorShortsToString(getShortTable(), 187, 2, 1679));
                     loop = CastHelper.getHashCode("\u06e3\u06e2\u06e8");
                     continue;
                 case 1746970:
@@ -4346,10 +4332,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = (TextCodec.mask ^ LivePlayHelper.key) + 1756365;
                     continue;
                 case 1747933:
-                    CastBridge.setCanceledOnTouchOutside2(dialog1, true);
+                    CastBridge.setCanceledOnTouchOutside2(dialog, true);
                     // The title id comes from androidx.media's resources rather than the app's own
                     // R.
-                    textView3 = (TextView) CastHelper.findDialogView(dialog1, R.id.title);
+                    titleView = (TextView) CastHelper.findDialogView(dialog, R.id.title);
                     if (CastHelper.salt / (TextCodec.mask + 6187) != 0) {
                         CastHelper.getGuardKey();
                         loop = LivePlayHelper.hashOf("\u06e6\u06e3\u06e7");
@@ -4362,8 +4348,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748674:
                     // The dialog reuses the dialog_delete layout. The mes, ok and cancel views
                     // must exist in it for the lookups below.
-                    dialog1 = new ConfirmDialog(this, R.style.CustomDialogStyleDim);
-                    UiAccessors.setDialogContentView(dialog1, R.layout.dialog_delete);
+                    dialog = new ConfirmDialog(this, R.style.CustomDialogStyleDim);
+                    UiAccessors.setDialogContentView(dialog, R.layout.dialog_delete);
                     loop = 0xffe5547b ^ (CastHelper.salt ^ LivePlayHelper.key);
                     continue;
                 case 1748737:
@@ -4388,8 +4374,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1750633:
                     // The activity receives the dialog's result through ActivityCallback.
-                    dialog1.listener = this;
-                    CastHelper.setClickListener(textView2, dialog1);
+                    dialog.listener = this;
+                    CastHelper.setClickListener(okView, dialog);
                     if (TextCodec.mask <= 0) {
                         UiAccessors.checkState();
                         loop = UiAccessors.hashCodeOf("\u06e8\u06e6\u06e3");
@@ -4398,11 +4384,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = UiAccessors.hashCodeOf("\u06e6\u06e6\u06e5");
                     continue;
                 case 1752578:
-                    textView = (TextView) CastHelper.findDialogView(dialog1, R.id.cancel);
+                    cancelView = (TextView) CastHelper.findDialogView(dialog, R.id.cancel);
                     // The four dialog texts are consecutive slices of one short table: 163+14=177,
                     // 177+8=185, 185+2=187. Changing one slice's length moves the start of every
                     // slice after it.
-                    LivePlayHelper.setText2(textView3, UiAccessors.decodeChars(getShortTable(), 177, 8, 1937));
+                    LivePlayHelper.setText(titleView, UiAccessors.decodeChars(getShortTable(), 177, 8, 1937));
                     if (TextCodec.mask <= 0) {
                         UiAccessors.initialCode = 87;
                         loop = TextCodec.hashCodeOf("\u06e0\u06e8\u06e5");
@@ -4429,12 +4415,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1753546:
                     // Posts this activity as a Runnable to its handler.
-                    postRunnableToHandler(this);
+                    submitTask(this);
                     loop = UiAccessors.hashCodeOf("\u06e4\u06e6\u06e4");
                     continue;
                 case 1753637:
-                    CastHelper.setClickListener(textView, dialog1);
-                    showDialog(dialog1);
+                    CastHelper.setClickListener(cancelView, dialog);
+                    showDialog(dialog);
                     if ((UiAccessors.initialCode ^ TextCodec.mask + 3254) <= 0) {
                         CastHelper.salt = 26;
                         loop = CastHelper.getHashCode("\u06e0\u06e7\u06e8");
@@ -4445,8 +4431,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = LivePlayHelper.key / TextCodec.mask + 1748737;
                     continue;
                 case 1754445:
-                    LivePlayHelper.setText2((TextView) CastHelper.findDialogView(dialog1, R.id.mes), UiAccessors.decodeChars(getShortTable(), 163, 14, 350));
-                    textView2 = (TextView) CastHelper.findDialogView(dialog1, R.id.ok);
+                    LivePlayHelper.setText(CastHelper.findDialogView(dialog, R.id.mes), UiAccessors.decodeChars(getShortTable(), 163, 14, 350));
+                    okView = (TextView) CastHelper.findDialogView(dialog, R.id.ok);
                     loop = 1753151 + (CastBridge.seed ^ UiAccessors.initialCode);
                     continue;
                 case 1754503:
@@ -4455,7 +4441,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1755557:
                     // Once i reaches n, control falls through into the next case's computation.
                     if (i < n) {
-                        if (grantResults[i] == -1) {
+                        if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                             loop = CastHelper.getGuardKey() >= 0 ? UiAccessors.hashCodeOf("\u06e6\u06e1\u06e5")
                                     : CastBridge.seed * CastBridge.seed ^ 0x179c46;
                             continue;
@@ -4512,7 +4498,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749700:
                     return;
                 case 1750812:
-                    dispatchViewClick(this, true, LivePlayHelper.getDecorView2(CastBridge.getActivityWindow(this)));
+                    hideSystemUi(this, true, LivePlayHelper.getDecorView(CastBridge.getActivityWindow(this)));
                     // The next state depends only on the sign of salt.
                     loop = TextCodec.hashCodeOf(CastHelper.salt <= 0 ? "\u06e8\u06e1" : "\u06e2\u06e3\u06e5");
                     continue;
@@ -4523,12 +4509,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Startup screen whose run() prepares directories and marker files, reads the config into a key
-     * map, maps module files by name, loads the gradient setting, then attaches the app, starts
+     * The start-up work: prepares directories and marker files, reads the config into a key map,
+     * maps module files by name, loads the gradient setting, then attaches the app, starts
      * services and launches it.
      */
-
-
     // Startup work run as a state machine: each case does one step and picks the next state.
     @Override
     public final void run() {
@@ -4601,9 +4585,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.hashOf("\u06e5\u06e3\u06e0");
                     break;
                 case 56351:
-                    // Marker file placed directly under the root that getCachedToken() returns.
+                    // Marker file placed directly under the root that getRootPath() returns.
                     // Its name comes from the decoded table entry.
-                    markerFile = new File(getCachedToken(), UiAccessors.decode(getShortTable(), 206, 8, 608));
+                    markerFile = new File(getRootPath(), UiAccessors.decode(getShortTable(), 206, 8, 608));
                     if ((CastBridge.seed ^ CastHelper.seed / -3572) < 0) {
                         state = CastBridge.hashOf("\u06df\u06e8\u06e2");
                         break;
@@ -4613,11 +4597,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 56353:
                     // Setup runs in this fixed sequence and ends with the defaults applied. The
                     // callback is looked up only after all of these calls have returned.
-                    setUpBase();
-                    setUpServices();
-                    setUpModules();
-                    setUpComponents();
-                    applyDefaults(getDefaults());
+                    clearPaths();
+                    refreshPaths();
+                    refreshCaches();
+                    loadEpgCache();
+                    releaseRepository(obtainRepository());
                     callback = findCallback(getApp());
                     // A null callback means no message is sent to it.
                     if (callback != null) {
@@ -4765,7 +4749,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // ClassCastException for any other ActivityCallback. Message code 22 carries a
                     // snapshot of the app instance to that activity's handler.
                     CastHelper.sendMessage(CastHelper.getHandler((LoginActivity) callback), 22,
-                            CastHelper.snapshot(LivePlayHelper.appInstance()));
+                            CastHelper.snapshot(LivePlayHelper.getConfigInstance()));
                     if (CastBridge.seed * (LivePlayHelper.seed + 2078) >= 0) {
                         state = CastBridge.hashOf("\u06e4\u06e3\u06e8");
                         break;
@@ -4837,7 +4821,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.seed - LivePlayHelper.seed + 1749690;
                     break;
                 case 1746969:
-                    if (LivePlayHelper.exists(markerFile)) {
+                    if (LivePlayHelper.fileExists(markerFile)) {
                         if ((UiAccessors.seed | TextCodec.seed / -8867) <= 0) {
                             LivePlayHelper.seed = 9;
                             state = CastBridge.hashOf("\u06e8\u06e1\u06e4");
@@ -4894,8 +4878,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1747780:
                     // getApp() is checked before services start and the app is launched.
                     LivePlayHelper.checkNotNull(getApp());
-                    startServices();
-                    CastHelper.launch(LivePlayHelper.appInstance());
+                    resetCachePaths();
+                    CastHelper.launch(LivePlayHelper.getConfigInstance());
                     state = CastBridge.seed * CastHelper.seed ^ 0xffe47442;
                     break;
                 case 1747809:
@@ -4907,7 +4891,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             state = CastBridge.seed * CastBridge.seed + 883840;
                             break;
                         }
-                        settingParts = LivePlayHelper.split(gradientSetting, CastBridge.decode(getShortTable(), 191, 2, 1631));
+                        settingParts = LivePlayHelper.splitString(gradientSetting, CastBridge.decode(getShortTable(), 191, 2, 1631));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -4926,7 +4910,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // Only part 0 is split into colors. It uses the separator decoded in case
                         // 1755340, which must already be set.
-                        colorParts = LivePlayHelper.split(settingParts[0], separator);
+                        colorParts = LivePlayHelper.splitString(settingParts[0], separator);
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5001,7 +4985,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // These paths come straight from the getters, and any of them may be null. The
                     // directory loop checks each one for null.
                     configPath = getConfigPath();
-                    rootPath = getCachedToken();
+                    rootPath = getRootPath();
                     modulesPath = getModulesPath();
                     mediaPath = getMediaPath();
                     backupPath = getBackupPath();
@@ -5022,7 +5006,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748740:
                     try {
                         // With no part delimiter, the whole setting is split into the color list.
-                        DataHolder.gradientColors = LivePlayHelper.split(gradientSetting, separator);
+                        DataHolder.gradientColors = LivePlayHelper.splitString(gradientSetting, separator);
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5095,7 +5079,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     if (!CastBridge.isEmpty(json)) {
                         // The parsed object is published on ItemClickListener.configJson and also
                         // kept in config for the entry loop.
-                        config = (JsonObject) fromJson(new Gson(), json, JsonObject.class);
+                        config = (JsonObject) parseJson(new Gson(), json, JsonObject.class);
                         ItemClickListener.configJson = config;
                         if (CastHelper.seed <= 0) {
                             CastHelper.nextSeed();
@@ -5133,7 +5117,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // A failure while loading the setting lands in error instead of escaping
                         // run().
-                        gradientSetting = LivePlayHelper.loadString(LivePlayHelper.appInstance());
+                        gradientSetting = LivePlayHelper.getGradient(LivePlayHelper.getConfigInstance());
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5198,7 +5182,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1750566:
                     // Iterates the array held under the decoded member name of config. config is
                     // only assigned in case 1749573.
-                    entries = iteratorOf(asArray(getMember(config, CastBridge.decode(getShortTable(), 244, 4, 2906))));
+                    entries = iteratorOf(toJsonArray(getJsonMember(config, CastBridge.decode(getShortTable(), 244, 4, 2906))));
                     state = CastBridge.seed * LivePlayHelper.seed + 1747068;
                     break;
                 case 1750594:
@@ -5240,7 +5224,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // A directory is made only when the path neither exists nor is a directory. An
                     // existing plain file at that path is left alone.
                     dir = new File(dirPath);
-                    if (!LivePlayHelper.exists(dir) && !CastBridge.isDirectory(dir)) {
+                    if (!LivePlayHelper.fileExists(dir) && !CastBridge.isDirectory(dir)) {
                         state = 0xffe53a16 ^ CastBridge.seed / TextCodec.seed;
                         break;
                     }
@@ -5348,7 +5332,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.hashOf("\u06e2\u06e2\u06e5");
                     break;
                 case 1752641:
-                    if (getCurrentInstance() != null) {
+                    if (getRepository() != null) {
                         if (UiAccessors.seed <= 0) {
                             UiAccessors.nextSeed();
                             state = UiAccessors.hashOf("\u06e2\u06e2");
@@ -5365,7 +5349,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // Each entry's key string is cleaned, split on separator, and each trimmed
                         // key is stored against the same entry. One entry can therefore be reached
                         // under several keys.
-                        entryKeys = LivePlayHelper.split(UiAccessors.trimString(asString(getMember(entry,
+                        entryKeys = LivePlayHelper.splitString(UiAccessors.trimString(asString(getJsonMember(entry,
                                 CastBridge.decode(getShortTable(), 248, 4, 649)))), separator);
                         keyCount = entryKeys.length;
                         if (TextCodec.seed * (CastBridge.seed / 2634) != 0) {
@@ -5473,7 +5457,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // There are three outcomes, and each takes its own branch: the path is
                         // missing, present as something other than a directory, or present as a
                         // directory.
-                        if (LivePlayHelper.exists(subDir)) {
+                        if (LivePlayHelper.fileExists(subDir)) {
                             if (!CastBridge.isDirectory(subDir)) {
                                 if (CastBridge.seed * (UiAccessors.seed % -7095) >= 0) {
                                     CastBridge.seed = 97;
@@ -5508,7 +5492,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     moduleDirIndex = 0;
                     break;
                 case 1753574:
-                    LivePlayHelper.checkNotNull(getStore());
+                    LivePlayHelper.checkNotNull(getEpgCache());
                     // A null listing and an empty listing are both handled before the length is
                     // read in case 1750596.
                     moduleDirs = CastHelper.listFiles(new File(getModulesPath()));
@@ -5592,9 +5576,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     break;
                 case 1754439:
                     try {
-                        // The looked-up value is cast to Integer before it is applied. A value of
-                        // another type throws ClassCastException, which is stored in error.
-                        applySetting(LivePlayHelper.intValue((Integer) getSetting(
+                        // toInt casts the looked-up value to Integer before it is applied. A value
+                        // of another type throws ClassCastException, which is stored in error.
+                        applyMode(LivePlayHelper.toInt(getHawkValue(
                                 CastBridge.decode(getShortTable(), 193, 4, 2303), fallbackValue)));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
@@ -5653,7 +5637,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1754477: {
                     // The root directory is prepared and then ensured before any sub-directory is
                     // handled.
-                    String rootDirPath = getCachedToken();
+                    String rootDirPath = getRootPath();
                     File rootDir = new File(rootDirPath);
                     prepareDir(rootDir, rootDirPath);
                     ensureDir(rootDir);
@@ -5709,7 +5693,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     try {
                         // The fallback for the setting lookup. Any exception here is stored in
                         // error.
-                        fallbackValue = CastBridge.asInteger(LivePlayHelper.lookup(LivePlayHelper.appInstance()));
+                        fallbackValue = CastBridge.asInteger(LivePlayHelper.lookup(LivePlayHelper.getConfigInstance()));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5802,7 +5786,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     LivePlayHelper.checkNotNull(app);
                     // filesPath needs the non-null app checked just above. The other three paths
                     // come from plain getters.
-                    LivePlayHelper.consume(collectItems());
+                    LivePlayHelper.checkNotNull(getDefaultJsonObject());
                     filesPath = getFilesPath(app);
                     downloadPath = getDownloadPath();
                     dataPath = getDataPath();
@@ -5823,7 +5807,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1755616:
                     // Whether the cache marker exists decides which of the two branches below
                     // runs.
-                    if (LivePlayHelper.exists(cacheMarker)) {
+                    if (LivePlayHelper.fileExists(cacheMarker)) {
                         if (CastBridge.nextSeed() <= 0) {
                             TextCodec.seed = 41;
                             state = LivePlayHelper.hashOf("\u06e5\u06e6\u06e0");
@@ -5847,17 +5831,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    // The names the pieces call the class's own members and forwarders by.
-    public static short[] getEncodedChars() {
-        return encodedChars;
-    }
-
+    // One-line forwarders and start-up helpers.
     public static short[] getShortTable() {
         return encodedChars;
-    }
-
-    public static void runOnMainThread(Runnable task) {
-        postRunnableToHandler(task);
     }
 
     public static void handleRequestPermission(Activity activity, String[] permissions) {
@@ -5872,16 +5848,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         return ((RequestBuilder) builder).apply((RequestTarget) options);
     }
 
-    public static Object applyTransform(Object builder, String url) {
+    public static Object loadUrl(Object builder, String url) {
         return ((RequestBuilder) builder).load(url);
     }
 
-    public static Object applyAndGet(Object builder, BitmapTransform transform) {
+    public static Object applyTransform(Object builder, BitmapTransform transform) {
         return ((RequestBuilder) builder).transform(transform);
-    }
-
-    public static void dispatchGlideLoad(Object builder, Object target, Object options) {
-        startGlideLoad(builder, target, options);
     }
 
     public static CachePaths getCachePaths() {
@@ -5892,28 +5864,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         paths.callback = callback;
     }
 
-    public static String replaceInBuilder(StringBuilder builder, String dir, String fileName) {
+    public static String appendPath(StringBuilder builder, String dir, String fileName) {
         return builder.append(dir).append(fileName).toString();
     }
 
-    public static void appendExceptionInfo(Throwable error, StringBuilder prefix, int level) {
-        Log.println(level + 4, LoginActivity.class.getSimpleName(), prefix.append(Log.getStackTraceString(error)).toString());
-    }
-
     public static void logError(Throwable error, StringBuilder prefix, int level) {
-        appendExceptionInfo(error, prefix, level);
-    }
-
-    public static Object fromJson(Gson gson, String json, Class type) {
-        return parseJson(gson, json, type);
-    }
-
-    public static JsonElement getMember(Object object, String name) {
-        return getJsonMember(object, name);
-    }
-
-    public static JsonArray asArray(Object element) {
-        return toJsonArray(element);
+        Log.println(level + 4, LoginActivity.class.getSimpleName(), prefix.append(Log.getStackTraceString(error)).toString());
     }
 
     public static Iterator iteratorOf(JsonArray array) {
@@ -5924,72 +5880,20 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         return element.getAsString();
     }
 
-    public static Object getSetting(String key, Object defaultValue) {
-        return getHawkValue(key, defaultValue);
-    }
-
-    public static void applySetting(int mode) {
-        applyMode(mode);
-    }
-
-    public static DataHolder getDataHolder() {
-        return getConfig();
-    }
-
-    public static HashMap getKeyMap() {
-        return getHeaderMap();
-    }
-
-    public static HashMap getFileMap() {
-        return getParamsMap();
-    }
-
     public static ActivityCallback findCallback(App app) {
-        return getSessionRef(getCachePaths());
+        return getCallback(getCachePaths());
     }
 
-    public static String[] getSubDirNames() {
-        return getStringArray();
-    }
-
-    public static DataRepository getCurrentInstance() {
-        return getCurrentAccount();
-    }
-
-    public static EpgCache getStore() {
-        return getCurrentConfig();
-    }
-
-    public static JsonObject collectItems() {
-        return getDefaultJsonObject();
-    }
-
-    public static DataRepository getDefaults() {
+    public static DataRepository obtainRepository() {
         return DataRepository.getInstance();
     }
 
-    public static void applyDefaults(DataRepository repository) {
-        refreshView(repository);
-    }
-
-    public static void setUpBase() {
-        resetSession();
-    }
-
-    public static void setUpServices() {
-        clearCache();
-    }
-
-    public static void setUpModules() {
+    public static void refreshCaches() {
         invokeRefreshCaches(getCachePaths());
     }
 
-    public static void setUpComponents() {
-        getCurrentConfig();
-    }
-
-    public static void startServices() {
-        resetCachePaths();
+    public static void loadEpgCache() {
+        getEpgCache();
     }
 
     public static App getApp() {
@@ -6018,34 +5922,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
 
     public static String getTempPath() {
         return CachePaths.cachedDir;
-    }
-
-    public static String getConfigPath() {
-        return getSettingKey();
-    }
-
-    public static String getModulesPath() {
-        return readPrimaryKeyString();
-    }
-
-    public static String getMediaPath() {
-        return readQueryString();
-    }
-
-    public static String getBackupPath() {
-        return readSecondaryKeyString();
-    }
-
-    public static String getCachePath() {
-        return getAuthKey();
-    }
-
-    public static String getLogPath() {
-        return getSessionValue();
-    }
-
-    public static String getDirSuffix() {
-        return getConfigString2();
     }
 
     public static String getCachedAccount() {
