@@ -1238,7 +1238,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // hiddenVisibility to 8 (View.GONE).
                                                                 if (StateKeys.key <= 0) {
                                                                     StateKeys.key = 60;
-                                                                    hiddenVisibility = 8;
+                                                                    hiddenVisibility = View.GONE;
                                                                     break toPage;
                                                                 }
                                                                 // Example: when StateKeys.key is smaller in
@@ -1246,7 +1246,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // 0. Since 0 ^ 0x1ab605 is 1750533, the next step
                                                                 // copies hiddenVisibility into panelVisibility.
                                                                 state = StateKeys.key / EpgKeys.key ^ 0x1ab605;
-                                                                hiddenVisibility = 8;
+                                                                hiddenVisibility = View.GONE;
                                                                 continue;
                                                             case 56508:
                                                                 break toSkip;
@@ -1390,7 +1390,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // 0 is View.VISIBLE. The first branch needs both a
                                                                 // visible mpVideoView and fullscreen mode; anything
                                                                 // else takes the arithmetic fallback.
-                                                                if (videoVisibility == 0 && playActivity.isFullscreen) {
+                                                                if (videoVisibility == View.VISIBLE && playActivity.isFullscreen) {
                                                                     if (EpgKeys.key
                                                                             - LivePlayHelper.key
                                                                             % 8165 >= 0) {
@@ -1500,7 +1500,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // 8 is View.GONE. A gone detail layout sends control
                                                                 // to a decoded step, while any other visibility
                                                                 // jumps to the detail tail.
-                                                                if (detailLayout.getVisibility() == 8) {
+                                                                if (detailLayout.getVisibility() == View.GONE) {
                                                                     state = UiAccessors.decode("\u06e5\u06e3\u06e2");
                                                                     continue;
                                                                 }
@@ -1520,8 +1520,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // layouts are hidden as well, whatever
                                                                 // panelVisibility was.
                                                                 if (autoRotate) {
-                                                                    channelLayout.setVisibility(8);
-                                                                    detailLayout.setVisibility(8);
+                                                                    channelLayout.setVisibility(View.GONE);
+                                                                    detailLayout.setVisibility(View.GONE);
                                                                     state = EpgKeys.key
                                                                             + LivePlayHelper.key
                                                                             + 1756529;
@@ -1567,9 +1567,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // bottom container, the reverse of the zero-retry
                                                                 // branch, and marks the left group layout with the
                                                                 // selected background.
-                                                                channelLayout.setVisibility(0);
-                                                                detailLayout.setVisibility(0);
-                                                                bottomContainer.setVisibility(8);
+                                                                channelLayout.setVisibility(View.VISIBLE);
+                                                                detailLayout.setVisibility(View.VISIBLE);
+                                                                bottomContainer.setVisibility(View.GONE);
                                                                 channelGroupLeftLayout.setBackground(DataHolder.selectedBackground);
                                                                 if (TextCodec.key <= 0) {
                                                                     UiAccessors.advance();
@@ -1588,13 +1588,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     notifyKey = "\u06e3\u06e7\u06e3";
                                                                     // 0 is View.VISIBLE. Both branches set it, so the
                                                                     // container is shown when the visibility is applied.
-                                                                    panelVisibility = 0;
+                                                                    panelVisibility = View.VISIBLE;
                                                                     state = StateKeys.decode(notifyKey);
                                                                     continue;
                                                                 }
                                                                 state = LivePlayHelper.key % StateKeys.key
                                                                         ^ 0xffe54db8;
-                                                                panelVisibility = 0;
+                                                                panelVisibility = View.VISIBLE;
                                                                 continue;
                                                             case 1752580:
                                                                 // Removing pending posts of panelTask before posting
@@ -1750,9 +1750,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // leaves them untouched and moves on to the position
                                                                 // step.
                                                                 if (retryCount == 0) {
-                                                                    channelLayout.setVisibility(8);
-                                                                    detailLayout.setVisibility(8);
-                                                                    bottomContainer.setVisibility(0);
+                                                                    channelLayout.setVisibility(View.GONE);
+                                                                    detailLayout.setVisibility(View.GONE);
+                                                                    bottomContainer.setVisibility(View.VISIBLE);
                                                                     if (UiAccessors.key
                                                                             + LivePlayHelper.key
                                                                             * 9529 >= 0) {
@@ -1771,10 +1771,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // Shows the group panel, gives it the highlight
                                                                 // background while the channel panel gets the dim
                                                                 // one, and hides the date layout.
-                                                                groupPanel.setVisibility(0);
+                                                                groupPanel.setVisibility(View.VISIBLE);
                                                                 groupPanel.setBackground(DataHolder.groupHighlightBackground);
                                                                 channelPanel.setBackground(DataHolder.groupDimBackground);
-                                                                dateLayout.setVisibility(8);
+                                                                dateLayout.setVisibility(View.GONE);
                                                                 if (TextCodec.key
                                                                         * (LivePlayHelper.key
                                                                         % -6848) >= 0) {
@@ -1791,7 +1791,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 1755593:
                                                                 // Hides the bottom container and gives the left
                                                                 // group layout the active background.
-                                                                bottomContainer.setVisibility(8);
+                                                                bottomContainer.setVisibility(View.GONE);
                                                                 channelGroupLeftLayout.setBackground(DataHolder.activeBackground);
                                                                 if (StateKeys.advance() >= 0) {
                                                                     TextCodec.advance();
@@ -4659,7 +4659,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 1750751:
                     // 0 is View.VISIBLE: the left-hand group column is shown.
-                    channelGroupLeftLayout.setVisibility(0);
+                    channelGroupLeftLayout.setVisibility(View.VISIBLE);
                     state = ControlUtil.salt <= 0 ? ControlUtil.getHashCode("\u06e3\u06e5\u06e7")
                             : LivePlayHelper.key / TextCodec.mask + 1749728;
                     continue;
@@ -4667,7 +4667,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     break;
                 case 1752670:
                     // 8 is View.GONE, so the group column takes no space in the layout.
-                    channelGroupLeftLayout.setVisibility(8);
+                    channelGroupLeftLayout.setVisibility(View.GONE);
                     stateKey = "\u06e1\u06e5\u06e7";
                     state = ControlUtil.getHashCode(stateKey);
                     continue;
@@ -4700,7 +4700,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             switch (state) {
                 case 56448:
                     // Shows the channel detail column.
-                    detailLayout.setVisibility(0);
+                    detailLayout.setVisibility(View.VISIBLE);
                     break;
                 case 56509:
                     // Sets the shared autoSwitch flag on the path that applies the panel layout.
@@ -4711,7 +4711,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 56540:
                     // Hides the date column.
-                    dateLayout.setVisibility(8);
+                    dateLayout.setVisibility(View.GONE);
                     altKey = "\u06e4\u06e2\u06e5";
                     state = ControlUtil.getHashCode(altKey);
                     continue;
@@ -4720,7 +4720,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1746906:
                     // Shows the whole channel panel before its inner parts get their backgrounds
                     // and visibility.
-                    channelPanel.setVisibility(0);
+                    channelPanel.setVisibility(View.VISIBLE);
                     if (LivePlayHelper.key + CastBridge.counter % 8183 >= 0) {
                         TextCodec.mask = 49;
                         altKey = "\u06e6\u06e6\u06e2";
@@ -4732,7 +4732,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1747935:
                     // Hides the group column here even though refreshNavigation may show it again,
                     // so the final state depends on which of the two ran last.
-                    channelGroupLeftLayout.setVisibility(8);
+                    channelGroupLeftLayout.setVisibility(View.GONE);
                     if (UiAccessors.seed % (ControlUtil.salt ^ 0xffffe09f) > 0) {
                         state = TextCodec.getHashCode("\u06e3\u06e2\u06df");
                         continue;
@@ -4752,7 +4752,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 1750624:
                     // Hides the key-hint row.
-                    keyHintContainer.setVisibility(8);
+                    keyHintContainer.setVisibility(View.GONE);
                     if ((LivePlayHelper.key | UiAccessors.seed + 1383) >= 0) {
                         TextCodec.mask = 17;
                         stateKey = "\u06e4\u06e2\u06e5";
@@ -4777,7 +4777,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 1755588:
                     // Shows the bottom bar; its background is set in a separate case.
-                    bottomContainer.setVisibility(0);
+                    bottomContainer.setVisibility(View.VISIBLE);
                     state = CastBridge.counter - ControlUtil.salt + 1747928;
                     continue;
                 default:
@@ -5438,7 +5438,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // made visible if case 1751561 follows without case
                                                 // 1751625 in between.
                                                 state = (CastBridge.seed ^ UiAccessors.initialCode) + 1752166;
-                                                contentVisibility = 0;
+                                                contentVisibility = View.VISIBLE;
                                                 continue;
                                             case 56390:
                                                 // Both arms leave listVisibility at 0
@@ -5448,11 +5448,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 if (CastBridge.seed - UiAccessors.initialCode * -7954 <= 0) {
                                                     TextCodec.checkState();
                                                     gateKey = "\u06e8\u06e6";
-                                                    listVisibility = 0;
+                                                    listVisibility = View.VISIBLE;
                                                     state = CastHelper.getHashCode(gateKey);
                                                     continue;
                                                 }
-                                                listVisibility = 0;
+                                                listVisibility = View.VISIBLE;
                                                 break contentHop;
                                             case 56416:
                                                 if (CastBridge.getSeedXorKey() <= 0) {
@@ -5467,7 +5467,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // gone. No view changes until case 1751561 calls
                                                 // setVisibility.
                                                 contentView = contentLayout;
-                                                gone = 8;
+                                                gone = View.GONE;
                                                 if ((CastHelper.salt | TextCodec.mask * 6840) <= 0) {
                                                     break contentHop;
                                                 }
@@ -5527,10 +5527,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // hashed.
                                                 if (TextCodec.mask <= 0) {
                                                     state = CastBridge.hashOf("\u06e1\u06e0\u06e7");
-                                                    channelVisibility = 0;
+                                                    channelVisibility = View.VISIBLE;
                                                     continue;
                                                 }
-                                                channelVisibility = 0;
+                                                channelVisibility = View.VISIBLE;
                                                 state = CastHelper.getHashCode("\u06df\u06e2\u06e6");
                                                 continue;
                                             case 1748648:
@@ -5593,16 +5593,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // Stages 8 (View.GONE) for contentLayout. It only
                                                 // takes effect once case 1751625 copies it and case
                                                 // 1751561 applies it.
-                                                contentGone = 8;
+                                                contentGone = View.GONE;
                                                 continue;
                                             case 1749854:
                                                 // listGone is 8 on both arms. The repeated
                                                 // assignment inside the branch changes nothing.
-                                                listGone = 8;
+                                                listGone = View.GONE;
                                                 if (LivePlayHelper.key >= 0) {
                                                     CastHelper.getGuardKey();
                                                     state = LivePlayHelper.hashOf("\u06e2\u06e2\u06e6");
-                                                    listGone = 8;
+                                                    listGone = View.GONE;
                                                     continue;
                                                 }
                                                 gateKey = "\u06e6\u06e8\u06e2";

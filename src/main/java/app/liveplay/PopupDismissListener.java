@@ -1,5 +1,6 @@
 package app.liveplay;
 
+import android.view.View;
 import android.widget.PopupWindow;
 
 import app.epg.AppConfig;
@@ -13,12 +14,10 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        AppointController c = host;
         if (!AppConfig.getInstance().isAnimation()) {
-            PopupWindow w = c.popup;
-            // 8 is View.GONE. The overlay hides only when animation is off and no popup is
-            // showing.
-            if (w == null || !w.isShowing()) c.activity.overlayView.setVisibility(8);
+            PopupWindow w = host.popup;
+            // The overlay hides only when animation is off and no popup is showing.
+            if (w == null || !w.isShowing()) host.activity.overlayView.setVisibility(View.GONE);
         }
     }
 }

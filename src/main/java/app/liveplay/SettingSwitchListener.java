@@ -30,10 +30,9 @@ public final class SettingSwitchListener implements OnSettingChangeListener, OnV
                 Hawk.put("\u5f00\u673a\u81ea\u542f\u68c0\u6d4b\u8bbe\u7f6e", id);
                 break;
             default:
-                RecyclerHolder holder = owner;
                 // post defers the focus change until the RecyclerView finishes its pending layout
                 // pass.
-                holder.recyclerView.post(new FocusRunnable(holder, id, 8));
+                owner.recyclerView.post(new FocusRunnable(owner, id, 8));
                 break;
         }
     }
