@@ -69,11 +69,11 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
         if (listener != null) {
             // The listener must be a GroupListener or this cast throws ClassCastException.
             GroupListener groupListener = (GroupListener) listener;
-            // While currentPage is 0, the selected row (sourceIndex) is marked by the focus
+            // While currentPage is 0, the selected row (focusedGroupIndex) is marked by the focus
             // background with normal text. On other pages it is marked by focusedTextColor
             // instead.
             boolean anyEqual = AppointController.currentPage == 0;
-            boolean isResorting = adapterPosition == AppointController.sourceIndex;
+            boolean isResorting = adapterPosition == AppointController.focusedGroupIndex;
             AppointController videoController = (AppointController) groupListener.controller;
             if (anyEqual) {
                 nameView.setTextColor(LivePlayActivity.normalTextColor);

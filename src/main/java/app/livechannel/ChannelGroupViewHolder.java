@@ -30,19 +30,19 @@ public final class ChannelGroupViewHolder extends RecyclerView.ViewHolder implem
         if (listener != null) {
             GroupListener groupListener = (GroupListener) listener;
             AppointController controller = (AppointController) groupListener.controller;
-            // Runs before sourceIndex is overwritten, while the previous selection is still
+            // Runs before focusedGroupIndex is overwritten, while the previous selection is still
             // stored.
             controller.updateRowFocus(AppointController.firstIndex, adapterPosition);
             RecyclerView.Adapter groupAdapter = controller.groupAdapter;
             // Both the old and the new selected rows are notified, so only those two rebind.
             // Payload 0 still reaches the full bind, because ChannelGroupAdapter has no payload
             // overload.
-            int prevPos = AppointController.sourceIndex;
-            AppointController.sourceIndex = adapterPosition;
+            int prevPos = AppointController.focusedGroupIndex;
+            AppointController.focusedGroupIndex = adapterPosition;
             if (prevPos != -1) {
                 groupAdapter.notifyItemChanged(prevPos, 0);
             }
-            int currentPos = AppointController.sourceIndex;
+            int currentPos = AppointController.focusedGroupIndex;
             if (currentPos != -1) {
                 groupAdapter.notifyItemChanged(currentPos, 0);
             }

@@ -103,13 +103,13 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             // it.
             ControllerRelay relay = (ControllerRelay) listener;
             // 当前正在播放的频道显示加载动画
-            boolean enterAnimation = AppointController.anchorX == AppointController.firstIndex
-                    && AppointController.lastChannelIndex == AppointController.sourceIndex
-                    && adapterPosition == AppointController.selectedGroup;
+            boolean enterAnimation = AppointController.playingFirstGroupIndex == AppointController.firstIndex
+                    && AppointController.playingGroupIndex == AppointController.focusedGroupIndex
+                    && adapterPosition == AppointController.playingChannelIndex;
             boolean shouldAutoRotate = AppConfig.getInstance().isAutoRotate();
             boolean epgVisible = AppConfig.getInstance().isFloatWindow();
             boolean isCountdownColumn = AppointController.currentPage == 1;
-            boolean isHighlighted = adapterPosition == AppointController.channelIndex2;
+            boolean isHighlighted = adapterPosition == AppointController.focusedChannelIndex;
 
             MusicLoadingView loadingView = channelHolder.loadingView;
             AppointController controller = relay.host;

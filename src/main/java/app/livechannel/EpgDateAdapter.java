@@ -12,7 +12,7 @@ import model.DayItem;
 import java.util.ArrayList;
 
 /**
- * The EPG date rows (label and date); the row at columnCount is the chosen date.
+ * The EPG date rows (label and date); the row at focusedDateIndex is the chosen date.
  */
 public final class EpgDateAdapter extends RecyclerView.Adapter {
     public final ArrayList items = new ArrayList();
@@ -45,7 +45,7 @@ public final class EpgDateAdapter extends RecyclerView.Adapter {
         DayItem day = (DayItem) items.get(position);
         TextView view = (TextView) holder.itemView;
         view.setText(day.label + " " + day.dateText);
-        view.setSelected(position == AppointController.columnCount);
+        view.setSelected(position == AppointController.focusedDateIndex);
         view.setOnClickListener(v -> {
             if (listener != null) listener.onDateSelected(holder.getLayoutPosition());
         });

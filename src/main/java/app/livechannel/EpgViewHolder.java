@@ -38,8 +38,8 @@ public final class EpgViewHolder extends RecyclerView.ViewHolder implements View
         // owner.listener must be a ControllerRelay.
         int adapterPosition = this.getLayoutPosition();
         ((ControllerRelay) owner.listener).host.runAppointFlow(
-                AppointController.columnCount, adapterPosition,
-                AppointController.firstIndex, AppointController.sourceIndex, AppointController.channelIndex2);
+                AppointController.focusedDateIndex, adapterPosition,
+                AppointController.firstIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.liveplay.AppointController;
 import java.util.ArrayList;
 
 /**
- * The shortcut menu rows: one name per row, the row at channelIndex marked on page 4.
+ * The shortcut menu rows: one name per row, the row at focusedShortcutIndex marked on page 4.
  */
 public final class ShortcutsAdapter extends RecyclerView.Adapter {
     public static final ArrayList items = new ArrayList();
@@ -44,7 +44,7 @@ public final class ShortcutsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextView view = (TextView) holder.itemView;
         view.setText(String.valueOf(items.get(position)));
-        view.setSelected(AppointController.currentPage == 4 && position == AppointController.channelIndex);
+        view.setSelected(AppointController.currentPage == 4 && position == AppointController.focusedShortcutIndex);
         view.setOnClickListener(v -> {
             if (listener != null) listener.onSelect(holder.getLayoutPosition());
         });

@@ -76,16 +76,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /**
      * These are static, so every LiveState instance and any other class reads and writes the same
-     * values. Only currentPage (1) and selectedGroup (-1) start at something other than the Java
+     * values. Only currentPage (1) and playingChannelIndex (-1) start at something other than the Java
      * defaults.
      */
     public static boolean channelListShown;
     public static boolean autoSwitch;
     public static boolean menuVisible;
     public static int currentPage = 1;
-    public static int lastChannelIndex;
-    public static int anchorX;
-    public static int selectedGroup = -1;
+    public static int playingGroupIndex;
+    public static int playingFirstGroupIndex;
+    public static int playingChannelIndex = -1;
     public static int firstIndex;
     /**
      * Private, so only this class can read the table that the initializer stores here.
@@ -162,14 +162,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Starts at 1 rather than the default 0.
      */
     public static int scaleMode = 1;
-    public static int channelIndex;
+    public static int focusedShortcutIndex;
     public static int groupIndex;
     /**
      * Starts at -1, below any list position, unlike groupIndex, which starts at 0.
      */
     public static int selectedGroupIndex = -1;
     public static int epgDateIndex;
-    public static int sourceIndex;
+    public static int focusedGroupIndex;
     /**
      * Starts at 6 while every other static int starts at 0 or -1.
      */
@@ -184,7 +184,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public static long startTime;
     public static long lastUpdateTime;
     public static long pausedTime;
-    public static int retryCount;
+    public static int focusedEpgIndex;
     public TextView timeText;
     /**
      * Instance flag, separate from the static pausedTime.
@@ -198,23 +198,24 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     public static long lastClickTime;
 
-    public static int highlightedAnchorIndex;
+    public static int highlightedFirstGroupIndex;
     public static boolean flagC;
     public static int sourceIndex2;
-    public static int channelIndex2;
+    public static int focusedChannelIndex;
     /**
-     * Despite its name, refreshPanel uses this as the selected position in the date adapter. It
-     * reads it as the old position to repaint and then overwrites it with the new one. The initial
+     * The selected position in the date adapter (page 2). refreshPanel reads it as the old
+     * position to repaint and then overwrites it with the new one. The initial
      * 6 equals the fallback position refreshPanel uses. A value of -1 makes refreshPanel skip
      * repainting that position, both when it is the old one and when it is the new one.
      */
-    public static int columnCount = 6;
+    public static int focusedDateIndex = 6;
     /**
-     * Saved position copied into columnCount when ChannelAdapter.active is set, sourceIndex equals
-     * lastChannelIndex and selectedGroup equals channelIndex2. It stays -1 until other code stores
-     * a position, and a restored -1 means no new position is repainted.
+     * Saved position copied into focusedDateIndex when ChannelAdapter.active is set,
+     * focusedGroupIndex equals playingGroupIndex and playingChannelIndex equals
+     * focusedChannelIndex. It stays -1 until other code stores a position, and a restored -1
+     * means no new position is repainted.
      */
-    public static int indexO = -1;
+    public static int playingDateIndex = -1;
     /**
      * Runnable that refreshPanel first removes from the handler's queue and then posts again, so
      * each refresh leaves at most the one post it just made.
@@ -240,13 +241,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      */
     public static boolean listApplied;
     /**
-     * Written only by updateRowFocus: it takes selectedGroup in case 1748862 and is reset to -1 in
+     * Written only by updateRowFocus: it takes playingChannelIndex in case 1748862 and is reset to -1 in
      * case 1753450.
      */
     public static int previousSelection;
     public static long lastTime;
-    public static int anchorPosition;
-    public static int lastsIndex = -1;
+    public static int playingEpgIndex;
+    public static int epgScrollIndex = -1;
     public static int sentinel;
     public static boolean enabled;
     public Channel dbResult;
@@ -361,7 +362,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     state = StateCodec.decode(key1);
                     continue;
                 case 1754378:
-                    retryCount = 0;
+                    focusedEpgIndex = 0;
                     // Integer division by -6302 gives 0 for any seed between -6301 and 6301. In
                     // that range the test reduces to CastBridge.counter >= 0.
                     if ((CastBridge.counter | TextCodec.seed / -6302) >= 0) {
@@ -395,9 +396,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     state = CastBridge.decode("\u06e7\u06e4\u06e2");
                     continue;
                 case 1755436:
-                    // Case 1754378 sets retryCount to 0 and this case sets it to 1, so the value
+                    // Case 1754378 sets focusedEpgIndex to 0 and this case sets it to 1, so the value
                     // left after the initializer depends on which case runs last.
-                    retryCount = 1;
+                    focusedEpgIndex = 1;
                     // Integer division is non-zero only when the counter's magnitude is at least
                     // that of counter + 8120. For example, -5000 / 3120 = -1 takes the first
                     // branch, and 0 / 8120 = 0 takes the second. A counter of -8120 divides by
@@ -655,10 +656,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /** 刷新三个列表中旧的与新的高亮项，并把各列表滚动到当前项附近。 */
     public final void refreshFocus() {
-        showItems(anchorX, lastChannelIndex);
+        showItems(playingFirstGroupIndex, playingGroupIndex);
 
         ChannelListAdapter channels = channelAdapter2;
-        int channel = selectedGroup;
+        int channel = playingChannelIndex;
         int previousChannel = highlightedChannelIndex;
         // The field is updated before notifying, and both rows are refreshed: moving from 3 to 5
         // notifies 3 then 5, while an unchanged index notifies one row twice.
@@ -674,19 +675,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         }
 
         ChannelGroupStaticAdapter staticGroups = contentAdapter;
-        int anchor = anchorX;
-        int previousAnchor = highlightedAnchorIndex;
-        highlightedAnchorIndex = anchor;
+        int anchor = playingFirstGroupIndex;
+        int previousAnchor = highlightedFirstGroupIndex;
+        highlightedFirstGroupIndex = anchor;
         if (previousAnchor != -1) {
             staticGroups.notifyItemChanged(previousAnchor, 0);
         }
-        int currentAnchor = highlightedAnchorIndex;
+        int currentAnchor = highlightedFirstGroupIndex;
         if (currentAnchor != -1) {
             staticGroups.notifyItemChanged(currentAnchor, 0);
         }
 
         ChannelGroupAdapter groups = groupAdapter;
-        int group = lastChannelIndex;
+        int group = playingGroupIndex;
         int previousGroup = highlightedGroupIndex;
         highlightedGroupIndex = group;
         if (previousGroup != -1) {
@@ -697,17 +698,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             groups.notifyItemChanged(currentGroup, 0);
         }
 
-        int groupPosition = selectedGroup;
+        int groupPosition = playingChannelIndex;
         if (groupPosition > -1) {
             // The position is offset by 4 and clamped at zero: group 2 passes 0 and group 10
             // passes 6.
             epgList.i(Math.max(0, groupPosition - 4));
         }
-        int anchorPosition = anchorX;
-        if (anchorPosition > -1) {
-            firstGroupGrid.i(Math.max(0, anchorPosition - 4));
+        int firstGroupPosition = playingFirstGroupIndex;
+        if (firstGroupPosition > -1) {
+            firstGroupGrid.i(Math.max(0, firstGroupPosition - 4));
         }
-        int channelPosition = lastChannelIndex;
+        int channelPosition = playingGroupIndex;
         if (channelPosition > -1) {
             contentRecycler.i(Math.max(0, channelPosition - 4));
         }
@@ -1116,7 +1117,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // Read from AppConfig.getRetryCount(). Zero hides the channel and detail layouts and shows
         // the bottom container. Any other value leaves them as they are and moves on to the
         // position steps.
-        int retryCount = 0;
+        int configRetryCount = 0;
         View panelView = null;
         // Set to 8 (View.GONE) in one step and copied into panelVisibility in another, so the
         // container can end up hidden. The other path sets panelVisibility to 0 (View.VISIBLE)
@@ -1126,9 +1127,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         EpgDateAdapter dateAdapter = null;
         ArrayList newItems = null;
         ArrayList items = null;
-        // savedPosition comes from indexO when the selection matches, and defaultPosition is 6
-        // otherwise. newPosition takes one of the two before it is stored into columnCount, and
-        // oldPosition keeps columnCount's earlier value for repainting.
+        // savedPosition comes from playingDateIndex when the selection matches, and defaultPosition is 6
+        // otherwise. newPosition takes one of the two before it is stored into focusedDateIndex, and
+        // oldPosition keeps focusedDateIndex's earlier value for repainting.
         int savedPosition = 0;
         int defaultPosition = 0;
         int newPosition = 0;
@@ -1220,10 +1221,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // skipped and control goes to the exit tail.
                                                                 break toExit;
                                                             case 56417:
-                                                                // Reads columnCount after it has been updated to the
+                                                                // Reads focusedDateIndex after it has been updated to the
                                                                 // new selection. -1 means there is no selection, so
                                                                 // nothing is repainted for it.
-                                                                currentPosition = columnCount;
+                                                                currentPosition = focusedDateIndex;
                                                                 if (currentPosition != -1) {
                                                                     positionKey = "\u06e7\u06df\u06e2";
                                                                     state = LivePlayHelper.decode(positionKey);
@@ -1252,7 +1253,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 break toSkip;
                                                             case 56509:
                                                                 // Repaints the previous selected position with the
-                                                                // payload so that row rebinds now that columnCount
+                                                                // payload so that row rebinds now that focusedDateIndex
                                                                 // has moved away from it. It runs only after the old
                                                                 // position was found not to be -1.
                                                                 itemAdapter.notifyItemChanged(oldPosition, payload);
@@ -1298,15 +1299,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 1746935:
                                                                 // Restores the saved position only when all three
                                                                 // conditions hold: the channel adapter is active,
-                                                                // sourceIndex equals lastChannelIndex, and
-                                                                // selectedGroup equals channelIndex2. Otherwise
+                                                                // focusedGroupIndex equals playingGroupIndex, and
+                                                                // playingChannelIndex equals focusedChannelIndex. Otherwise
                                                                 // control goes to the check tail, and position 6 is
                                                                 // used instead.
-                                                                if (ChannelAdapter.active && sourceIndex == lastChannelIndex && selectedGroup == channelIndex2) {
-                                                                    // indexO may still be -1 here. That value then
-                                                                    // becomes columnCount and makes the new-position
+                                                                if (ChannelAdapter.active && focusedGroupIndex == playingGroupIndex && playingChannelIndex == focusedChannelIndex) {
+                                                                    // playingDateIndex may still be -1 here. That value then
+                                                                    // becomes focusedDateIndex and makes the new-position
                                                                     // repaint step skip.
-                                                                    savedPosition = indexO;
+                                                                    savedPosition = playingDateIndex;
                                                                     if (StateKeys.key * (LivePlayHelper.key
                                                                             % 533) >= 0) {
                                                                         state = StateKeys.decode("\u06e4\u06e6\u06e2");
@@ -1507,7 +1508,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 break toDetail;
                                                             case 1750655:
                                                                 // The fallback selection is 6, which matches
-                                                                // columnCount's initial value. That key is decoded
+                                                                // focusedDateIndex's initial value. That key is decoded
                                                                 // by the tail after toPageKey.
                                                                 defaultPosition = 6;
                                                                 pageKey = "\u06e1\u06e0\u06e2";
@@ -1614,16 +1615,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 continue;
                                                             case 1752641:
                                                                 {
-                                                                    // The old position is captured from columnCount
-                                                                    // before columnCount is overwritten. Swapping these
+                                                                    // The old position is captured from focusedDateIndex
+                                                                    // before focusedDateIndex is overwritten. Swapping these
                                                                     // lines would lose the old position and repaint the
-                                                                    // new one twice. Example: with columnCount 6 and
+                                                                    // new one twice. Example: with focusedDateIndex 6 and
                                                                     // newPosition 3, oldPosition becomes 6 and
-                                                                    // columnCount becomes 3, and both rows are
+                                                                    // focusedDateIndex becomes 3, and both rows are
                                                                     // repainted.
                                                                     itemAdapter = adapter;
-                                                                    oldPosition = columnCount;
-                                                                    columnCount = newPosition;
+                                                                    oldPosition = focusedDateIndex;
+                                                                    focusedDateIndex = newPosition;
                                                                     if (UiAccessors.key
                                                                             / (TextCodec.key
                                                                             ^ 0xffffec8c) != 0) {
@@ -1641,10 +1642,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     // values are read.
                                                                     uiHandler.postDelayed(new SwitchTask(this, 4), 150L);
                                                                     scheduleHide();
-                                                                    // retryCount and autoRotate are read once here and
+                                                                    // configRetryCount and autoRotate are read once here and
                                                                     // used by later steps, so a config change after this
                                                                     // point does not affect the rest of this call.
-                                                                    retryCount = AppConfig.getInstance().getRetryCount();
+                                                                    configRetryCount = AppConfig.getInstance().getRetryCount();
                                                                     autoRotate = AppConfig.getInstance().isAutoRotate();
                                                                     state = LivePlayHelper.decode(EpgKeys.key
                                                                             * (UiAccessors.key % 1217)
@@ -1749,7 +1750,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // and shows the bottom container. A nonzero count
                                                                 // leaves them untouched and moves on to the position
                                                                 // step.
-                                                                if (retryCount == 0) {
+                                                                if (configRetryCount == 0) {
                                                                     channelLayout.setVisibility(View.GONE);
                                                                     detailLayout.setVisibility(View.GONE);
                                                                     bottomContainer.setVisibility(View.VISIBLE);
@@ -1931,7 +1932,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Favourites toggle only on page 1, for channelAdapter2's selected
                             // row. Menu is still consumed on every page.
                             if (currentPage == 1) {
-                                toggleFavorite(channelIndex2);
+                                toggleFavorite(focusedChannelIndex);
                             }
                             scheduleRefocus();
                             return true;
@@ -1968,93 +1969,93 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 } else if (currentPage == 0) {
                                     // Page 0 keeps the same step-and-wrap rules on groupAdapter,
                                     // then restarts channelFocusListener.
-                                    if (sourceIndex > 0) {
-                                        final int prev = sourceIndex;
-                                        sourceIndex = sourceIndex - 1;
+                                    if (focusedGroupIndex > 0) {
+                                        final int prev = focusedGroupIndex;
+                                        focusedGroupIndex = focusedGroupIndex - 1;
                                         groupAdapter.notifyItemChanged(prev, payload);
-                                        contentRecycler.h(sourceIndex);
+                                        contentRecycler.h(focusedGroupIndex);
                                     } else {
                                         //切换到最后一行
-                                        sourceIndex = groupAdapter.getItemCount() - 1;
+                                        focusedGroupIndex = groupAdapter.getItemCount() - 1;
                                         groupAdapter.notifyItemChanged(0, payload);
-                                        contentRecycler.i(sourceIndex);
+                                        contentRecycler.i(focusedGroupIndex);
                                     }
-                                    groupAdapter.notifyItemChanged(sourceIndex, payload);
+                                    groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     handler.removeCallbacks(channelFocusListener);
                                     handler.post(channelFocusListener);
 
                                 } else if (currentPage == 1) {
                                     // Page 1 walks channelAdapter2 and restarts
                                     // firstGroupFocusListener, the same task page 2 uses.
-                                    if (channelIndex2 > 0) {
-                                        final int prev = channelIndex2;
-                                        channelIndex2 = channelIndex2 - 1;
+                                    if (focusedChannelIndex > 0) {
+                                        final int prev = focusedChannelIndex;
+                                        focusedChannelIndex = focusedChannelIndex - 1;
                                         channelAdapter2.notifyItemChanged(prev, payload);
-                                        epgList.h(channelIndex2);
+                                        epgList.h(focusedChannelIndex);
                                     } else {
                                         //切换到最后一行
-                                        channelIndex2 = channelAdapter2.getItemCount() - 1;
+                                        focusedChannelIndex = channelAdapter2.getItemCount() - 1;
                                         channelAdapter2.notifyItemChanged(0, payload);
-                                        epgList.i(channelIndex2);
+                                        epgList.i(focusedChannelIndex);
                                     }
-                                    channelAdapter2.notifyItemChanged(channelIndex2, payload);
+                                    channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
                                     handler.removeCallbacks(firstGroupFocusListener);
                                     handler.post(firstGroupFocusListener);
 
                                 } else if (currentPage == 2) {
-                                    // Page 2 uses columnCount as its row index into adapter.
-                                    if (columnCount > 0) {
-                                        final int prev = columnCount;
-                                        columnCount = columnCount - 1;
+                                    // Page 2 uses focusedDateIndex as its row index into adapter.
+                                    if (focusedDateIndex > 0) {
+                                        final int prev = focusedDateIndex;
+                                        focusedDateIndex = focusedDateIndex - 1;
                                         adapter.notifyItemChanged(prev, payload);
-                                        epgDateGrid.h(columnCount);
+                                        epgDateGrid.h(focusedDateIndex);
                                     } else {
                                         //切换到最后一行
-                                        columnCount = adapter.getItemCount() - 1;
+                                        focusedDateIndex = adapter.getItemCount() - 1;
                                         adapter.notifyItemChanged(0, payload);
-                                        epgDateGrid.i(columnCount);
+                                        epgDateGrid.i(focusedDateIndex);
                                     }
-                                    adapter.notifyItemChanged(columnCount, payload);
+                                    adapter.notifyItemChanged(focusedDateIndex, payload);
                                     handler.removeCallbacks(firstGroupFocusListener);
                                     handler.post(firstGroupFocusListener);
 
                                 } else if (currentPage == 3) {
-                                    // Page 3 uses retryCount as its row index into epgGridAdapter
+                                    // Page 3 uses focusedEpgIndex as its row index into epgGridAdapter
                                     // and calls showItem directly instead of posting a task.
-                                    if (retryCount > 0) {
-                                        final int prev = retryCount;
-                                        retryCount = retryCount - 1;
+                                    if (focusedEpgIndex > 0) {
+                                        final int prev = focusedEpgIndex;
+                                        focusedEpgIndex = focusedEpgIndex - 1;
                                         epgGridAdapter.notifyItemChanged(prev, payload);
-                                        audioList.h(retryCount);
+                                        audioList.h(focusedEpgIndex);
                                     } else {
                                         //切换到最后一行
-                                        retryCount = epgGridAdapter.getItemCount() - 1;
+                                        focusedEpgIndex = epgGridAdapter.getItemCount() - 1;
                                         epgGridAdapter.notifyItemChanged(0, payload);
-                                        audioList.i(retryCount);
+                                        audioList.i(focusedEpgIndex);
                                     }
-                                    epgGridAdapter.notifyItemChanged(retryCount, payload);
+                                    epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
                                     // Called with the row just selected, without going through the
                                     // handler.
-                                    showItem(retryCount);
+                                    showItem(focusedEpgIndex);
 
                                 } else if (currentPage == 4) {
                                     // Page 4 only moves the highlight; no follow-up task is
                                     // posted.
-                                    if (channelIndex > 0) {
-                                        final int prev = channelIndex;
-                                        channelIndex = channelIndex - 1;
+                                    if (focusedShortcutIndex > 0) {
+                                        final int prev = focusedShortcutIndex;
+                                        focusedShortcutIndex = focusedShortcutIndex - 1;
                                         shortcutsAdapter.notifyItemChanged(prev, payload);
-                                        channelList.h(channelIndex);
+                                        channelList.h(focusedShortcutIndex);
                                     } else {
                                         //切换到最后一行
-                                        channelIndex = shortcutsAdapter.getItemCount() - 1;
+                                        focusedShortcutIndex = shortcutsAdapter.getItemCount() - 1;
                                         shortcutsAdapter.notifyItemChanged(0, payload);
-                                        channelList.i(channelIndex);
+                                        channelList.i(focusedShortcutIndex);
                                     }
                                     // An empty adapter gives getItemCount() - 1 = -1 in the wrap
-                                    // case, so -1 is passed here and stored as channelIndex. The
+                                    // case, so -1 is passed here and stored as focusedShortcutIndex. The
                                     // same holds on every page.
-                                    shortcutsAdapter.notifyItemChanged(channelIndex, payload);
+                                    shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                 }
                                 // Every up press is consumed, even when currentPage matches no
                                 // page above.
@@ -2084,79 +2085,79 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     handler.post(epgInfoFocusListener);
                                 } else if (currentPage == 0) {
                                     // Same wrap-to-top rule for groupAdapter on page 0.
-                                    if (sourceIndex < groupAdapter.getItemCount() - 1) {
-                                        final int prev = sourceIndex;
-                                        sourceIndex = sourceIndex + 1;
+                                    if (focusedGroupIndex < groupAdapter.getItemCount() - 1) {
+                                        final int prev = focusedGroupIndex;
+                                        focusedGroupIndex = focusedGroupIndex + 1;
                                         groupAdapter.notifyItemChanged(prev, payload);
-                                        contentRecycler.h(sourceIndex);
+                                        contentRecycler.h(focusedGroupIndex);
                                     } else {
                                         //切换到第一行
-                                        sourceIndex = 0;
+                                        focusedGroupIndex = 0;
                                         groupAdapter.notifyItemChanged(groupAdapter.getItemCount() - 1, payload);
-                                        contentRecycler.i(sourceIndex);
+                                        contentRecycler.i(focusedGroupIndex);
                                     }
-                                    groupAdapter.notifyItemChanged(sourceIndex, payload);
+                                    groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     handler.removeCallbacks(channelFocusListener);
                                     handler.post(channelFocusListener);
                                 } else if (currentPage == 1) {
-                                    if (channelIndex2 < channelAdapter2.getItemCount() - 1) {
-                                        final int prev = channelIndex2;
-                                        channelIndex2 = channelIndex2 + 1;
+                                    if (focusedChannelIndex < channelAdapter2.getItemCount() - 1) {
+                                        final int prev = focusedChannelIndex;
+                                        focusedChannelIndex = focusedChannelIndex + 1;
                                         channelAdapter2.notifyItemChanged(prev, payload);
-                                        epgList.h(channelIndex2);
+                                        epgList.h(focusedChannelIndex);
                                     } else {
                                         //切换到第一行
-                                        channelIndex2 = 0;
+                                        focusedChannelIndex = 0;
                                         channelAdapter2.notifyItemChanged(channelAdapter2.getItemCount() - 1, payload);
-                                        epgList.i(channelIndex2);
+                                        epgList.i(focusedChannelIndex);
                                     }
-                                    channelAdapter2.notifyItemChanged(channelIndex2, payload);
+                                    channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
                                     handler.removeCallbacks(firstGroupFocusListener);
                                     handler.post(firstGroupFocusListener);
                                 } else if (currentPage == 2) {
-                                    if (columnCount < adapter.getItemCount() - 1) {
-                                        final int prev = columnCount;
-                                        columnCount = columnCount + 1;
+                                    if (focusedDateIndex < adapter.getItemCount() - 1) {
+                                        final int prev = focusedDateIndex;
+                                        focusedDateIndex = focusedDateIndex + 1;
                                         adapter.notifyItemChanged(prev, payload);
-                                        epgDateGrid.h(columnCount);
+                                        epgDateGrid.h(focusedDateIndex);
                                     } else {
                                         //切换到第一行
-                                        columnCount = 0;
+                                        focusedDateIndex = 0;
                                         adapter.notifyItemChanged(adapter.getItemCount() - 1, payload);
-                                        epgDateGrid.i(columnCount);
+                                        epgDateGrid.i(focusedDateIndex);
                                     }
-                                    adapter.notifyItemChanged(columnCount, payload);
+                                    adapter.notifyItemChanged(focusedDateIndex, payload);
                                     handler.removeCallbacks(firstGroupFocusListener);
                                     handler.post(firstGroupFocusListener);
 
                                 } else if (currentPage == 3) {
-                                    if (retryCount < epgGridAdapter.getItemCount() - 1) {
-                                        final int prev = retryCount;
-                                        retryCount = retryCount + 1;
+                                    if (focusedEpgIndex < epgGridAdapter.getItemCount() - 1) {
+                                        final int prev = focusedEpgIndex;
+                                        focusedEpgIndex = focusedEpgIndex + 1;
                                         epgGridAdapter.notifyItemChanged(prev, payload);
-                                        audioList.h(retryCount);
+                                        audioList.h(focusedEpgIndex);
                                     } else {
                                         //切换到第一行
-                                        retryCount = 0;
+                                        focusedEpgIndex = 0;
                                         epgGridAdapter.notifyItemChanged(epgGridAdapter.getItemCount() - 1, payload);
-                                        audioList.i(retryCount);
+                                        audioList.i(focusedEpgIndex);
                                     }
-                                    epgGridAdapter.notifyItemChanged(retryCount, payload);
-                                    showItem(retryCount);
+                                    epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
+                                    showItem(focusedEpgIndex);
 
                                 } else if (currentPage == 4) {
-                                    if (channelIndex < shortcutsAdapter.getItemCount() - 1) {
-                                        final int prev = channelIndex;
-                                        channelIndex = channelIndex + 1;
+                                    if (focusedShortcutIndex < shortcutsAdapter.getItemCount() - 1) {
+                                        final int prev = focusedShortcutIndex;
+                                        focusedShortcutIndex = focusedShortcutIndex + 1;
                                         shortcutsAdapter.notifyItemChanged(prev, payload);
-                                        channelList.h(channelIndex);
+                                        channelList.h(focusedShortcutIndex);
                                     } else {
                                         //切换到第一行
-                                        channelIndex = 0;
+                                        focusedShortcutIndex = 0;
                                         shortcutsAdapter.notifyItemChanged(shortcutsAdapter.getItemCount() - 1, payload);
-                                        channelList.i(channelIndex);
+                                        channelList.i(focusedShortcutIndex);
                                     }
-                                    shortcutsAdapter.notifyItemChanged(channelIndex, payload);
+                                    shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                 }
                                 scheduleRefocus();
                                 return true;
@@ -2172,20 +2173,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             currentPage = currentPage - 1;
                                             // The stored shortcut index is clamped to 0 if it is
                                             // outside the current item count.
-                                            if (channelIndex < 0 || channelIndex >= shortcutsAdapter.getItemCount()) {
-                                                channelIndex = 0;
+                                            if (focusedShortcutIndex < 0 || focusedShortcutIndex >= shortcutsAdapter.getItemCount()) {
+                                                focusedShortcutIndex = 0;
                                             }
                                         }
                                         // These redraws run even when shortcutsAdapter is empty
                                         // and the page did not change.
                                         contentAdapter.notifyItemChanged(firstIndex, payload);
-                                        shortcutsAdapter.notifyItemChanged(channelIndex, payload);
-                                        channelList.h(channelIndex);
+                                        shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
+                                        channelList.h(focusedShortcutIndex);
                                     }
                                 } else if (currentPage == 0) {
                                     // Page 0 always goes left to page 5, whatever the item counts.
                                     currentPage = 5;
-                                    groupAdapter.notifyItemChanged(sourceIndex, payload);
+                                    groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     contentAdapter.notifyItemChanged(firstIndex, payload);
 
                                 } else if (currentPage == 1) {
@@ -2201,22 +2202,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             contentAdapter.notifyItemChanged(firstIndex, payload);
                                         } else {
                                             currentPage = currentPage - 1;
-                                            groupAdapter.notifyItemChanged(sourceIndex, payload);
+                                            groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                         }
-                                        channelAdapter2.notifyItemChanged(channelIndex2, payload);
+                                        channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
                                     }
                                 } else if (currentPage == 2) {
                                     // Page 2 returns to page 1 and redraws both rows; no task is
                                     // posted here.
                                     currentPage = currentPage - 1;
-                                    adapter.notifyItemChanged(columnCount, payload);
-                                    channelAdapter2.notifyItemChanged(channelIndex2, payload);
+                                    adapter.notifyItemChanged(focusedDateIndex, payload);
+                                    channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
 
                                 } else if (currentPage == 3) {
                                     // Leaving page 3 for page 2 restarts channelAdapter3.
                                     currentPage = currentPage - 1;
-                                    epgGridAdapter.notifyItemChanged(retryCount, payload);
-                                    adapter.notifyItemChanged(columnCount, payload);
+                                    epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
+                                    adapter.notifyItemChanged(focusedDateIndex, payload);
                                     // Removed first so repeated left presses do not stack posts.
                                     handler.removeCallbacks(channelAdapter3);
                                     handler.post(channelAdapter3);
@@ -2236,7 +2237,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             firstIndex = 0;
                                         }
                                     }
-                                    shortcutsAdapter.notifyItemChanged(channelIndex, payload);
+                                    shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                     contentAdapter.notifyItemChanged(firstIndex, payload);
                                 } else if (currentPage == 5) {
                                     // A hidden group column makes page 5 jump to page 1, skipping
@@ -2252,29 +2253,29 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         } else {
                                             // With flagC set, or with channelAdapter2 empty,
                                             // currentPage stays at 5. The redraws and the h call
-                                            // below still run with the old channelIndex2.
+                                            // below still run with the old focusedChannelIndex.
                                             if (!flagC) {
                                                 if (channelAdapter2.getItemCount() > 0) {
                                                     //跳转到列表页
                                                     currentPage = 1;
-                                                    if (channelIndex2 < 0 || channelIndex2 >= channelAdapter2.getItemCount()) {
-                                                        channelIndex2 = 0;
+                                                    if (focusedChannelIndex < 0 || focusedChannelIndex >= channelAdapter2.getItemCount()) {
+                                                        focusedChannelIndex = 0;
                                                     }
                                                 }
                                             }
                                         }
                                         contentAdapter.notifyItemChanged(firstIndex, payload);
-                                        channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                        epgList.h(channelIndex2);
+                                        channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                        epgList.h(focusedChannelIndex);
                                     } else {
-                                        // Entering page 0 clamps sourceIndex to 0 if it is out of
+                                        // Entering page 0 clamps focusedGroupIndex to 0 if it is out of
                                         // range.
                                         currentPage = 0;
-                                        if (sourceIndex < 0 || sourceIndex >= groupAdapter.getItemCount()) {
-                                            sourceIndex = 0;
+                                        if (focusedGroupIndex < 0 || focusedGroupIndex >= groupAdapter.getItemCount()) {
+                                            focusedGroupIndex = 0;
                                         }
                                         contentAdapter.notifyItemChanged(firstIndex, payload);
-                                        groupAdapter.notifyItemChanged(sourceIndex, payload);
+                                        groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     }
                                 } else if (currentPage == 0) {
                                     // Same rules as right on page 5 with a hidden group column:
@@ -2288,15 +2289,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             if (channelAdapter2.getItemCount() > 0) {
                                                 //跳转到列表页
                                                 currentPage = 1 + currentPage;
-                                                if (channelIndex2 < 0 || channelIndex2 >= channelAdapter2.getItemCount()) {
-                                                    channelIndex2 = 0;
+                                                if (focusedChannelIndex < 0 || focusedChannelIndex >= channelAdapter2.getItemCount()) {
+                                                    focusedChannelIndex = 0;
                                                 }
                                             }
                                         }
                                     }
-                                    groupAdapter.notifyItemChanged(sourceIndex, payload);
-                                    channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                    epgList.h(channelIndex2);
+                                    groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
+                                    channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                    epgList.h(focusedChannelIndex);
                                 } else if (currentPage == 1) {
                                     // Page 1 moves right only when channelListShown is false and
                                     // auto-rotate is off; otherwise the key is consumed with no
@@ -2309,8 +2310,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             applyLayoutState();
                                         } else {
                                             currentPage = 1 + currentPage;
-                                            channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                            adapter.notifyItemChanged(columnCount, payload);
+                                            channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                            adapter.notifyItemChanged(focusedDateIndex, payload);
                                         }
                                     }
                                 } else if (currentPage == 2) {
@@ -2318,13 +2319,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // nothing.
                                     if (epgGridAdapter.getItemCount() > 0) {
                                         currentPage = 1 + currentPage;
-                                        if (retryCount < 0 || retryCount >= epgGridAdapter.getItemCount()) {
-                                            retryCount = 0;
+                                        if (focusedEpgIndex < 0 || focusedEpgIndex >= epgGridAdapter.getItemCount()) {
+                                            focusedEpgIndex = 0;
                                         }
 
-                                        adapter.notifyItemChanged(columnCount, payload);
-                                        epgGridAdapter.notifyItemChanged(retryCount, payload);
-                                        showItem(retryCount);
+                                        adapter.notifyItemChanged(focusedDateIndex, payload);
+                                        epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
+                                        showItem(focusedEpgIndex);
                                     }
                                 }
                                 scheduleRefocus();
@@ -2396,7 +2397,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // This relies on currentPage having been set to 1 when focus entered
                             // the fields.
                             currentPage--;
-                            groupAdapter.notifyItemChanged(sourceIndex);
+                            groupAdapter.notifyItemChanged(focusedGroupIndex);
                         }
                         return true;
                     }
@@ -2511,7 +2512,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1747812:
                     // Read from the static selection, so it reflects whatever loadGroupChannels
                     // last set: playingSubGroup for the playing group, otherwise 0.
-                    subGroupIndex = sourceIndex;
+                    subGroupIndex = focusedGroupIndex;
                     state = CastHelper.salt * UiAccessors.initialCode + 1713529;
                     continue;
                 case 1748768:
@@ -2587,13 +2588,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // The old index must be read (case 1754409) before this write and the new one
                     // (case 1754406) after it. In any other order both notifications hit the same
                     // row, and the previous highlight is never cleared.
-                    channelIndex2 = position;
+                    focusedChannelIndex = position;
                     state = FlowState.codeOf("\u06df\u06e3\u06e5");
                     continue;
                 case 1753639:
                     return;
                 case 1754406:
-                    newIndex = channelIndex2;
+                    newIndex = focusedChannelIndex;
                     if (FlowState.tick() <= 0) {
                         CastHelper.tick();
                         state = FlowState.codeOf("\u06e7\u06e0\u06df");
@@ -2602,7 +2603,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     state = FlowState.counter % UiAccessors.initialCode + 1752591;
                     continue;
                 case 1754409:
-                    oldIndex = channelIndex2;
+                    oldIndex = focusedChannelIndex;
                     if (CastBridge.seed * (FlowState.counter + 3823) >= 0) {
                         state = FlowState.codeOf("\u06e1\u06e7\u06e5");
                         continue;
@@ -2637,7 +2638,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         int state = CastBridge.hashOf("\u06df\u06e3\u06e0");
         // Copies of the playing positions. -1 in either means nothing to restore, which skips the
         // matching scroll.
-        int channelIndex = 0;
+        int scrollChannel = 0;
         int subGroupIndex = 0;
         while (true) {
             String key;
@@ -2663,7 +2664,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = (FlowState.counter | CastHelper.salt) ^ 0xffe548e3;
                         continue;
                     case 56574:
-                        subGroupIndex = lastChannelIndex;
+                        subGroupIndex = playingGroupIndex;
                         if ((TextCodec.mask | UiAccessors.initialCode - 3964) >= 0) {
                             UiAccessors.initialCode = 23;
                             state = CastBridge.hashOf("\u06e6\u06e1\u06e0");
@@ -2675,7 +2676,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Scrolls so the playing channel sits about four rows below the top. For
                         // channel 10 this scrolls to index 6, while channel 2 gives max(0, -2) =
                         // 0, the first row.
-                        self.epgList.scrollToIndex(Math.max(0, channelIndex - 4));
+                        self.epgList.scrollToIndex(Math.max(0, scrollChannel - 4));
                         if (UiAccessors.initialCode + (UiAccessors.initialCode ^ 0x587) <= 0) {
                             TextCodec.mask = 67;
                             state = FlowState.codeOf("\u06e6\u06e7");
@@ -2731,7 +2732,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1749796:
                         // A channel index of -1 skips the scroll to the playing channel and goes
                         // on to another state.
-                        if (channelIndex != -1) {
+                        if (scrollChannel != -1) {
                             state = TextCodec.mask * UiAccessors.initialCode + 1415554;
                             continue;
                         }
@@ -2741,7 +2742,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Only when the loaded group is the one playing are the saved playing
                         // positions restored. Any other group falls through to the path that
                         // starts at the top.
-                        if (group == anchorX) {
+                        if (group == playingFirstGroupIndex) {
                             if (FlowState.counter - FlowState.counter % -2736 != 0) {
                                 UiAccessors.tick();
                                 state = CastHelper.codeOf("\u06e3\u06e1\u06e5");
@@ -2765,7 +2766,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1750813:
                         // A group that is not playing starts at its first sub-group, with no
                         // channel selected (case 1751713 sets -1).
-                        sourceIndex = 0;
+                        focusedGroupIndex = 0;
                         if (CastHelper.salt * (UiAccessors.initialCode % -5409) <= 0) {
                             CastHelper.tick();
                             state = TextCodec.codeOf("\u06df\u06e4\u06e3");
@@ -2774,7 +2775,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = UiAccessors.codeOf("\u06e8\u06e7\u06e0");
                         continue;
                     case 1751713:
-                        channelIndex2 = -1;
+                        focusedChannelIndex = -1;
                         if (UiAccessors.initialCode * (TextCodec.mask ^ 0xfffff287) >= 0) {
                             CastHelper.salt = 96;
                             state = CastHelper.codeOf("\u06e3\u06e8\u06e2");
@@ -2783,7 +2784,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = TextCodec.mask % CastHelper.salt + 1753508;
                         continue;
                     case 1753477:
-                        channelIndex = selectedGroup;
+                        scrollChannel = playingChannelIndex;
                         if (CastHelper.salt <= 0) {
                             UiAccessors.tick();
                             state = TextCodec.codeOf("\u06e0\u06e6\u06e2");
@@ -2795,7 +2796,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Both calls read selectedSubGroup, so by now it must hold either
                         // playingSubGroup or 0 for this group, or the list would show another
                         // sub-group's channels.
-                        self.applyList(checkItemAt(group, sourceIndex), getChannelsInRange(group, sourceIndex));
+                        self.applyList(checkItemAt(group, focusedGroupIndex), getChannelsInRange(group, focusedGroupIndex));
                         key = "\u06e7\u06e7\u06e5";
                         break resolve;
                     case 1753671:
@@ -2812,7 +2813,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1754592:
                         // Restoring the playing channel as the selection keeps its row highlighted
                         // when the lists are shown again.
-                        channelIndex2 = selectedGroup;
+                        focusedChannelIndex = playingChannelIndex;
                         state = CastBridge.seed % TextCodec.mask + 56702;
                         continue;
                     case 1754629:
@@ -2821,7 +2822,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1755337:
                         // Restores the playing sub-group so that applyList below shows that
                         // sub-group's channels.
-                        sourceIndex = lastChannelIndex;
+                        focusedGroupIndex = playingGroupIndex;
                         if (CastBridge.seed - (FlowState.counter + 2356) >= 0) {
                             state = UiAccessors.codeOf("\u06e7\u06e6\u06df");
                             continue;
@@ -3965,7 +3966,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // The stored reminder matches the chosen entry on group, channel, date and
                     // entry index. Choosing the same entry again cancels it by setting its time to
                     // -1, which the checks below treat as "no reminder".
-                    if (savedGroup == sourceIndex && savedItem == channelIndex2 && savedDate == columnCount
+                    if (savedGroup == focusedGroupIndex && savedItem == focusedChannelIndex && savedDate == focusedDateIndex
                             && epgIndex == savedEpg) {
                         savedAppoint.setTime(-1L);
                         if (LivePlayHelper.getKeyMask() <= 0) {
@@ -4093,9 +4094,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // indices, not the method arguments, so the reminder points back to the
                     // screen's present selection.
                     savedAppoint.setLargeGroupIndex(firstIndex);
-                    savedAppoint.setGroupIndex(sourceIndex);
-                    savedAppoint.setItemIndex(channelIndex2);
-                    savedAppoint.setEpgDateIndex(columnCount);
+                    savedAppoint.setGroupIndex(focusedGroupIndex);
+                    savedAppoint.setItemIndex(focusedChannelIndex);
+                    savedAppoint.setEpgDateIndex(focusedDateIndex);
                     savedAppoint.setEpgIndex(epgIndex);
                     state = TextCodec.initialCode / ControlUtil.salt + 1755548;
                     continue;
@@ -4548,7 +4549,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // currently selected in dateAdapter.
                     savedAppoint.setTime(startSeconds);
                     EpgDateAdapter adapter = this.adapter;
-                    selectedDate = columnCount;
+                    selectedDate = focusedDateIndex;
                     days = adapter.items;
                     daysEmpty = days.isEmpty();
                     state = ControlUtil.resolve("\u06df\u06e6\u06e8");
@@ -4901,7 +4902,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     /*
      * Toggles a live channel's favorite flag in the Hawk key-value store and keeps the channel lists
      * and the adapter in step with it. toggleFavorite reads the channel at the given position from
-     * getChannelsInRange(firstIndex, sourceIndex) and builds a store key from its title, group label,
+     * getChannelsInRange(firstIndex, focusedGroupIndex) and builds a store key from its title, group label,
      * id and key. It reads the current flag, writes the flipped flag under a second key built from the
      * same fields, and updates the channel's in-memory favorite flag. Depending on the old flag and on
      * firstIndex, it removes the channel from or adds it to the list from getChannelsInRange(0, 0),
@@ -5285,7 +5286,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // Loads the list for the current static indices. A
                                                     // position at or past its size skips the channel
                                                     // states, so nothing is read or written for it.
-                                                    channelList = getChannelsInRange(firstIndex, sourceIndex);
+                                                    channelList = getChannelsInRange(firstIndex, focusedGroupIndex);
                                                     if (i >= channelList.size()) {
                                                         if (ControlUtil.salt <= 0) {
                                                             state = ControlUtil.getHashCode("\u06e1\u06e5\u06e4");
@@ -5897,11 +5898,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Applies the list for the given group/channel position and scrolls the list
      * close to the selected group.
      */
-    public final void updateRowFocus(int groupIndex, int channelIndex) {
+    public final void updateRowFocus(int firstGroup, int group) {
         // The entry state comes from a hashed key. As in applyList, each case does one step and
         // picks the next.
         int state = LivePlayHelper.hashOf("\u06e1\u06e3\u06e6");
-        // Copy of selectedGroup taken in case 1751492. It is 0 before that step, and -1 when no
+        // Copy of playingChannelIndex taken in case 1751492. It is 0 before that step, and -1 when no
         // group is selected.
         int scrollIndex = 0;
         while (true) {
@@ -5916,7 +5917,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Java evaluates the arguments left to right, so checkItemAt runs
                             // before getChannelsInRange. Their results become applyList's
                             // isFromCache and list, after which the method leaves through saltHop.
-                            applyList(checkItemAt(groupIndex, channelIndex), getChannelsInRange(groupIndex, channelIndex));
+                            applyList(checkItemAt(firstGroup, group), getChannelsInRange(firstGroup, group));
                             exitKey = "\u06e5\u06e0\u06e7";
                             break saltHop;
                         case 56324:
@@ -5932,7 +5933,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = CastBridge.hashOf(seedKey);
                             continue;
                         case 56507:
-                            // A scrollIndex of -1, left by an unset selectedGroup, is handled on
+                            // A scrollIndex of -1, left by an unset playingChannelIndex, is handled on
                             // its own arm. Any other index branches on checkState.
                             if (scrollIndex != -1) {
                                 if (UiAccessors.checkState() >= 0) {
@@ -5967,7 +5968,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             }
                         case 1747837:
                             // Scrolls so the selected group sits about four rows below the top.
-                            // For example, selectedGroup 10 scrolls to item 6, and selectedGroup 2
+                            // For example, playingChannelIndex 10 scrolls to item 6, and playingChannelIndex 2
                             // gives max(0, -2) = 0, so indexes below 4 go to the first item.
                             this.epgList.scrollToItem(Math.max(0, scrollIndex - 4));
                             if ((UiAccessors.initialCode | CastBridge.seed + 7494) <= 0) {
@@ -5984,10 +5985,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // fixed branchKey.
                             break;
                         case 1748740:
-                            // A negative channelIndex takes its own arms, and a non-negative seed
+                            // A negative group takes its own arms, and a non-negative seed
                             // is overwritten with 80. Any other index breaks to the post-switch
                             // test.
-                            if (channelIndex < 0) {
+                            if (group < 0) {
                                 if (CastBridge.seed >= 0) {
                                     CastBridge.seed = 80;
                                     scrollKey = "\u06e6\u06e2\u06e0";
@@ -5999,9 +6000,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             }
                             break;
                         case 1748862:
-                            // Saves the current selectedGroup as the previous selection before the
+                            // Saves the current playingChannelIndex as the previous selection before the
                             // branch that follows.
-                            previousSelection = selectedGroup;
+                            previousSelection = playingChannelIndex;
                             if (CastBridge.getSeedXorKey() <= 0) {
                                 TextCodec.mask = 22;
                                 state = CastHelper.getHashCode("\u06e2\u06e5\u06e2");
@@ -6010,20 +6011,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = LivePlayHelper.hashOf("\u06e4\u06e6\u06e2");
                             continue;
                         case 1749759:
-                            // Equal channels move to a hashed state. A different channelIndex
+                            // Equal groups move to a hashed state. A different group
                             // leaves through codecHop with the key shared by cases 1752492 and
                             // 1755498.
-                            if (channelIndex == lastChannelIndex) {
+                            if (group == playingGroupIndex) {
                                 state = TextCodec.hashCodeOf("\u06e4\u06df\u06df");
                                 continue;
                             }
                             branchKey = "\u06e8\u06e0\u06e5";
                             break codecHop;
                         case 1751492:
-                            // Copies the static selectedGroup, so a value set elsewhere before
+                            // Copies the static playingChannelIndex, so a value set elsewhere before
                             // this step sets the scroll target. The next state is derived from
                             // seed % mask.
-                            scrollIndex = selectedGroup;
+                            scrollIndex = playingChannelIndex;
                             state = 0xffff233b ^ CastBridge.seed % TextCodec.mask;
                             continue;
                         case 1751712:
@@ -6038,7 +6039,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1752492:
                             // A matching group branches on a salt and initialCode test. A mismatch
                             // leaves through codecHop with the same key as case 1755498.
-                            if (groupIndex == anchorX) {
+                            if (firstGroup == playingFirstGroupIndex) {
                                 if (CastHelper.salt - UiAccessors.initialCode % 9296 >= 0) {
                                     state = CastHelper.getHashCode("\u06e4\u06e6\u06e2");
                                     continue;
@@ -6050,7 +6051,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             branchKey = "\u06e8\u06e0\u06e5";
                             break codecHop;
                         case 1753450:
-                            // Clears the previous selection to -1, the same value selectedGroup
+                            // Clears the previous selection to -1, the same value playingChannelIndex
                             // starts with. The getKeyMask test only triggers a checkState call,
                             // and the next state comes from a fixed key.
                             previousSelection = -1;
@@ -6162,7 +6163,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Each method runs a loop in which the int kaamNirnay picks one step. The step performs an action,
      * and the next value comes from a hashCodeOf call on a key string or from arithmetic over static
      * fields of LivePlayHelper, UiAccessors, CastBridge, ControlUtil and TextCodec, several of which
-     * the steps also overwrite. matchPassword reads the static firstIndex and sourceIndex to find a
+     * the steps also overwrite. matchPassword reads the static firstIndex and focusedGroupIndex to find a
      * ChannelGroup in DataRepository. All index and anchor fields are static, so every instance and
      * caller shares them.
      */
@@ -6179,7 +6180,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         String inputPswd = null;
         ChannelGroup fetchedGroup = null;
         ChannelGroup groupRet = null;
-        int channelIndex = 0;
+        int groupPosition = 0;
         int sourceIndexTmp = 0;
         while (true) {
             String helperKey;
@@ -6222,7 +6223,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Guards the list access: a -1 index must not reach
                             // channelGroupList.get, so that value breaks to the code after the
                             // switch.
-                            if (channelIndex != -1) {
+                            if (groupPosition != -1) {
                                 if (ControlUtil.check() >= 0) {
                                     TextCodec.mask = 92;
                                     helperKey = "\u06e8\u06e7\u06e8";
@@ -6294,8 +6295,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             continue;
                         case 1749665:
                             // Redraws items with the same two statics that located the group,
-                            // firstIndex and sourceIndex.
-                            showItems(firstIndex, sourceIndex);
+                            // firstIndex and focusedGroupIndex.
+                            showItems(firstIndex, focusedGroupIndex);
                             kaamNirnay = ControlUtil.hashCodeOf("\u06e5\u06e0\u06df");
                             continue;
                         case 1749821:
@@ -6311,7 +6312,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Bounds check paired with the -1 check at 56477: an index at or past
                             // size() breaks to the code after the switch instead of continuing
                             // toward the get.
-                            if (channelGroupList.size() > channelIndex) {
+                            if (channelGroupList.size() > groupPosition) {
                                 helperKey = "\u06e8\u06e7\u06e8";
                                 break resolveHelperKey;
                             }
@@ -6329,7 +6330,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             kaamNirnay = LivePlayHelper.key * TextCodec.mask + 61102;
                             continue;
                         case 1752484:
-                            channelIndex2 = -1;
+                            focusedChannelIndex = -1;
                             if (CastBridge.getSeedXorKey() <= 0) {
                                 helperAlt = "\u06e5\u06e8";
                                 kaamNirnay = LivePlayHelper.hashCodeOf(helperAlt);
@@ -6403,16 +6404,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             kaamNirnay = ControlUtil.hashCodeOf(controlAlt);
                             continue;
                         case 1755562:
-                            // The group position is taken from sourceIndex, and the -1 and size
+                            // The group position is taken from focusedGroupIndex, and the -1 and size
                             // checks then run on this local.
-                            channelIndex = sourceIndex;
+                            groupPosition = focusedGroupIndex;
                             kaamNirnay = ControlUtil.hashCodeOf("\u06e7\u06e1\u06e6");
                             continue;
                         case 1755593:
-                            // Needs channelGroupList fetched and channelIndex checked against -1
+                            // Needs channelGroupList fetched and groupPosition checked against -1
                             // and size() by earlier steps; the cast assumes the list holds
                             // ChannelGroup objects.
-                            fetchedGroup = (ChannelGroup) channelGroupList.get(channelIndex);
+                            fetchedGroup = (ChannelGroup) channelGroupList.get(groupPosition);
                             if ((CastBridge.seed ^ (ControlUtil.counter | 0x2c9)) >= 0) {
                                 helperNext = "\u06df\u06e2\u06e7";
                                 kaamNirnay = LivePlayHelper.hashCodeOf(helperNext);
@@ -6606,9 +6607,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             continue;
                                         case 1751678:
                                             // Uses the three shared statics, so whatever last set
-                                            // anchorX, lastChannelIndex and selectedGroup decides
+                                            // playingFirstGroupIndex, playingGroupIndex and playingChannelIndex decides
                                             // the arguments.
-                                            selectChannel(anchorX, lastChannelIndex, selectedGroup);
+                                            selectChannel(playingFirstGroupIndex, playingGroupIndex, playingChannelIndex);
                                             if (CastBridge.getSeedXorKey() <= 0) {
                                                 kaamNirnay = UiAccessors.hashCodeOf("\u06e4\u06e5\u06df");
                                                 continue;

@@ -167,7 +167,7 @@ public class CastHelper {
     }
 
     public static int getIntConstant() {
-        return UiAccessors.checkState() < 0 ? AppointController.columnCount : 0;
+        return UiAccessors.checkState() < 0 ? AppointController.focusedDateIndex : 0;
     }
 
     /**
@@ -280,7 +280,7 @@ public class CastHelper {
     }
 
     public static int getDefaultGap() {
-        return getGuardKey() <= 0 ? AppointController.selectedGroup : 0;
+        return getGuardKey() <= 0 ? AppointController.playingChannelIndex : 0;
     }
 
     /**
@@ -291,7 +291,7 @@ public class CastHelper {
     }
 
     public static int getAnchorX() {
-        return UiAccessors.checkState() <= 0 ? AppointController.anchorX : 0;
+        return UiAccessors.checkState() <= 0 ? AppointController.playingFirstGroupIndex : 0;
     }
 
     public static boolean stringContains(Object strObj, Object subObj) {

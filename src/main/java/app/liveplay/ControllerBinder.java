@@ -20,8 +20,8 @@ public final class ControllerBinder implements OnSelectListener, OnFocusListener
 
     @Override
     public void onDateSelected(int position) {
-        int old = AppointController.columnCount;
-        AppointController.columnCount = position;
+        int old = AppointController.focusedDateIndex;
+        AppointController.focusedDateIndex = position;
         host.adapter.notifyItemChanged(old, 0);
         host.adapter.notifyItemChanged(position, 0);
         host.handler.removeCallbacks(host.firstGroupFocusListener);

@@ -31,7 +31,7 @@ public final class PlaybackTask implements Runnable {
                 AppointController.loadGroupChannels(host, AppointController.firstIndex);
                 return;
             case 2:
-                host.updateRowFocus(AppointController.firstIndex, AppointController.sourceIndex);
+                host.updateRowFocus(AppointController.firstIndex, AppointController.focusedGroupIndex);
                 return;
             case 3:
                 // The container is hidden only if currently shown.
@@ -41,7 +41,7 @@ public final class PlaybackTask implements Runnable {
                 return;
             case 4:
                 if (!AppConfig.getInstance().isAutoRotate()) {
-                    host.selectChannel(AppointController.firstIndex, AppointController.sourceIndex, AppointController.channelIndex2);
+                    host.selectChannel(AppointController.firstIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
                     return;
                 }
                 return;
@@ -54,7 +54,7 @@ public final class PlaybackTask implements Runnable {
                     Handler handler = host.handler;
                     if (hold <= 800) {
                         if (!host.isPlaybackPaused) {
-                            AppointController.selectChannel(host, AppointController.channelIndex2);
+                            AppointController.selectChannel(host, AppointController.focusedChannelIndex);
                             host.lastTick = 0;
                             // lastTick is reset before returning so the next press starts counting
                             // from 0.
@@ -64,7 +64,7 @@ public final class PlaybackTask implements Runnable {
                         handler.postDelayed(this, 100);
                         return;
                     }
-                    host.toggleFavorite(AppointController.channelIndex2);
+                    host.toggleFavorite(AppointController.focusedChannelIndex);
                     handler.removeCallbacks(this);
                     host.lastTick = 0;
                     host.scheduleHide();
@@ -74,12 +74,12 @@ public final class PlaybackTask implements Runnable {
                 host.handler.removeCallbacks(this);
                 int cur = AppointController.currentPage;
                 if (cur == 3) {
-                    host.runAppointFlow(AppointController.columnCount, AppointController.retryCount, AppointController.firstIndex, AppointController.sourceIndex, AppointController.channelIndex2);
+                    host.runAppointFlow(AppointController.focusedDateIndex, AppointController.focusedEpgIndex, AppointController.firstIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
                     return;
                 } else if (cur != 4) {
                     return;
                 } else {
-                    host.runShortcut(AppointController.channelIndex);
+                    host.runShortcut(AppointController.focusedShortcutIndex);
                     return;
                 }
         }

@@ -89,10 +89,10 @@ public final class SwitchTask implements Runnable {
 
                 // -1 means no saved channel index. The size check skips the selection when the
                 // range holds no channel at that index.
-                if (AppointController.channelIndex2 != -1) {
-                    ArrayList channels = AppointController.getChannelsInRange(AppointController.firstIndex, AppointController.sourceIndex);
-                    if (channels.size() > AppointController.channelIndex2) {
-                        epgGridAdapter.selectedChannel = (Channel) channels.get(AppointController.channelIndex2);
+                if (AppointController.focusedChannelIndex != -1) {
+                    ArrayList channels = AppointController.getChannelsInRange(AppointController.firstIndex, AppointController.focusedGroupIndex);
+                    if (channels.size() > AppointController.focusedChannelIndex) {
+                        epgGridAdapter.selectedChannel = (Channel) channels.get(AppointController.focusedChannelIndex);
                     }
                 }
                 // Notify only after both items and selectedChannel are set, so one rebind sees the
@@ -104,44 +104,44 @@ public final class SwitchTask implements Runnable {
                 // Exactly 6 columns positions around the saved anchor or the current selection.
                 // Fewer columns reuse only a matching anchor and otherwise go to 0. More columns
                 // always go to 0.
-                int columnCount = AppointController.columnCount;
-                if (columnCount == 6) {
+                int focusedDateIndex = AppointController.focusedDateIndex;
+                if (focusedDateIndex == 6) {
                     if (ChannelAdapter.keepPosition) {
                         // The saved anchor is reused only when the range bounds, channel index and
                         // column count all equal the values recorded with it.
-                        if (AppointController.anchorX == AppointController.firstIndex && AppointController.lastChannelIndex == AppointController.sourceIndex && AppointController.selectedGroup == AppointController.channelIndex2 && AppointController.indexO == columnCount) {
-                            // The argument is offset by 4 and clamped at 0: anchorPosition 10
-                            // passes 6, anchorPosition 2 passes 0. lastsIndex keeps the unshifted
+                        if (AppointController.playingFirstGroupIndex == AppointController.firstIndex && AppointController.playingGroupIndex == AppointController.focusedGroupIndex && AppointController.playingChannelIndex == AppointController.focusedChannelIndex && AppointController.playingDateIndex == focusedDateIndex) {
+                            // The argument is offset by 4 and clamped at 0: playingEpgIndex 10
+                            // passes 6, playingEpgIndex 2 passes 0. epgScrollIndex keeps the unshifted
                             // position.
-                            controller.audioList.i(Math.max(0, AppointController.anchorPosition - 4));
-                            AppointController.lastsIndex = AppointController.anchorPosition;
+                            controller.audioList.i(Math.max(0, AppointController.playingEpgIndex - 4));
+                            AppointController.epgScrollIndex = AppointController.playingEpgIndex;
                         } else {
                             int Y = controller.epgGridAdapter.selectedPosition;
                             controller.audioList.i(Math.max(0, Y - 4));
-                            AppointController.lastsIndex = Y;
+                            AppointController.epgScrollIndex = Y;
                         }
                     } else {
                         int Y = controller.epgGridAdapter.selectedPosition;
                         controller.audioList.i(Math.max(0, Y - 4));
-                        AppointController.lastsIndex = Y;
+                        AppointController.epgScrollIndex = Y;
                     }
-                } else if (columnCount < 6) {
+                } else if (focusedDateIndex < 6) {
                     if (ChannelAdapter.keepPosition) {
-                        if (AppointController.anchorX == AppointController.firstIndex && AppointController.lastChannelIndex == AppointController.sourceIndex && AppointController.selectedGroup == AppointController.channelIndex2 && AppointController.indexO == columnCount) {
-                            controller.audioList.i(Math.max(0, AppointController.anchorPosition - 4));
-                            AppointController.lastsIndex = AppointController.anchorPosition;
+                        if (AppointController.playingFirstGroupIndex == AppointController.firstIndex && AppointController.playingGroupIndex == AppointController.focusedGroupIndex && AppointController.playingChannelIndex == AppointController.focusedChannelIndex && AppointController.playingDateIndex == focusedDateIndex) {
+                            controller.audioList.i(Math.max(0, AppointController.playingEpgIndex - 4));
+                            AppointController.epgScrollIndex = AppointController.playingEpgIndex;
                         } else {
-                            // lastsIndex -1 marks that no position is remembered.
+                            // epgScrollIndex -1 marks that no position is remembered.
                             controller.audioList.i(0);
-                            AppointController.lastsIndex = -1;
+                            AppointController.epgScrollIndex = -1;
                         }
                     } else {
                         controller.audioList.i(0);
-                        AppointController.lastsIndex = -1;
+                        AppointController.epgScrollIndex = -1;
                     }
                 } else {
                     controller.audioList.i(0);
-                    AppointController.lastsIndex = -1;
+                    AppointController.epgScrollIndex = -1;
                 }
                 break;
             }

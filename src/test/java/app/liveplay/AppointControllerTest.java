@@ -113,7 +113,7 @@ public class AppointControllerTest {
     @Test
     public void upWrapsToLastChannelAndLeftRightMoveBetweenPages() {
         key(KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals(2, AppointController.channelIndex2);
+        assertEquals(2, AppointController.focusedChannelIndex);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(0, AppointController.currentPage);
         key(KeyEvent.KEYCODE_DPAD_RIGHT);

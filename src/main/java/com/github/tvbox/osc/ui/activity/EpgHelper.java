@@ -82,13 +82,13 @@ public final class EpgHelper {
     }
 
     /**
-     * Shows the channel's programmes for the date chosen in the panel (columnCount) in its EPG list,
+     * Shows the channel's programmes for the date chosen in the panel (focusedDateIndex) in its EPG list,
      * keeps the one on air as the channel's EPG line and returns it.
      */
     public String showEpg(Channel channel) {
         AppointController panel = LivePlayActivity.appointController;
         ArrayList days = panel.adapter.items;
-        int index = AppointController.columnCount;
+        int index = AppointController.focusedDateIndex;
         Date date = index >= 0 && index < days.size() ? ((DayItem) days.get(index)).date : new Date();
         new SwitchTask(programmes(channel.name, date), 0).run();
         long now = System.currentTimeMillis();

@@ -414,8 +414,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         ChannelGroupStaticAdapter.groups.addAll(repository.sources);
         appointController.contentAdapter.notifyDataSetChanged();
         AppointController.firstIndex = 1;
-        AppointController.sourceIndex = 0;
-        AppointController.channelIndex2 = 0;
+        AppointController.focusedGroupIndex = 0;
+        AppointController.focusedChannelIndex = 0;
         appointController.showItems(1, 0);
         channelCache.clear();
         refreshView();
@@ -429,9 +429,9 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         largeGroupPosition = largeGroup;
         groupPosition = group;
         position = index;
-        AppointController.anchorX = largeGroup;
-        AppointController.lastChannelIndex = group;
-        AppointController.selectedGroup = index;
+        AppointController.playingFirstGroupIndex = largeGroup;
+        AppointController.playingGroupIndex = group;
+        AppointController.playingChannelIndex = index;
         playChannel((Channel) channels.get(index), replay ? 2 : 1);
     }
 
