@@ -79,7 +79,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * values. Only currentPage (1) and playingChannelIndex (-1) start at something other than the Java
      * defaults.
      */
-    public static boolean channelListShown;
+    public static boolean passwordShown;
     public static boolean autoSwitch;
     public static boolean menuVisible;
     public static int currentPage = 1;
@@ -98,8 +98,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * One of six PlaybackTask objects made in the constructor. Each is given this state and a
      * distinct int from 0 to 5, and that int is the only thing that tells them apart here.
      */
-    public final PlaybackTask firstGroupFocusListener;
-    public final PlaybackTask groupFocusListener;
+    public final PlaybackTask playFocusedTask;
+    public final PlaybackTask okKeyTask;
     public final LivePlayActivity activity;
     public final LiveViewModel viewModel;
     /**
@@ -119,12 +119,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public Channel epgHandlerHolder;
     public final Handler handler;
     /**
-     * Starts at zero, so the first comparison made against it sees no earlier tick.
+     * How long the OK key has been held, in steps of 100 ms that okKeyTask adds; it starts at zero.
      */
-    public long lastTick;
+    public long okHoldTime;
     public final PlaybackTask hideTask;
-    public final PlaybackTask channelFocusListener;
-    public final PlaybackTask epgInfoFocusListener;
+    public final PlaybackTask loadChannelsTask;
+    public final PlaybackTask loadGroupsTask;
     public final ChannelGroupStaticAdapter contentAdapter;
     public final ChannelGroupAdapter groupAdapter;
     public final View rootView;
@@ -187,9 +187,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public static int focusedEpgIndex;
     public TextView timeText;
     /**
-     * Instance flag, separate from the static pausedTime.
+     * Set while OK or centre is held down on the panel (onKey clears it on key up); okKeyTask
+     * reads it.
      */
-    public boolean isPlaybackPaused;
+    public boolean okKeyHeld;
     public Channel currentChannel;
 
     public static int highlightedChannelIndex;
@@ -221,7 +222,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * each refresh leaves at most the one post it just made.
      */
     public final PanelTask panelTask;
-    public final PlaybackTask channelAdapter3;
+    public final PlaybackTask hideDescTask;
     public static boolean pendingFlag;
     public static boolean stateFlag;
     public static long timestamp;
@@ -433,13 +434,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public AppointController(final LivePlayActivity activity) {
         this.epgHandlerHolder = null;
         this.handler = new Handler();
-        this.lastTick = 0L;
+        this.okHoldTime = 0L;
         this.hideTask = new PlaybackTask(this, 0);
-        this.channelFocusListener = new PlaybackTask(this, 2);
-        this.epgInfoFocusListener = new PlaybackTask(this, 1);
-        this.firstGroupFocusListener = new PlaybackTask(this, 4);
-        this.groupFocusListener = new PlaybackTask(this, 5);
-        this.channelAdapter3 = new PlaybackTask(this, 3);
+        this.loadChannelsTask = new PlaybackTask(this, 2);
+        this.loadGroupsTask = new PlaybackTask(this, 1);
+        this.playFocusedTask = new PlaybackTask(this, 4);
+        this.okKeyTask = new PlaybackTask(this, 5);
+        this.hideDescTask = new PlaybackTask(this, 3);
         this.panelTask = new PanelTask(this);
         this.activity = activity;
         // The provider is scoped to the activity, so it returns the same LiveViewModel for as long
@@ -1963,12 +1964,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // and the new row are always refreshed.
                                     contentAdapter.notifyItemChanged(firstIndex, payload);
                                     // Removing before posting keeps one pending
-                                    // epgInfoFocusListener no matter how fast the key repeats.
-                                    handler.removeCallbacks(epgInfoFocusListener);
-                                    handler.post(epgInfoFocusListener);
+                                    // loadGroupsTask no matter how fast the key repeats.
+                                    handler.removeCallbacks(loadGroupsTask);
+                                    handler.post(loadGroupsTask);
                                 } else if (currentPage == 0) {
                                     // Page 0 keeps the same step-and-wrap rules on groupAdapter,
-                                    // then restarts channelFocusListener.
+                                    // then restarts loadChannelsTask.
                                     if (focusedGroupIndex > 0) {
                                         final int prev = focusedGroupIndex;
                                         focusedGroupIndex = focusedGroupIndex - 1;
@@ -1981,12 +1982,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         contentRecycler.i(focusedGroupIndex);
                                     }
                                     groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
-                                    handler.removeCallbacks(channelFocusListener);
-                                    handler.post(channelFocusListener);
+                                    handler.removeCallbacks(loadChannelsTask);
+                                    handler.post(loadChannelsTask);
 
                                 } else if (currentPage == 1) {
                                     // Page 1 walks channelAdapter2 and restarts
-                                    // firstGroupFocusListener, the same task page 2 uses.
+                                    // playFocusedTask, the same task page 2 uses.
                                     if (focusedChannelIndex > 0) {
                                         final int prev = focusedChannelIndex;
                                         focusedChannelIndex = focusedChannelIndex - 1;
@@ -1999,8 +2000,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         epgList.i(focusedChannelIndex);
                                     }
                                     channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
-                                    handler.removeCallbacks(firstGroupFocusListener);
-                                    handler.post(firstGroupFocusListener);
+                                    handler.removeCallbacks(playFocusedTask);
+                                    handler.post(playFocusedTask);
 
                                 } else if (currentPage == 2) {
                                     // Page 2 uses focusedDateIndex as its row index into adapter.
@@ -2016,8 +2017,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         epgDateGrid.i(focusedDateIndex);
                                     }
                                     adapter.notifyItemChanged(focusedDateIndex, payload);
-                                    handler.removeCallbacks(firstGroupFocusListener);
-                                    handler.post(firstGroupFocusListener);
+                                    handler.removeCallbacks(playFocusedTask);
+                                    handler.post(playFocusedTask);
 
                                 } else if (currentPage == 3) {
                                     // Page 3 uses focusedEpgIndex as its row index into epgGridAdapter
@@ -2081,8 +2082,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         firstGroupGrid.i(firstIndex);
                                     }
                                     contentAdapter.notifyItemChanged(firstIndex, payload);
-                                    handler.removeCallbacks(epgInfoFocusListener);
-                                    handler.post(epgInfoFocusListener);
+                                    handler.removeCallbacks(loadGroupsTask);
+                                    handler.post(loadGroupsTask);
                                 } else if (currentPage == 0) {
                                     // Same wrap-to-top rule for groupAdapter on page 0.
                                     if (focusedGroupIndex < groupAdapter.getItemCount() - 1) {
@@ -2097,8 +2098,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         contentRecycler.i(focusedGroupIndex);
                                     }
                                     groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
-                                    handler.removeCallbacks(channelFocusListener);
-                                    handler.post(channelFocusListener);
+                                    handler.removeCallbacks(loadChannelsTask);
+                                    handler.post(loadChannelsTask);
                                 } else if (currentPage == 1) {
                                     if (focusedChannelIndex < channelAdapter2.getItemCount() - 1) {
                                         final int prev = focusedChannelIndex;
@@ -2112,8 +2113,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         epgList.i(focusedChannelIndex);
                                     }
                                     channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
-                                    handler.removeCallbacks(firstGroupFocusListener);
-                                    handler.post(firstGroupFocusListener);
+                                    handler.removeCallbacks(playFocusedTask);
+                                    handler.post(playFocusedTask);
                                 } else if (currentPage == 2) {
                                     if (focusedDateIndex < adapter.getItemCount() - 1) {
                                         final int prev = focusedDateIndex;
@@ -2127,8 +2128,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         epgDateGrid.i(focusedDateIndex);
                                     }
                                     adapter.notifyItemChanged(focusedDateIndex, payload);
-                                    handler.removeCallbacks(firstGroupFocusListener);
-                                    handler.post(firstGroupFocusListener);
+                                    handler.removeCallbacks(playFocusedTask);
+                                    handler.post(playFocusedTask);
 
                                 } else if (currentPage == 3) {
                                     if (focusedEpgIndex < epgGridAdapter.getItemCount() - 1) {
@@ -2214,13 +2215,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
 
                                 } else if (currentPage == 3) {
-                                    // Leaving page 3 for page 2 restarts channelAdapter3.
+                                    // Leaving page 3 for page 2 restarts hideDescTask.
                                     currentPage = currentPage - 1;
                                     epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
                                     adapter.notifyItemChanged(focusedDateIndex, payload);
                                     // Removed first so repeated left presses do not stack posts.
-                                    handler.removeCallbacks(channelAdapter3);
-                                    handler.post(channelAdapter3);
+                                    handler.removeCallbacks(hideDescTask);
+                                    handler.post(hideDescTask);
                                 }
                                 scheduleRefocus();
                                 return true;
@@ -2243,7 +2244,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // A hidden group column makes page 5 jump to page 1, skipping
                                     // page 0.
                                     if (channelGroupLeftLayout.getVisibility() == View.GONE) {
-                                        if (channelListShown) {
+                                        if (passwordShown) {
                                             // Descendants of focusContainer are allowed focus
                                             // again so inputField can take it. Left on inputField
                                             // blocks them again.
@@ -2280,7 +2281,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 } else if (currentPage == 0) {
                                     // Same rules as right on page 5 with a hidden group column:
                                     // here 1 + currentPage is 1, since currentPage is 0.
-                                    if (channelListShown) {
+                                    if (passwordShown) {
                                         focusContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                                         inputField.requestFocus();
                                         currentPage = 1 + currentPage;
@@ -2299,10 +2300,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
                                     epgList.h(focusedChannelIndex);
                                 } else if (currentPage == 1) {
-                                    // Page 1 moves right only when channelListShown is false and
+                                    // Page 1 moves right only when passwordShown is false and
                                     // auto-rotate is off; otherwise the key is consumed with no
                                     // change.
-                                    if (!channelListShown && !AppConfig.getInstance().isAutoRotate()) {
+                                    if (!passwordShown && !AppConfig.getInstance().isAutoRotate()) {
                                         // Example: autoSwitch false and a config retry count of 0
                                         // opens the right panel. autoSwitch true, or a count of 1,
                                         // moves to page 2 instead.
@@ -2341,11 +2342,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         }
                     }
                     // Enter / center pressed: post the task only once until the key is released
-                    if (!isPlaybackPaused) {
+                    if (!okKeyHeld) {
                         // The flag is cleared only by the center or enter key up, so a long press
                         // posts the task once.
-                        isPlaybackPaused = true;
-                        handler.post(groupFocusListener);
+                        okKeyHeld = true;
+                        handler.post(okKeyTask);
                     }
                     handled = true;
                 } else if (event.getAction() == KeyEvent.ACTION_UP) {
@@ -2353,14 +2354,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // false.
                     if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                         if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-                            isPlaybackPaused = false;
+                            okKeyHeld = false;
                             handled = true;
                         }
                     } else {
-                        // Releasing right on page 1 or 2 posts firstGroupFocusListener again,
+                        // Releasing right on page 1 or 2 posts playFocusedTask again,
                         // without the remove step used on key down.
                         if (currentPage == 1 || currentPage == 2) {
-                            handler.post(firstGroupFocusListener);
+                            handler.post(playFocusedTask);
                         }
                         scheduleRefocus();
                         handled = true;
@@ -4793,7 +4794,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * line and group choose the list through getChannelsInRange; channel is an index into that
      * list, and -1 means no channel is played.
      */
-    public final void selectChannel(int line, int group, int channel) {
+    public final void selectChannel(int firstGroup, int group, int channel) {
         int state = LivePlayHelper.getHashCode("\u06e3\u06e7\u06e3");
         // Both locals start as null and are filled only by their own cases, so the load and the
         // get must run before the emptiness, bounds and play cases use them.
@@ -4844,10 +4845,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = 61233 + LivePlayHelper.key * TextCodec.mask;
                         continue;
                     case 1750783:
-                        // Loads the channel list for the requested line and group;
+                        // Loads the channel list for the requested firstGroup and group;
                         // CastBridge.counter is then set to 63, which later branches divide or
                         // compare with.
-                        channels = getChannelsInRange(line, group);
+                        channels = getChannelsInRange(firstGroup, group);
                         if (LivePlayHelper.key >= 0) {
                             CastBridge.counter = 63;
                             state = ControlUtil.getHashCode("\u06e0\u06e3\u06e1");
@@ -5376,7 +5377,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Publishes the group list to the view model and updates the visibility of the
      * content, list and channel views depending on the flag and on whether the list is empty.
      */
-    public final void applyList(boolean isFromCache, ArrayList list) {
+    public final void applyList(boolean locked, ArrayList list) {
         // Holds the result of list.isEmpty() once case 1755405 has run. It stays false before that
         // step.
         boolean empty = false;
@@ -5510,7 +5511,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // channelContainer, so that case must run before
                                                 // this one or the call throws NullPointerException.
                                                 channelView.setVisibility(channelVisibility);
-                                                channelListShown = isFromCache;
+                                                passwordShown = locked;
                                                 if (CastBridge.seed >= 0) {
                                                     // Both arms choose the next state only. This arm
                                                     // also calls getKeyMask and ignores its result.
@@ -5635,7 +5636,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // channelVisibility. They differ only in how the
                                                 // next state is reached, and cached input leaves
                                                 // through resetHop.
-                                                if (!isFromCache) {
+                                                if (!locked) {
                                                     if (UiAccessors.initialCode <= 0) {
                                                         LivePlayHelper.key = 60;
                                                         state = TextCodec.hashCodeOf("\u06e2\u06e8\u06e1");
@@ -5680,11 +5681,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 contentVisibility = contentGone;
                                                 continue;
                                             case 1752458:
-                                                // Only an empty list with isFromCache false takes
+                                                // Only an empty list with locked false takes
                                                 // the inner arms. For example, an empty list from a
                                                 // non-cache call branches here, while a list of one
                                                 // item breaks to the post-switch test.
-                                                if (empty && !isFromCache) {
+                                                if (empty && !locked) {
                                                     if (LivePlayHelper.key >= 0) {
                                                         LivePlayHelper.getKeyMask();
                                                         state = CastBridge.hashOf("\u06df\u06e1\u06e8");
@@ -5699,10 +5700,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 state = TextCodec.hashCodeOf(loadKey);
                                                 continue;
                                             case 1752648:
-                                                // With isFromCache false, the code runs on into case
+                                                // With locked false, the code runs on into case
                                                 // 1752551's test below. With it true, both inner
                                                 // arms end in continue.
-                                                if (isFromCache) {
+                                                if (locked) {
                                                     // salt | (salt ^ 0x444) is evaluated by Java
                                                     // precedence as salt | (salt ^ 0x444). Its sign
                                                     // picks which next state is used.
@@ -5755,8 +5756,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             case 1753574:
                                                 // A non-empty list outside the cache path derives
                                                 // its next state from seed. Every other combination
-                                                // of empty and isFromCache leaves through checkHop.
-                                                if (!empty && !isFromCache) {
+                                                // of empty and locked leaves through checkHop.
+                                                if (!empty && !locked) {
                                                     state = (CastBridge.seed | CastBridge.seed) ^ 0xffe5425d;
                                                     continue;
                                                 }
@@ -5916,7 +5917,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 56290:
                             // Java evaluates the arguments left to right, so checkItemAt runs
                             // before getChannelsInRange. Their results become applyList's
-                            // isFromCache and list, after which the method leaves through saltHop.
+                            // locked and list, after which the method leaves through saltHop.
                             applyList(checkItemAt(firstGroup, group), getChannelsInRange(firstGroup, group));
                             exitKey = "\u06e5\u06e0\u06e7";
                             break saltHop;
@@ -6110,7 +6111,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Manages the live-play page's group and channel lists and a programme detail panel that each
      * showItem call toggles. showItems loads groups and channels for a view id and position from the
      * DataRepository singleton. showItem reads one EpgItemInfo from epgGridAdapter and fills the
-     * panel. Opening the panel posts channelAdapter3 on handler, and closing it removes that post, so
+     * panel. Opening the panel posts hideDescTask on handler, and closing it removes that post, so
      * both paths share the handler and the task.
      */
 
@@ -6128,7 +6129,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final void showItem(int index) {
         // 面板已显示时：取消自动隐藏任务并隐藏面板
         if (this.container.getVisibility() != LinearLayout.GONE) {
-            this.handler.removeCallbacks(this.channelAdapter3);
+            this.handler.removeCallbacks(this.hideDescTask);
             this.container.setVisibility(LinearLayout.GONE);
             return;
         } else {
@@ -6153,7 +6154,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         if (!AppConfig.getInstance().isWallpaper()) {
             // This is the only place the task is posted. In wallpaper mode the panel stays open
             // until the next showItem call.
-            this.handler.postDelayed(this.channelAdapter3, 5000L);
+            this.handler.postDelayed(this.hideDescTask, 5000L);
         }
     }
 

@@ -24,8 +24,8 @@ public final class ControllerBinder implements OnSelectListener, OnFocusListener
         AppointController.focusedDateIndex = position;
         host.adapter.notifyItemChanged(old, 0);
         host.adapter.notifyItemChanged(position, 0);
-        host.handler.removeCallbacks(host.firstGroupFocusListener);
-        host.handler.post(host.firstGroupFocusListener);
+        host.handler.removeCallbacks(host.playFocusedTask);
+        host.handler.post(host.playFocusedTask);
         host.scheduleHide();
     }
 }

@@ -47,16 +47,16 @@ public final class PlaybackTask implements Runnable {
                 return;
             default:
                 if (AppointController.currentPage == 1) {
-                    // Each run adds 100 ms. While paused it reposts every 100 ms. Once the pause
-                    // ends within 800, the channel is confirmed. Example: eight paused runs reach
-                    // 800, and the ninth reaches 900 and toggles the favourite instead.
-                    long hold = host.lastTick += 100;
+                    // Each run adds 100 ms. While the OK key is held it reposts every 100 ms. Once
+                    // it is released within 800, the channel is confirmed. Example: eight held runs
+                    // reach 800, and the ninth reaches 900 and toggles the favourite instead.
+                    long hold = host.okHoldTime += 100;
                     Handler handler = host.handler;
                     if (hold <= 800) {
-                        if (!host.isPlaybackPaused) {
+                        if (!host.okKeyHeld) {
                             AppointController.selectChannel(host, AppointController.focusedChannelIndex);
-                            host.lastTick = 0;
-                            // lastTick is reset before returning so the next press starts counting
+                            host.okHoldTime = 0;
+                            // okHoldTime is reset before returning so the next press starts counting
                             // from 0.
                             handler.removeCallbacks(this);
                             return;
@@ -66,7 +66,7 @@ public final class PlaybackTask implements Runnable {
                     }
                     host.toggleFavorite(AppointController.focusedChannelIndex);
                     handler.removeCallbacks(this);
-                    host.lastTick = 0;
+                    host.okHoldTime = 0;
                     host.scheduleHide();
                     return;
                 }
