@@ -107,11 +107,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * once it exists.
      */
     public ChannelMenuAdapter channelAdapter;
-    public final LinearLayout channelContainer;
-    public final LinearLayout contentLayout;
-    public final EditText inputField;
+    public final LinearLayout emptyChannelLayout;
+    public final LinearLayout passwordLayout;
+    public final EditText passwordEdit;
     public final TextView passwordOkButton;
-    public final LinearLayout container;
+    public final LinearLayout descLayout;
     public final TextView descText;
     /**
      * Starts out null. It is only reassigned outside the constructor.
@@ -128,10 +128,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final ChannelGroupStaticAdapter contentAdapter;
     public final ChannelGroupAdapter groupAdapter;
     public final View rootView;
-    public final LinearLayout focusContainer;
-    public final CustomRecyclerView channelList;
+    public final LinearLayout popupLayout;
+    public final CustomRecyclerView shortcutsGrid;
     public final CustomRecyclerView firstGroupGrid;
-    public final CustomRecyclerView contentRecycler;
+    public final CustomRecyclerView groupGrid;
     public final PopupWindow popup;
     /**
      * Seconds since the epoch at the last millisecond of the local day on which this object was
@@ -141,18 +141,18 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final long expiryTime;
     public final TextView channelTitle;
     public final TextView epgTime;
-    public final CustomRecyclerView epgList;
+    public final CustomRecyclerView channelGrid;
     public final LinearLayout dateLayout;
     public final LinearLayout channelPanel;
     public final CustomRecyclerView epgDateGrid;
-    public final CustomRecyclerView audioList;
-    public final LinearLayout groupPanel;
+    public final CustomRecyclerView epgInfoGrid;
+    public final LinearLayout shortcutsMenuLayout;
     public final ShortcutsAdapter shortcutsAdapter;
     public final LinearLayout menuContainer;
-    public final LinearLayout keyHintContainer;
+    public final LinearLayout firstGroupLayout;
     public final LinearLayout channelGroupLeftLayout;
     public final LinearLayout channelLayout;
-    public final LinearLayout bottomContainer;
+    public final LinearLayout groupEpgLayout;
     public final LinearLayout detailLayout;
     public final ChannelAdapter epgGridAdapter;
     public final EpgDateAdapter adapter;
@@ -453,34 +453,34 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // The layout is inflated with no parent, so the root's own layout_* attributes are
         // ignored. The PopupWindow below decides the root's size instead.
         this.rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_channel_group, null);
-        this.focusContainer = (LinearLayout) this.rootView.findViewById(R.id.mPoPuLayout);
-        this.channelList = (CustomRecyclerView) this.rootView.findViewById(R.id.mShortcutsMenuGridView);
+        this.popupLayout = (LinearLayout) this.rootView.findViewById(R.id.mPoPuLayout);
+        this.shortcutsGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mShortcutsMenuGridView);
         this.firstGroupGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mFirstGroupGridView);
-        this.contentRecycler = (CustomRecyclerView) this.rootView.findViewById(R.id.mGroupGridView);
-        this.epgList = (CustomRecyclerView) this.rootView.findViewById(R.id.mChannelGridView);
+        this.groupGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mGroupGridView);
+        this.channelGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mChannelGridView);
         this.dateLayout = (LinearLayout) this.rootView.findViewById(R.id.mDivRight);
         this.channelPanel = (LinearLayout) this.rootView.findViewById(R.id.mDivLeft);
         this.epgDateGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mEpgDateGridView);
-        this.audioList = (CustomRecyclerView) this.rootView.findViewById(R.id.mEpgInfoGridView);
-        this.groupPanel = (LinearLayout) this.rootView.findViewById(R.id.mShortcutsMenuLayout);
+        this.epgInfoGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mEpgInfoGridView);
+        this.shortcutsMenuLayout = (LinearLayout) this.rootView.findViewById(R.id.mShortcutsMenuLayout);
         this.menuContainer = (LinearLayout) this.rootView.findViewById(R.id.mShortcutsMenuHeight);
-        this.keyHintContainer = (LinearLayout) this.rootView.findViewById(R.id.mLargeChannelGroupLeftLayout);
+        this.firstGroupLayout = (LinearLayout) this.rootView.findViewById(R.id.mLargeChannelGroupLeftLayout);
         this.channelGroupLeftLayout = (LinearLayout) this.rootView.findViewById(R.id.mChannelGroupLeftLayout);
         this.channelLayout = (LinearLayout) this.rootView.findViewById(R.id.mChannelLayout);
-        this.bottomContainer = (LinearLayout) this.rootView.findViewById(R.id.mGroupEpgLayout);
+        this.groupEpgLayout = (LinearLayout) this.rootView.findViewById(R.id.mGroupEpgLayout);
         this.detailLayout = (LinearLayout) this.rootView.findViewById(R.id.mGroupEPGtext);
-        this.channelContainer = (LinearLayout) this.rootView.findViewById(R.id.mEmptyChannelLayout);
-        this.contentLayout = (LinearLayout) this.rootView.findViewById(R.id.mPasswordLayout);
-        this.inputField = (EditText) this.rootView.findViewById(R.id.mPasswordEdit);
+        this.emptyChannelLayout = (LinearLayout) this.rootView.findViewById(R.id.mEmptyChannelLayout);
+        this.passwordLayout = (LinearLayout) this.rootView.findViewById(R.id.mPasswordLayout);
+        this.passwordEdit = (EditText) this.rootView.findViewById(R.id.mPasswordEdit);
         this.passwordOkButton = (TextView) this.rootView.findViewById(R.id.passwordOkButton);
-        this.container = (LinearLayout) this.rootView.findViewById(R.id.mDescChannelLayout);
+        this.descLayout = (LinearLayout) this.rootView.findViewById(R.id.mDescChannelLayout);
         this.descText = (TextView) this.rootView.findViewById(R.id.mDescText);
         this.channelTitle = (TextView) this.rootView.findViewById(R.id.epgText);
         this.epgTime = (TextView) this.rootView.findViewById(R.id.epgTime);
         this.dateLayout.setBackground(DataHolder.rightBackground);
         this.channelPanel.setBackground(DataHolder.leftBackground);
-        this.groupPanel.setBackground(DataHolder.menuBackground);
-        this.container.setBackground(DataHolder.descBackground);
+        this.shortcutsMenuLayout.setBackground(DataHolder.menuBackground);
+        this.descLayout.setBackground(DataHolder.descBackground);
 
         ShortcutsAdapter shortcuts = new ShortcutsAdapter();
         // Stable IDs are only valid if the adapter's getItemId gives each item a unique id that
@@ -488,7 +488,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // notifyDataSetChanged.
         shortcuts.setHasStableIds(true);
         this.shortcutsAdapter = shortcuts;
-        this.channelList.setAdapter(this.shortcutsAdapter);
+        this.shortcutsGrid.setAdapter(this.shortcutsAdapter);
 
         // Stored shortcut menu items; the menu entry is added and saved when nothing is stored yet
         String key = TextCodec.decode(shortKeys, 0, 18, 2893);
@@ -506,7 +506,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         shortcutItems.clear();
         shortcutItems.addAll(list);
         this.shortcutsAdapter.notifyDataSetChanged();
-        this.channelList.addOnScrollListener(new ScrollStateListener(this));
+        this.shortcutsGrid.addOnScrollListener(new ScrollStateListener(this));
         // The same listener type handles clicks from both the shortcut menu and the EPG date grid.
         // Each list gets its own instance.
         this.shortcutsAdapter.setOnItemClickListener(new ControllerBinder(this));
@@ -524,8 +524,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         channelGroupAdapter.groups = new ArrayList<>();
         channelGroupAdapter.setHasStableIds(true);
         this.groupAdapter = channelGroupAdapter;
-        this.contentRecycler.setAdapter(channelGroupAdapter);
-        this.contentRecycler.addOnScrollListener(new ScrollUpdateListener(this));
+        this.groupGrid.setAdapter(channelGroupAdapter);
+        this.groupGrid.addOnScrollListener(new ScrollUpdateListener(this));
         this.groupAdapter.setOnItemClickListener(new GroupListener(this, 9));
 
         ChannelListAdapter channelListAdapter = new ChannelListAdapter();
@@ -541,8 +541,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         int textSize = AppConfig.getInstance().getTextSize();
         channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
         this.channelAdapter2 = channelListAdapter;
-        this.epgList.setAdapter(channelListAdapter);
-        this.epgList.addOnScrollListener(new ScrollRefreshListener(this));
+        this.channelGrid.setAdapter(channelListAdapter);
+        this.channelGrid.addOnScrollListener(new ScrollRefreshListener(this));
         this.channelAdapter2.setOnItemClickListener(new ControllerRelay(this));
 
         this.epgDateGrid.setAdapter(this.adapter);
@@ -565,8 +565,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         infoAdapter.activity = activity;
         infoAdapter.setHasStableIds(true);
         this.epgGridAdapter = infoAdapter;
-        this.audioList.setAdapter(infoAdapter);
-        this.audioList.addOnScrollListener(new ScrollRefreshListener(this));
+        this.epgInfoGrid.setAdapter(infoAdapter);
+        this.epgInfoGrid.addOnScrollListener(new ScrollRefreshListener(this));
         this.epgGridAdapter.setOnItemClickListener(new ControllerRelay(this));
 
         // End of today (23:59:59.999) in seconds
@@ -601,11 +601,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.dateLayout.setOnClickListener(this);
         this.channelPanel.setOnClickListener(this);
         this.passwordOkButton.setOnClickListener(this);
-        this.focusContainer.setOnClickListener(this);
+        this.popupLayout.setOnClickListener(this);
         this.rootView.setOnKeyListener(this);
-        this.inputField.setOnKeyListener(this);
+        this.passwordEdit.setOnKeyListener(this);
         this.passwordOkButton.setOnKeyListener(this);
-        this.inputField.setOnFocusChangeListener(this);
+        this.passwordEdit.setOnFocusChangeListener(this);
         this.passwordOkButton.setOnFocusChangeListener(this);
 
         // All six scrolling areas are given the same height from Dimens.listHeight. For example, a
@@ -618,18 +618,18 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         ViewGroup.LayoutParams firstGroupParams = this.firstGroupGrid.getLayoutParams();
         firstGroupParams.height = height;
         this.firstGroupGrid.setLayoutParams(firstGroupParams);
-        ViewGroup.LayoutParams groupParams = this.contentRecycler.getLayoutParams();
+        ViewGroup.LayoutParams groupParams = this.groupGrid.getLayoutParams();
         groupParams.height = height;
-        this.contentRecycler.setLayoutParams(groupParams);
-        ViewGroup.LayoutParams channelParams = this.epgList.getLayoutParams();
+        this.groupGrid.setLayoutParams(groupParams);
+        ViewGroup.LayoutParams channelParams = this.channelGrid.getLayoutParams();
         channelParams.height = height;
-        this.epgList.setLayoutParams(channelParams);
+        this.channelGrid.setLayoutParams(channelParams);
         ViewGroup.LayoutParams dateParams = this.epgDateGrid.getLayoutParams();
         dateParams.height = height;
         this.epgDateGrid.setLayoutParams(dateParams);
-        ViewGroup.LayoutParams infoParams = this.audioList.getLayoutParams();
+        ViewGroup.LayoutParams infoParams = this.epgInfoGrid.getLayoutParams();
         infoParams.height = height;
-        this.audioList.setLayoutParams(infoParams);
+        this.epgInfoGrid.setLayoutParams(infoParams);
         // adjustWidths() runs only after the heights are set, so it works with the final sizes.
         adjustWidths();
 
@@ -703,7 +703,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         if (groupPosition > -1) {
             // The position is offset by 4 and clamped at zero: group 2 passes 0 and group 10
             // passes 6.
-            epgList.i(Math.max(0, groupPosition - 4));
+            channelGrid.i(Math.max(0, groupPosition - 4));
         }
         int firstGroupPosition = playingFirstGroupIndex;
         if (firstGroupPosition > -1) {
@@ -711,7 +711,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         }
         int channelPosition = playingGroupIndex;
         if (channelPosition > -1) {
-            contentRecycler.i(Math.max(0, channelPosition - 4));
+            groupGrid.i(Math.max(0, channelPosition - 4));
         }
     }
 
@@ -1108,7 +1108,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // Every local is declared up front with a placeholder because one case assigns it and a
         // later pass of the loop reads it. playActivity is set in the sleep-minutes step and
         // dereferenced when the popup is shown and when updateTask is posted. task is set when
-        // callbacks are removed and used when it is posted again. panelView is set from container
+        // callbacks are removed and used when it is posted again. panelView is set from descLayout
         // before its visibility is applied. A reader that ran before its writer would dereference
         // null.
         LivePlayActivity playActivity = null;
@@ -1483,11 +1483,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 continue;
                                                             case 1750535:
                                                                 {
-                                                                    // panelView is taken from container on both
+                                                                    // panelView is taken from descLayout on both
                                                                     // branches. The panel-shown flag only decides which
                                                                     // state follows.
                                                                     boolean showPanel = AppConfig.getInstance().isPanelShown();
-                                                                    panelView = container;
+                                                                    panelView = descLayout;
                                                                     if (showPanel) {
                                                                         state = StateKeys.key - TextCodec.key
                                                                                 ^ 0xffe54097;
@@ -1571,7 +1571,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // selected background.
                                                                 channelLayout.setVisibility(View.VISIBLE);
                                                                 detailLayout.setVisibility(View.VISIBLE);
-                                                                bottomContainer.setVisibility(View.GONE);
+                                                                groupEpgLayout.setVisibility(View.GONE);
                                                                 channelGroupLeftLayout.setBackground(DataHolder.selectedBackground);
                                                                 if (TextCodec.key <= 0) {
                                                                     UiAccessors.advance();
@@ -1754,7 +1754,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 if (configRetryCount == 0) {
                                                                     channelLayout.setVisibility(View.GONE);
                                                                     detailLayout.setVisibility(View.GONE);
-                                                                    bottomContainer.setVisibility(View.VISIBLE);
+                                                                    groupEpgLayout.setVisibility(View.VISIBLE);
                                                                     if (UiAccessors.key
                                                                             + LivePlayHelper.key
                                                                             * 9529 >= 0) {
@@ -1773,8 +1773,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // Shows the group panel, gives it the highlight
                                                                 // background while the channel panel gets the dim
                                                                 // one, and hides the date layout.
-                                                                groupPanel.setVisibility(View.VISIBLE);
-                                                                groupPanel.setBackground(DataHolder.groupHighlightBackground);
+                                                                shortcutsMenuLayout.setVisibility(View.VISIBLE);
+                                                                shortcutsMenuLayout.setBackground(DataHolder.groupHighlightBackground);
                                                                 channelPanel.setBackground(DataHolder.groupDimBackground);
                                                                 dateLayout.setVisibility(View.GONE);
                                                                 if (TextCodec.key
@@ -1793,7 +1793,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 1755593:
                                                                 // Hides the bottom container and gives the left
                                                                 // group layout the active background.
-                                                                bottomContainer.setVisibility(View.GONE);
+                                                                groupEpgLayout.setVisibility(View.GONE);
                                                                 channelGroupLeftLayout.setBackground(DataHolder.activeBackground);
                                                                 if (StateKeys.advance() >= 0) {
                                                                     TextCodec.advance();
@@ -1905,7 +1905,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * 0 to 5, and into focus changes for an input field and its OK button. The page being driven lives
      * in the static currentPage, and each page keeps its own selected row in its own static int. onKey
      * first splits by which view received the key. For rootView, up and down move that page's row with
-     * wrap-around, left and right switch pages, and enter or center posts a task. For inputField and
+     * wrap-around, left and right switch pages, and enter or center posts a task. For passwordEdit and
      * passwordOkButton, the keys move focus or confirm. Follow-up work is posted through the shared
      * handler.
      */
@@ -1919,9 +1919,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // hands the adapters a partial rebind with this payload rather than a plain full change,
         // which is enough to move a highlight.
         Integer payload = 0;
-        // inputField and passwordOkButton are handled in the final else branch. Any other view
+        // passwordEdit and passwordOkButton are handled in the final else branch. Any other view
         // that is not rootView gets false.
-        if (view != passwordOkButton && view != inputField) {
+        if (view != passwordOkButton && view != passwordEdit) {
             if (view == rootView) {
                 // Only ACTION_DOWN and ACTION_UP are handled; any other action on rootView returns
                 // false.
@@ -1974,12 +1974,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = focusedGroupIndex;
                                         focusedGroupIndex = focusedGroupIndex - 1;
                                         groupAdapter.notifyItemChanged(prev, payload);
-                                        contentRecycler.h(focusedGroupIndex);
+                                        groupGrid.h(focusedGroupIndex);
                                     } else {
                                         //切换到最后一行
                                         focusedGroupIndex = groupAdapter.getItemCount() - 1;
                                         groupAdapter.notifyItemChanged(0, payload);
-                                        contentRecycler.i(focusedGroupIndex);
+                                        groupGrid.i(focusedGroupIndex);
                                     }
                                     groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     handler.removeCallbacks(loadChannelsTask);
@@ -1992,12 +1992,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = focusedChannelIndex;
                                         focusedChannelIndex = focusedChannelIndex - 1;
                                         channelAdapter2.notifyItemChanged(prev, payload);
-                                        epgList.h(focusedChannelIndex);
+                                        channelGrid.h(focusedChannelIndex);
                                     } else {
                                         //切换到最后一行
                                         focusedChannelIndex = channelAdapter2.getItemCount() - 1;
                                         channelAdapter2.notifyItemChanged(0, payload);
-                                        epgList.i(focusedChannelIndex);
+                                        channelGrid.i(focusedChannelIndex);
                                     }
                                     channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
                                     handler.removeCallbacks(playFocusedTask);
@@ -2027,12 +2027,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = focusedEpgIndex;
                                         focusedEpgIndex = focusedEpgIndex - 1;
                                         epgGridAdapter.notifyItemChanged(prev, payload);
-                                        audioList.h(focusedEpgIndex);
+                                        epgInfoGrid.h(focusedEpgIndex);
                                     } else {
                                         //切换到最后一行
                                         focusedEpgIndex = epgGridAdapter.getItemCount() - 1;
                                         epgGridAdapter.notifyItemChanged(0, payload);
-                                        audioList.i(focusedEpgIndex);
+                                        epgInfoGrid.i(focusedEpgIndex);
                                     }
                                     epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
                                     // Called with the row just selected, without going through the
@@ -2046,12 +2046,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = focusedShortcutIndex;
                                         focusedShortcutIndex = focusedShortcutIndex - 1;
                                         shortcutsAdapter.notifyItemChanged(prev, payload);
-                                        channelList.h(focusedShortcutIndex);
+                                        shortcutsGrid.h(focusedShortcutIndex);
                                     } else {
                                         //切换到最后一行
                                         focusedShortcutIndex = shortcutsAdapter.getItemCount() - 1;
                                         shortcutsAdapter.notifyItemChanged(0, payload);
-                                        channelList.i(focusedShortcutIndex);
+                                        shortcutsGrid.i(focusedShortcutIndex);
                                     }
                                     // An empty adapter gives getItemCount() - 1 = -1 in the wrap
                                     // case, so -1 is passed here and stored as focusedShortcutIndex. The
@@ -2090,12 +2090,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = focusedGroupIndex;
                                         focusedGroupIndex = focusedGroupIndex + 1;
                                         groupAdapter.notifyItemChanged(prev, payload);
-                                        contentRecycler.h(focusedGroupIndex);
+                                        groupGrid.h(focusedGroupIndex);
                                     } else {
                                         //切换到第一行
                                         focusedGroupIndex = 0;
                                         groupAdapter.notifyItemChanged(groupAdapter.getItemCount() - 1, payload);
-                                        contentRecycler.i(focusedGroupIndex);
+                                        groupGrid.i(focusedGroupIndex);
                                     }
                                     groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     handler.removeCallbacks(loadChannelsTask);
@@ -2105,12 +2105,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = focusedChannelIndex;
                                         focusedChannelIndex = focusedChannelIndex + 1;
                                         channelAdapter2.notifyItemChanged(prev, payload);
-                                        epgList.h(focusedChannelIndex);
+                                        channelGrid.h(focusedChannelIndex);
                                     } else {
                                         //切换到第一行
                                         focusedChannelIndex = 0;
                                         channelAdapter2.notifyItemChanged(channelAdapter2.getItemCount() - 1, payload);
-                                        epgList.i(focusedChannelIndex);
+                                        channelGrid.i(focusedChannelIndex);
                                     }
                                     channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
                                     handler.removeCallbacks(playFocusedTask);
@@ -2136,12 +2136,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = focusedEpgIndex;
                                         focusedEpgIndex = focusedEpgIndex + 1;
                                         epgGridAdapter.notifyItemChanged(prev, payload);
-                                        audioList.h(focusedEpgIndex);
+                                        epgInfoGrid.h(focusedEpgIndex);
                                     } else {
                                         //切换到第一行
                                         focusedEpgIndex = 0;
                                         epgGridAdapter.notifyItemChanged(epgGridAdapter.getItemCount() - 1, payload);
-                                        audioList.i(focusedEpgIndex);
+                                        epgInfoGrid.i(focusedEpgIndex);
                                     }
                                     epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
                                     showItem(focusedEpgIndex);
@@ -2151,12 +2151,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         final int prev = focusedShortcutIndex;
                                         focusedShortcutIndex = focusedShortcutIndex + 1;
                                         shortcutsAdapter.notifyItemChanged(prev, payload);
-                                        channelList.h(focusedShortcutIndex);
+                                        shortcutsGrid.h(focusedShortcutIndex);
                                     } else {
                                         //切换到第一行
                                         focusedShortcutIndex = 0;
                                         shortcutsAdapter.notifyItemChanged(shortcutsAdapter.getItemCount() - 1, payload);
-                                        channelList.i(focusedShortcutIndex);
+                                        shortcutsGrid.i(focusedShortcutIndex);
                                     }
                                     shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                 }
@@ -2182,7 +2182,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // and the page did not change.
                                         contentAdapter.notifyItemChanged(firstIndex, payload);
                                         shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
-                                        channelList.h(focusedShortcutIndex);
+                                        shortcutsGrid.h(focusedShortcutIndex);
                                     }
                                 } else if (currentPage == 0) {
                                     // Page 0 always goes left to page 5, whatever the item counts.
@@ -2245,11 +2245,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // page 0.
                                     if (channelGroupLeftLayout.getVisibility() == View.GONE) {
                                         if (passwordShown) {
-                                            // Descendants of focusContainer are allowed focus
-                                            // again so inputField can take it. Left on inputField
+                                            // Descendants of popupLayout are allowed focus
+                                            // again so passwordEdit can take it. Left on passwordEdit
                                             // blocks them again.
-                                            focusContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
-                                            inputField.requestFocus();
+                                            popupLayout.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+                                            passwordEdit.requestFocus();
                                             currentPage = 1;
                                         } else {
                                             // With flagC set, or with channelAdapter2 empty,
@@ -2267,7 +2267,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         }
                                         contentAdapter.notifyItemChanged(firstIndex, payload);
                                         channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
-                                        epgList.h(focusedChannelIndex);
+                                        channelGrid.h(focusedChannelIndex);
                                     } else {
                                         // Entering page 0 clamps focusedGroupIndex to 0 if it is out of
                                         // range.
@@ -2282,8 +2282,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Same rules as right on page 5 with a hidden group column:
                                     // here 1 + currentPage is 1, since currentPage is 0.
                                     if (passwordShown) {
-                                        focusContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
-                                        inputField.requestFocus();
+                                        popupLayout.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+                                        passwordEdit.requestFocus();
                                         currentPage = 1 + currentPage;
                                     } else {
                                         if (!flagC) {
@@ -2298,7 +2298,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     }
                                     groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
-                                    epgList.h(focusedChannelIndex);
+                                    channelGrid.h(focusedChannelIndex);
                                 } else if (currentPage == 1) {
                                     // Page 1 moves right only when passwordShown is false and
                                     // auto-rotate is off; otherwise the key is consumed with no
@@ -2372,21 +2372,21 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             // Enter skips this switch and goes straight to the confirm step, like center.
             if (keyCode != KeyEvent.KEYCODE_ENTER) {
                 switch (keyCode) {
-                    // Up and down swap focus between inputField and passwordOkButton, whichever of
+                    // Up and down swap focus between passwordEdit and passwordOkButton, whichever of
                     // the two has it.
                     case KeyEvent.KEYCODE_DPAD_UP:
                     case KeyEvent.KEYCODE_DPAD_DOWN: {
-                        if (view == inputField) {
+                        if (view == passwordEdit) {
                             passwordOkButton.requestFocus();
                         } else {
-                            inputField.requestFocus();
+                            passwordEdit.requestFocus();
                         }
                         return true;
                     }
                     case KeyEvent.KEYCODE_DPAD_LEFT: {
                         // Blocking descendants first keeps focus from going back into
-                        // focusContainer when rootView takes it.
-                        focusContainer.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+                        // popupLayout when rootView takes it.
+                        popupLayout.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                         rootView.requestFocus();
                         // Returns to page 5 when the group column is hidden. Otherwise it steps
                         // back one page, which is page 0 when the fields were entered from page 0
@@ -2407,22 +2407,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         return true;
                     case KeyEvent.KEYCODE_DPAD_CENTER:
                         break;
-                    // Other keys return false, so inputField still receives ordinary typing.
+                    // Other keys return false, so passwordEdit still receives ordinary typing.
                     default:
                         return handled;
                 }
             }
-            // Center or enter on inputField asks the input method manager for an implicit soft
+            // Center or enter on passwordEdit asks the input method manager for an implicit soft
             // keyboard. On passwordOkButton it runs matchPassword instead.
-            if (view == inputField) {
+            if (view == passwordEdit) {
                 // The service name is built from shortKeys at run time, and a null manager is
                 // skipped.
                 InputMethodManager inputManager = (InputMethodManager) view.getContext().getSystemService(CastBridge.xorShortsToString(shortKeys, 248, 12, 2825));
                 if (inputManager != null) {
-                    inputManager.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
+                    inputManager.showSoftInput(passwordEdit, InputMethodManager.SHOW_IMPLICIT);
                 }
             } else {
-                // Runs only when the key came from passwordOkButton, since inputField took the
+                // Runs only when the key came from passwordOkButton, since passwordEdit took the
                 // branch above.
                 matchPassword();
             }
@@ -2661,7 +2661,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 56513:
                         // For a group that is not playing, the sub-group list is returned to its
                         // first row.
-                        self.contentRecycler.scrollToIndex(0);
+                        self.groupGrid.scrollToIndex(0);
                         state = (FlowState.counter | CastHelper.salt) ^ 0xffe548e3;
                         continue;
                     case 56574:
@@ -2677,7 +2677,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Scrolls so the playing channel sits about four rows below the top. For
                         // channel 10 this scrolls to index 6, while channel 2 gives max(0, -2) =
                         // 0, the first row.
-                        self.epgList.scrollToIndex(Math.max(0, scrollChannel - 4));
+                        self.channelGrid.scrollToIndex(Math.max(0, scrollChannel - 4));
                         if (UiAccessors.initialCode + (UiAccessors.initialCode ^ 0x587) <= 0) {
                             TextCodec.mask = 67;
                             state = FlowState.codeOf("\u06e6\u06e7");
@@ -2803,7 +2803,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1753671:
                         // Uses the same four-row offset as the channel list. Sub-group 3 gives
                         // max(0, -1) = 0, and sub-group 7 scrolls to index 3.
-                        self.contentRecycler.scrollToIndex(Math.max(0, subGroupIndex - 4));
+                        self.groupGrid.scrollToIndex(Math.max(0, subGroupIndex - 4));
                         if (TextCodec.mask <= 0) {
                             CastHelper.tick();
                             state = CastBridge.hashOf("\u06df\u06e3\u06e0");
@@ -2836,7 +2836,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1755585:
                         // For a group that is not playing, the channel list is returned to its
                         // first row.
-                        self.epgList.scrollToIndex(0);
+                        self.channelGrid.scrollToIndex(0);
                         if ((UiAccessors.initialCode ^ UiAccessors.initialCode * 3507) <= 0) {
                             CastHelper.salt = 40;
                             key = "\u06e7\u06e7\u06e5";
@@ -4754,7 +4754,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 1750624:
                     // Hides the key-hint row.
-                    keyHintContainer.setVisibility(View.GONE);
+                    firstGroupLayout.setVisibility(View.GONE);
                     if ((LivePlayHelper.key | UiAccessors.seed + 1383) >= 0) {
                         TextCodec.mask = 17;
                         stateKey = "\u06e4\u06e2\u06e5";
@@ -4774,12 +4774,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             : (LivePlayHelper.key ^ ControlUtil.salt) + 1748025;
                     continue;
                 case 1753634:
-                    bottomContainer.setBackground(DataHolder.bottomBackground);
+                    groupEpgLayout.setBackground(DataHolder.bottomBackground);
                     state = ControlUtil.salt ^ LivePlayHelper.key ^ 0xffe55446;
                     continue;
                 case 1755588:
                     // Shows the bottom bar; its background is set in a separate case.
-                    bottomContainer.setVisibility(View.VISIBLE);
+                    groupEpgLayout.setVisibility(View.VISIBLE);
                     state = CastBridge.counter - ControlUtil.salt + 1747928;
                     continue;
                 default:
@@ -5364,9 +5364,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /*
      * Drives the live screen's list panel. applyList publishes a group list to the shared
-     * LiveViewModel and shows or hides the content layout, the epgList recycler and the channel
+     * LiveViewModel and shows or hides the content layout, the channelGrid recycler and the channel
      * container. updateRowFocus passes the values of checkItemAt and getChannelsInRange for a
-     * group/channel pair into applyList and scrolls epgList relative to the selected group. Both
+     * group/channel pair into applyList and scrolls channelGrid relative to the selected group. Both
      * methods loop over an integer state: each switch case does one step and picks the next state,
      * either by arithmetic on static fields of LivePlayHelper, CastBridge, CastHelper, TextCodec and
      * UiAccessors or by turning a key string into a number through their hash helpers. Navigation
@@ -5392,7 +5392,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // it into channelVisibility earlier would mean View.VISIBLE.
         int gone = 0;
         // Starts at 0 (View.VISIBLE). Case 1751625 may replace it with contentGone before
-        // contentLayout receives it in case 1751561.
+        // passwordLayout receives it in case 1751561.
         int contentVisibility = 0;
         // Becomes 8 (View.GONE) in case 1749854. Case 1753696 copies it into listVisibility.
         int listGone = 0;
@@ -5436,7 +5436,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // exitKey and hashes it into the next state.
                                                 break resetHop;
                                             case 56328:
-                                                // Keeps contentVisibility at 0, so contentLayout is
+                                                // Keeps contentVisibility at 0, so passwordLayout is
                                                 // made visible if case 1751561 follows without case
                                                 // 1751625 in between.
                                                 state = (CastBridge.seed ^ UiAccessors.initialCode) + 1752166;
@@ -5468,7 +5468,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // Only stages the target view and the value 8 in
                                                 // gone. No view changes until case 1751561 calls
                                                 // setVisibility.
-                                                contentView = contentLayout;
+                                                contentView = passwordLayout;
                                                 gone = View.GONE;
                                                 if ((CastHelper.salt | TextCodec.mask * 6840) <= 0) {
                                                     break contentHop;
@@ -5508,7 +5508,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 continue;
                                             case 1746787:
                                                 // channelView is null until case 1748648 assigns
-                                                // channelContainer, so that case must run before
+                                                // emptyChannelLayout, so that case must run before
                                                 // this one or the call throws NullPointerException.
                                                 channelView.setVisibility(channelVisibility);
                                                 passwordShown = locked;
@@ -5537,11 +5537,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 continue;
                                             case 1748648:
                                                 // listView is null until case 1751561 assigns
-                                                // epgList, so that case must come first. The content
+                                                // channelGrid, so that case must come first. The content
                                                 // view is updated before the list, and the list
                                                 // before the channel container.
                                                 listView.setVisibility(listVisibility);
-                                                channelView = channelContainer;
+                                                channelView = emptyChannelLayout;
                                                 if (LivePlayHelper.key >= 0) {
                                                     // LivePlayHelper.key is static and is read by guards
                                                     // in both methods, so this write changes which
@@ -5592,7 +5592,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 break pendingHop;
                                             case 1749851:
                                                 state = LivePlayHelper.hashOf("\u06e4\u06e3\u06e8");
-                                                // Stages 8 (View.GONE) for contentLayout. It only
+                                                // Stages 8 (View.GONE) for passwordLayout. It only
                                                 // takes effect once case 1751625 copies it and case
                                                 // 1751561 applies it.
                                                 contentGone = View.GONE;
@@ -5661,9 +5661,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 continue;
                                             case 1751561:
                                                 // Applies the staged contentVisibility, then stages
-                                                // epgList for case 1748648.
+                                                // channelGrid for case 1748648.
                                                 contentView.setVisibility(contentVisibility);
-                                                listView = this.epgList;
+                                                listView = this.channelGrid;
                                                 state = TextCodec.hashCodeOf("\u06e2\u06e7\u06e7");
                                                 continue;
                                             case 1751593:
@@ -5971,7 +5971,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Scrolls so the selected group sits about four rows below the top.
                             // For example, playingChannelIndex 10 scrolls to item 6, and playingChannelIndex 2
                             // gives max(0, -2) = 0, so indexes below 4 go to the first item.
-                            this.epgList.scrollToItem(Math.max(0, scrollIndex - 4));
+                            this.channelGrid.scrollToItem(Math.max(0, scrollIndex - 4));
                             if ((UiAccessors.initialCode | CastBridge.seed + 7494) <= 0) {
                                 LivePlayHelper.getKeyMask();
                                 state = LivePlayHelper.hashOf("\u06e6\u06e0\u06e4");
@@ -6069,9 +6069,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     : LivePlayHelper.key * TextCodec.mask + 1753674;
                             continue;
                         case 1755373:
-                            // Jumps epgList to its first item, unlike case 1747837, which scrolls
+                            // Jumps channelGrid to its first item, unlike case 1747837, which scrolls
                             // relative to scrollIndex.
-                            this.epgList.scrollToItem(0);
+                            this.channelGrid.scrollToItem(0);
                             if (LivePlayHelper.getKeyMask() <= 0) {
                                 // Writes 3 into CastHelper.salt before choosing the next state.
                                 // The salt-based guards later in this call and in applyList see
@@ -6128,12 +6128,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     public final void showItem(int index) {
         // 面板已显示时：取消自动隐藏任务并隐藏面板
-        if (this.container.getVisibility() != LinearLayout.GONE) {
+        if (this.descLayout.getVisibility() != LinearLayout.GONE) {
             this.handler.removeCallbacks(this.hideDescTask);
-            this.container.setVisibility(LinearLayout.GONE);
+            this.descLayout.setVisibility(LinearLayout.GONE);
             return;
         } else {
-            this.container.setVisibility(LinearLayout.VISIBLE);
+            this.descLayout.setVisibility(LinearLayout.VISIBLE);
         }
 
         EpgItemInfo item = (EpgItemInfo) this.epgGridAdapter.items.get(index);
@@ -6323,7 +6323,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1752460:
                             // trim() drops leading and trailing whitespace, so " abc " typed into
                             // the field compares as "abc".
-                            inputPswd = inputField.getText().toString().trim();
+                            inputPswd = passwordEdit.getText().toString().trim();
                             if (ControlUtil.counter - (LivePlayHelper.key | 0x104c) <= 0) {
                                 kaamNirnay = UiAccessors.hashCodeOf("\u06e0\u06e6\u06e8");
                                 continue;
@@ -6537,7 +6537,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             kaamNirnay = (TextCodec.mask | LivePlayHelper.key) + 1748837;
                                             continue;
                                         case 1748895:
-                                            // matchPassword reads inputField and the static
+                                            // matchPassword reads passwordEdit and the static
                                             // indices itself, so nothing from this click is passed
                                             // in.
                                             matchPassword();
@@ -6701,10 +6701,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             String bridgeKey;
             switch (kaamNirnay) {
                 case 56390:
-                    // Views other than inputField go straight to a CastBridge key, while
-                    // inputField breaks to the closing computation. When getKeyMask is not
+                    // Views other than passwordEdit go straight to a CastBridge key, while
+                    // passwordEdit breaks to the closing computation. When getKeyMask is not
                     // positive, the shared key is set to 93 first.
-                    if (view != inputField) {
+                    if (view != passwordEdit) {
                         if (LivePlayHelper.getKeyMask() <= 0) {
                             LivePlayHelper.key = 93;
                         }
@@ -6764,7 +6764,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 default:
                     continue;
             }
-            // Reached from 56390 when the view is inputField and from 1752520; the next step is
+            // Reached from 56390 when the view is passwordEdit and from 1752520; the next step is
             // computed from counter and key rather than from a key string.
             kaamNirnay = (ControlUtil.counter | LivePlayHelper.key) ^ 0xffe54ca4;
         }
@@ -6846,7 +6846,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Applies the container width set in case 1748735.
                                         // setLayoutParams makes the view lay out again with the
                                         // new width.
-                                        container.setLayoutParams(containerParams);
+                                        descLayout.setLayoutParams(containerParams);
                                         hashCode = ControlUtil.salt / LivePlayHelper.key ^ 0xffe53674;
                                         continue;
                                     case 1747688:
@@ -6865,7 +6865,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // Bottom bar: gets its params and sets the width. The
                                             // params are written back in case 1748739, and that
                                             // step also gets the detail params.
-                                            bottomParams = bottomContainer.getLayoutParams();
+                                            bottomParams = groupEpgLayout.getLayoutParams();
                                             Paint paint = titleText.getPaint();
                                             UiAccessors.decodeChars(shortKeys, 177, 4, 3218);
                                             bottomParams.width = (int) paint.measureText("\u661f\u671f\u4e00\u5bbd");
@@ -6887,7 +6887,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             keyHintParams.width = (int) paint.measureText("00\u9891\u9053\u5206\u7ec4\u5bbd\u6b63\u5728\u52a0\u5bbd\u4e2d");
                                             // Unlike most panels, the key-hint width is written
                                             // back in the same step that measures it.
-                                            keyHintContainer.setLayoutParams(keyHintParams);
+                                            firstGroupLayout.setLayoutParams(keyHintParams);
                                             if (CastBridge.seed + LivePlayHelper.key / 4875 >= 0) {
                                                 UiAccessors.initialCode = 25;
                                                 hashCode = CastBridge.hashOf("\u06df\u06e5\u06e5");
@@ -6915,8 +6915,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1747901:
                                         // Writes back the group width from case 1751774, then gets
                                         // the key-hint params that case 1747896 needs.
-                                        groupPanel.setLayoutParams(groupParams);
-                                        keyHintParams = keyHintContainer.getLayoutParams();
+                                        shortcutsMenuLayout.setLayoutParams(groupParams);
+                                        keyHintParams = firstGroupLayout.getLayoutParams();
                                         bridgeKey = "\u06e0\u06e7\u06df";
                                         hashCode = CastBridge.hashOf(bridgeKey);
                                         continue;
@@ -6946,7 +6946,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1748735:
                                         // The outer container is measured last among the panels.
                                         // Its params are written back in case 1747679.
-                                        containerParams = container.getLayoutParams();
+                                        containerParams = descLayout.getLayoutParams();
                                         containerParams.width = (int) titleText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 198, 21, 2569));
                                         hashCode = CastBridge.hashOf("\u06e0\u06e0\u06df");
@@ -6954,7 +6954,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1748739:
                                         // Applies the bottom width and gets the detail params,
                                         // which case 1750810 dereferences.
-                                        bottomContainer.setLayoutParams(bottomParams);
+                                        groupEpgLayout.setLayoutParams(bottomParams);
                                         detailParams = detailLayout.getLayoutParams();
                                         // The sign of this mix of shared fields picks between
                                         // hashing directly and going through the resolveShared
@@ -7062,7 +7062,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Group panel width comes from a 4-entry slice of
                                         // shortKeys. Either branch only changes which string is
                                         // hashed to get the next state.
-                                        groupParams = groupPanel.getLayoutParams();
+                                        groupParams = shortcutsMenuLayout.getLayoutParams();
                                         groupParams.width = (int) titleText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 85, 4, 2266));
                                         if (UiAccessors.initialCode <= 0) {
@@ -7110,7 +7110,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // it at once. The params come from case 1754561.
                                         inputParams.width = (int) titleText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 169, 8, 884));
-                                        inputField.setLayoutParams(inputParams);
+                                        passwordEdit.setLayoutParams(inputParams);
                                         if (TextCodec.checkState() >= 0) {
                                             hashCode = CastBridge.hashOf("\u06e8\u06e1\u06e2");
                                             continue;
@@ -7130,7 +7130,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Applies whichever channel width was chosen and gets the
                                         // input params for case 1752674.
                                         channelLayout.setLayoutParams(channelParams);
-                                        inputParams = inputField.getLayoutParams();
+                                        inputParams = passwordEdit.getLayoutParams();
                                         hashCode = TextCodec.mask * LivePlayHelper.key ^ 0xffe55356;
                                         continue;
                                     case 1755398:

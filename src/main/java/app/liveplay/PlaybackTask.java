@@ -34,9 +34,9 @@ public final class PlaybackTask implements Runnable {
                 host.updateRowFocus(AppointController.firstIndex, AppointController.focusedGroupIndex);
                 return;
             case 3:
-                // The container is hidden only if currently shown.
-                if (host.container.getVisibility() == View.VISIBLE) {
-                    host.container.setVisibility(View.GONE);
+                // The description is hidden only if currently shown.
+                if (host.descLayout.getVisibility() == View.VISIBLE) {
+                    host.descLayout.setVisibility(View.GONE);
                 }
                 return;
             case 4:

@@ -113,34 +113,34 @@ public final class SwitchTask implements Runnable {
                             // The argument is offset by 4 and clamped at 0: playingEpgIndex 10
                             // passes 6, playingEpgIndex 2 passes 0. epgScrollIndex keeps the unshifted
                             // position.
-                            controller.audioList.i(Math.max(0, AppointController.playingEpgIndex - 4));
+                            controller.epgInfoGrid.i(Math.max(0, AppointController.playingEpgIndex - 4));
                             AppointController.epgScrollIndex = AppointController.playingEpgIndex;
                         } else {
                             int Y = controller.epgGridAdapter.selectedPosition;
-                            controller.audioList.i(Math.max(0, Y - 4));
+                            controller.epgInfoGrid.i(Math.max(0, Y - 4));
                             AppointController.epgScrollIndex = Y;
                         }
                     } else {
                         int Y = controller.epgGridAdapter.selectedPosition;
-                        controller.audioList.i(Math.max(0, Y - 4));
+                        controller.epgInfoGrid.i(Math.max(0, Y - 4));
                         AppointController.epgScrollIndex = Y;
                     }
                 } else if (focusedDateIndex < 6) {
                     if (ChannelAdapter.keepPosition) {
                         if (AppointController.playingFirstGroupIndex == AppointController.firstIndex && AppointController.playingGroupIndex == AppointController.focusedGroupIndex && AppointController.playingChannelIndex == AppointController.focusedChannelIndex && AppointController.playingDateIndex == focusedDateIndex) {
-                            controller.audioList.i(Math.max(0, AppointController.playingEpgIndex - 4));
+                            controller.epgInfoGrid.i(Math.max(0, AppointController.playingEpgIndex - 4));
                             AppointController.epgScrollIndex = AppointController.playingEpgIndex;
                         } else {
                             // epgScrollIndex -1 marks that no position is remembered.
-                            controller.audioList.i(0);
+                            controller.epgInfoGrid.i(0);
                             AppointController.epgScrollIndex = -1;
                         }
                     } else {
-                        controller.audioList.i(0);
+                        controller.epgInfoGrid.i(0);
                         AppointController.epgScrollIndex = -1;
                     }
                 } else {
-                    controller.audioList.i(0);
+                    controller.epgInfoGrid.i(0);
                     AppointController.epgScrollIndex = -1;
                 }
                 break;

@@ -122,7 +122,7 @@ public class AppointControllerTest {
 
     @Test
     public void clickingChannelPlaysIt() {
-        row(panel.epgList, 1).itemView.performClick();
+        row(panel.channelGrid, 1).itemView.performClick();
         idle(1);
         assertEquals(base + "/two", activity.playUrl);
     }
@@ -148,7 +148,7 @@ public class AppointControllerTest {
         key(KeyEvent.KEYCODE_MENU);
         assertTrue(one.favor);
         assertTrue(favourites.channels.contains(one));
-        row(panel.epgList, 0).itemView.performLongClick();
+        row(panel.channelGrid, 0).itemView.performLongClick();
         idle(1);
         assertFalse(one.favor);
         assertFalse(favourites.channels.contains(one));
@@ -162,19 +162,19 @@ public class AppointControllerTest {
 
     @Test
     public void lockedGroupOpensOnlyWithItsPassword() {
-        row(panel.contentRecycler, 1).itemView.performClick();
+        row(panel.groupGrid, 1).itemView.performClick();
         idle(1);
-        assertEquals(0, panel.contentLayout.getVisibility());
+        assertEquals(0, panel.passwordLayout.getVisibility());
         ShadowToast.reset();
-        panel.inputField.setText("0000");
+        panel.passwordEdit.setText("0000");
         panel.passwordOkButton.performClick();
         idle(1);
-        assertEquals(0, panel.contentLayout.getVisibility());
+        assertEquals(0, panel.passwordLayout.getVisibility());
         assertTrue(ShadowToast.getLatestToast() != null);
-        panel.inputField.setText("1234");
+        panel.passwordEdit.setText("1234");
         panel.passwordOkButton.performClick();
         idle(1);
-        assertEquals(8, panel.contentLayout.getVisibility());
+        assertEquals(8, panel.passwordLayout.getVisibility());
         assertEquals(1, panel.channelAdapter2.getItemCount());
     }
 
@@ -187,13 +187,13 @@ public class AppointControllerTest {
 
     @Test
     public void futureProgrammeBooksReminderThatFiresAndSecondClickCancels() {
-        row(panel.audioList, 2).itemView.performClick();
+        row(panel.epgInfoGrid, 2).itemView.performClick();
         idle(1);
         assertEquals(2, panel.epgGridAdapter.appointedIndex);
-        row(panel.audioList, 2).itemView.performClick();
+        row(panel.epgInfoGrid, 2).itemView.performClick();
         idle(1);
         assertEquals(-1, panel.epgGridAdapter.appointedIndex);
-        row(panel.audioList, 2).itemView.performClick();
+        row(panel.epgInfoGrid, 2).itemView.performClick();
         activity.playChannel(1, 0, 1, false, false);
         idle(3600);
         assertEquals(base + "/one", activity.playUrl);
@@ -201,18 +201,18 @@ public class AppointControllerTest {
 
     @Test
     public void pastProgrammeReplaysWhenTheChannelSupportsIt() {
-        row(panel.audioList, 0).itemView.performClick();
+        row(panel.epgInfoGrid, 0).itemView.performClick();
         idle(1);
         assertTrue(activity.playUrl.startsWith(base + "/one?playseek="));
     }
 
     @Test
     public void longPressShowsProgrammeDetailForFiveSeconds() {
-        row(panel.audioList, 1).itemView.performLongClick();
+        row(panel.epgInfoGrid, 1).itemView.performLongClick();
         idle(1);
-        assertEquals(0, panel.container.getVisibility());
+        assertEquals(0, panel.descLayout.getVisibility());
         assertEquals("Now", panel.channelTitle.getText().toString());
         idle(5);
-        assertEquals(8, panel.container.getVisibility());
+        assertEquals(8, panel.descLayout.getVisibility());
     }
 }

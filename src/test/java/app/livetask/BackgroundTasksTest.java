@@ -103,9 +103,9 @@ public class BackgroundTasksTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         shadowOf(Looper.getMainLooper()).idle();
         AppointController panel = LivePlayActivity.appointController;
-        panel.epgList.measure(0, 0);
-        panel.epgList.layout(0, 0, 400, 1000);
-        ChannelViewHolder row = (ChannelViewHolder) panel.epgList.findViewHolderForAdapterPosition(0);
+        panel.channelGrid.measure(0, 0);
+        panel.channelGrid.layout(0, 0, 400, 1000);
+        ChannelViewHolder row = (ChannelViewHolder) panel.channelGrid.findViewHolderForAdapterPosition(0);
         Thread.sleep(200);
 
         assertTrue(row.loadingView.running);
