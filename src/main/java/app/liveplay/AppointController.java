@@ -93,7 +93,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     private static short[] shortKeys;
     public static long elapsedTime;
     public TextView titleText;
-    public final ChannelListAdapter channelAdapter2;
+    public final ChannelListAdapter channelsAdapter;
     /**
      * One of six PlaybackTask objects made in the constructor. Each is given this state and a
      * distinct int from 0 to 5, and that int is the only thing that tells them apart here.
@@ -106,7 +106,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Created on demand by runShortcut and kept for later calls; its show() and listView are used
      * once it exists.
      */
-    public ChannelMenuAdapter channelAdapter;
+    public ChannelMenuAdapter menuAdapter;
     public final LinearLayout emptyChannelLayout;
     public final LinearLayout passwordLayout;
     public final EditText passwordEdit;
@@ -540,10 +540,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         }
         int textSize = AppConfig.getInstance().getTextSize();
         channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
-        this.channelAdapter2 = channelListAdapter;
+        this.channelsAdapter = channelListAdapter;
         this.channelGrid.setAdapter(channelListAdapter);
         this.channelGrid.addOnScrollListener(new ScrollRefreshListener(this));
-        this.channelAdapter2.setOnItemClickListener(new ControllerRelay(this));
+        this.channelsAdapter.setOnItemClickListener(new ControllerRelay(this));
 
         this.epgDateGrid.setAdapter(this.adapter);
         EpgDateAdapter dateAdapter = this.adapter;
@@ -578,9 +578,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // Integer division drops the milliseconds. For example, 86,399,999 ms becomes 86,399 s.
         this.expiryTime = calendar.getTimeInMillis() / 1000L;
 
-        if (this.channelAdapter == null) {
+        if (this.menuAdapter == null) {
             // The menu is built from the activity, which supplies its context.
-            this.channelAdapter = new ChannelMenuAdapter(activity);
+            this.menuAdapter = new ChannelMenuAdapter(activity);
         }
 
         // The popup covers the whole window in both directions. A background drawable is set,
@@ -659,7 +659,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final void refreshFocus() {
         showItems(playingFirstGroupIndex, playingGroupIndex);
 
-        ChannelListAdapter channels = channelAdapter2;
+        ChannelListAdapter channels = channelsAdapter;
         int channel = playingChannelIndex;
         int previousChannel = highlightedChannelIndex;
         // The field is updated before notifying, and both rows are refreshed: moving from 3 to 5
@@ -719,7 +719,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Dispatches one shortcut request through a loop that switches on an integer state. Each case does
      * one step, then derives the next code from static counters on ControlUtil, TextCodec,
      * UiAccessors, CastBridge and LivePlayHelper. The steps include reading a list of shortcut names
-     * from Hawk storage, creating and showing the shared channelAdapter, resetting its list and
+     * from Hawk storage, creating and showing the shared menuAdapter, resetting its list and
      * posting hideTask on handler, and looking a name up in ShortcutsMenuItem.functionMap to run its
      * Runnable. A message built from decoded text and a shortcut name can be shown with ToastUtil.
      * Several steps also write those static counters, so later calls to this method, and other code
@@ -773,7 +773,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // Tests whether the shared adapter exists yet; the two
                                             // outcomes pick different next codes, and construction
                                             // itself happens only in case 1746784.
-                                            if (channelAdapter == null) {
+                                            if (menuAdapter == null) {
                                                 if (TextCodec.mask + (ControlUtil.salt ^ 0x21f8) <= 0) {
                                                     retryKey = "\u06e8\u06e8\u06e7";
                                                     state = UiAccessors.hashOf(retryKey);
@@ -817,7 +817,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         case 1746784:
                                             // Stored in the field, so later calls find a non-null
                                             // adapter and do not build another.
-                                            channelAdapter = new ChannelMenuAdapter(activity);
+                                            menuAdapter = new ChannelMenuAdapter(activity);
                                             if (TextCodec.mask <= 0) {
                                                 UiAccessors.checkState();
                                                 state = CastBridge.hashOf("\u06e2\u06e3\u06e5");
@@ -829,7 +829,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             state = CastBridge.seed / CastBridge.seed + 1746877;
                                             continue;
                                         case 1746878:
-                                            channelAdapter.show();
+                                            menuAdapter.show();
                                             // With key 20, key * 5109 is 102180 (0x18F24) and 20 ^
                                             // 102180 is 102192 (0x18F30), which is positive, so
                                             // the next code comes from seed % mask + 1752621.
@@ -985,9 +985,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             }
                                         case 1752493:
                                             // Resets the menu list to its first row; this needs
-                                            // channelAdapter set, either earlier in this call or
+                                            // menuAdapter set, either earlier in this call or
                                             // by a previous one.
-                                            channelAdapter.listView.setSelection(0);
+                                            menuAdapter.listView.setSelection(0);
                                             selectKey = "\u06e2\u06e2\u06e2";
                                             state = TextCodec.hashOf(selectKey);
                                             continue;
@@ -1930,7 +1930,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Enter skips the switch and falls through to the same post as DPAD_CENTER.
                     if (keyCode != KeyEvent.KEYCODE_ENTER) {
                         if (keyCode == KeyEvent.KEYCODE_MENU) {
-                            // Favourites toggle only on page 1, for channelAdapter2's selected
+                            // Favourites toggle only on page 1, for channelsAdapter's selected
                             // row. Menu is still consumed on every page.
                             if (currentPage == 1) {
                                 toggleFavorite(focusedChannelIndex);
@@ -1986,20 +1986,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     handler.post(loadChannelsTask);
 
                                 } else if (currentPage == 1) {
-                                    // Page 1 walks channelAdapter2 and restarts
+                                    // Page 1 walks channelsAdapter and restarts
                                     // playFocusedTask, the same task page 2 uses.
                                     if (focusedChannelIndex > 0) {
                                         final int prev = focusedChannelIndex;
                                         focusedChannelIndex = focusedChannelIndex - 1;
-                                        channelAdapter2.notifyItemChanged(prev, payload);
+                                        channelsAdapter.notifyItemChanged(prev, payload);
                                         channelGrid.h(focusedChannelIndex);
                                     } else {
                                         //切换到最后一行
-                                        focusedChannelIndex = channelAdapter2.getItemCount() - 1;
-                                        channelAdapter2.notifyItemChanged(0, payload);
+                                        focusedChannelIndex = channelsAdapter.getItemCount() - 1;
+                                        channelsAdapter.notifyItemChanged(0, payload);
                                         channelGrid.i(focusedChannelIndex);
                                     }
-                                    channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                    channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                     handler.removeCallbacks(playFocusedTask);
                                     handler.post(playFocusedTask);
 
@@ -2101,18 +2101,18 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     handler.removeCallbacks(loadChannelsTask);
                                     handler.post(loadChannelsTask);
                                 } else if (currentPage == 1) {
-                                    if (focusedChannelIndex < channelAdapter2.getItemCount() - 1) {
+                                    if (focusedChannelIndex < channelsAdapter.getItemCount() - 1) {
                                         final int prev = focusedChannelIndex;
                                         focusedChannelIndex = focusedChannelIndex + 1;
-                                        channelAdapter2.notifyItemChanged(prev, payload);
+                                        channelsAdapter.notifyItemChanged(prev, payload);
                                         channelGrid.h(focusedChannelIndex);
                                     } else {
                                         //切换到第一行
                                         focusedChannelIndex = 0;
-                                        channelAdapter2.notifyItemChanged(channelAdapter2.getItemCount() - 1, payload);
+                                        channelsAdapter.notifyItemChanged(channelsAdapter.getItemCount() - 1, payload);
                                         channelGrid.i(focusedChannelIndex);
                                     }
-                                    channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                    channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                     handler.removeCallbacks(playFocusedTask);
                                     handler.post(playFocusedTask);
                                 } else if (currentPage == 2) {
@@ -2205,14 +2205,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             currentPage = currentPage - 1;
                                             groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                         }
-                                        channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                        channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                     }
                                 } else if (currentPage == 2) {
                                     // Page 2 returns to page 1 and redraws both rows; no task is
                                     // posted here.
                                     currentPage = currentPage - 1;
                                     adapter.notifyItemChanged(focusedDateIndex, payload);
-                                    channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                    channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
 
                                 } else if (currentPage == 3) {
                                     // Leaving page 3 for page 2 restarts hideDescTask.
@@ -2252,21 +2252,21 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             passwordEdit.requestFocus();
                                             currentPage = 1;
                                         } else {
-                                            // With flagC set, or with channelAdapter2 empty,
+                                            // With flagC set, or with channelsAdapter empty,
                                             // currentPage stays at 5. The redraws and the h call
                                             // below still run with the old focusedChannelIndex.
                                             if (!flagC) {
-                                                if (channelAdapter2.getItemCount() > 0) {
+                                                if (channelsAdapter.getItemCount() > 0) {
                                                     //跳转到列表页
                                                     currentPage = 1;
-                                                    if (focusedChannelIndex < 0 || focusedChannelIndex >= channelAdapter2.getItemCount()) {
+                                                    if (focusedChannelIndex < 0 || focusedChannelIndex >= channelsAdapter.getItemCount()) {
                                                         focusedChannelIndex = 0;
                                                     }
                                                 }
                                             }
                                         }
                                         contentAdapter.notifyItemChanged(firstIndex, payload);
-                                        channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                        channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                         channelGrid.h(focusedChannelIndex);
                                     } else {
                                         // Entering page 0 clamps focusedGroupIndex to 0 if it is out of
@@ -2287,17 +2287,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         currentPage = 1 + currentPage;
                                     } else {
                                         if (!flagC) {
-                                            if (channelAdapter2.getItemCount() > 0) {
+                                            if (channelsAdapter.getItemCount() > 0) {
                                                 //跳转到列表页
                                                 currentPage = 1 + currentPage;
-                                                if (focusedChannelIndex < 0 || focusedChannelIndex >= channelAdapter2.getItemCount()) {
+                                                if (focusedChannelIndex < 0 || focusedChannelIndex >= channelsAdapter.getItemCount()) {
                                                     focusedChannelIndex = 0;
                                                 }
                                             }
                                         }
                                     }
                                     groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
-                                    channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                    channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                     channelGrid.h(focusedChannelIndex);
                                 } else if (currentPage == 1) {
                                     // Page 1 moves right only when passwordShown is false and
@@ -2311,7 +2311,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             applyLayoutState();
                                         } else {
                                             currentPage = 1 + currentPage;
-                                            channelAdapter2.notifyItemChanged(focusedChannelIndex, payload);
+                                            channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                             adapter.notifyItemChanged(focusedDateIndex, payload);
                                         }
                                     }
@@ -2466,7 +2466,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 56323:
                     break;
                 case 56476:
-                    adapter = self.channelAdapter2;
+                    adapter = self.channelsAdapter;
                     if (TextCodec.mask <= 0) {
                         FlowState.counter = 75;
                         state = UiAccessors.codeOf("\u06e7\u06e0\u06e2");
@@ -5124,7 +5124,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // Empty adapter list: branches to other states. A
                                                     // non-empty list leaves the switch and takes the
                                                     // shared follow-up that picks the next code.
-                                                    if (this.channelAdapter2.channels.isEmpty()) {
+                                                    if (this.channelsAdapter.channels.isEmpty()) {
                                                         if ((TextCodec.mask ^ UiAccessors.initialCode + 3386) <= 0) {
                                                             UiAccessors.initialCode = 47;
                                                             state = CastBridge.hashOf("\u06df\u06e4\u06e3");
@@ -5140,8 +5140,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // object, and the notify state then reports row i.
                                                     // For example, with 5 rows and i = 2, the list drops
                                                     // to 4.
-                                                    if (firstIndex == 0 && this.channelAdapter2.channels.size() > i) {
-                                                        this.channelAdapter2.channels.remove(channel);
+                                                    if (firstIndex == 0 && this.channelsAdapter.channels.size() > i) {
+                                                        this.channelsAdapter.channels.remove(channel);
                                                         state = TextCodec.mask + (UiAccessors.initialCode | 0x10c3) <= 0
                                                                 ? UiAccessors.hashCodeOf("\u06e3\u06e7\u06e2")
                                                                 : ControlUtil.getHashCode("\u06e3\u06e8\u06e7");
@@ -5178,8 +5178,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         // count. In the 5-row example this is
                                                         // notifyItemRemoved(2) and then
                                                         // notifyItemRangeChanged(2, 4).
-                                                        this.channelAdapter2.notifyItemRemoved(i);
-                                                        ChannelListAdapter channelListAdapter = this.channelAdapter2;
+                                                        this.channelsAdapter.notifyItemRemoved(i);
+                                                        ChannelListAdapter channelListAdapter = this.channelsAdapter;
                                                         channelListAdapter.notifyItemRangeChanged(i, channelListAdapter.channels.size());
                                                         state = LivePlayHelper.key - UiAccessors.initialCode + 1750213;
                                                         continue;
@@ -5216,7 +5216,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // one. The Integer payload 0 asks the adapter for a
                                                     // partial rebind of row i, not a full one.
                                                     channel.favor = newFavorite;
-                                                    this.channelAdapter2.notifyItemChanged(i, Integer.valueOf(0));
+                                                    this.channelsAdapter.notifyItemChanged(i, Integer.valueOf(0));
                                                     // Points the repository's currentChannels at the
                                                     // first group's channels list.
                                                     DataRepository.getInstance().currentChannels = ((ChannelGroupList) DataRepository.getInstance().groups.get(0)).channels;

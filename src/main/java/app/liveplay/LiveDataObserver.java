@@ -18,7 +18,7 @@ public final class LiveDataObserver implements Observer<ArrayList> {
 
     @Override
     public void onChanged(ArrayList list) {
-        ChannelListAdapter adapter = host.channelAdapter2;
+        ChannelListAdapter adapter = host.channelsAdapter;
         if (adapter.channels != list) {
             adapter.channels.clear();
             adapter.channels.addAll(list);

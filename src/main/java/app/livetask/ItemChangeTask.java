@@ -15,7 +15,7 @@ public final class ItemChangeTask implements Runnable {
 
     @Override
     public final void run() {
-        RecyclerView.Adapter channelAdapter = LivePlayActivity.appointController.channelAdapter2;
+        RecyclerView.Adapter channelAdapter = LivePlayActivity.appointController.channelsAdapter;
         // Payload 0 asks for a partial rebind of this item rather than a full one.
         channelAdapter.notifyItemChanged(position, 0);
     }

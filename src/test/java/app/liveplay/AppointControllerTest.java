@@ -102,7 +102,7 @@ public class AppointControllerTest {
     public void okShowsGroupsChannelsAndTheParsedEpgThenHides() {
         assertTrue(panel.popup.isShowing());
         assertEquals(2, panel.groupAdapter.getItemCount());
-        assertEquals(3, panel.channelAdapter2.getItemCount());
+        assertEquals(3, panel.channelsAdapter.getItemCount());
         assertEquals(3, panel.epgGridAdapter.getItemCount());
         assertEquals("Now", ((EpgItemInfo) panel.epgGridAdapter.items.get(1)).title);
         assertEquals(1, panel.epgGridAdapter.liveIndex);
@@ -175,7 +175,7 @@ public class AppointControllerTest {
         panel.passwordOkButton.performClick();
         idle(1);
         assertEquals(8, panel.passwordLayout.getVisibility());
-        assertEquals(1, panel.channelAdapter2.getItemCount());
+        assertEquals(1, panel.channelsAdapter.getItemCount());
     }
 
     @Test

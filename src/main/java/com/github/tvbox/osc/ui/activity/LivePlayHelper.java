@@ -601,7 +601,7 @@ public class LivePlayHelper {
 
     public static ChannelListAdapter getChannelAdapter2(Object instance) {
         if (getKeyMask() >= 0) {
-            return ((AppointController) instance).channelAdapter2;
+            return ((AppointController) instance).channelsAdapter;
         }
         return null;
     }
