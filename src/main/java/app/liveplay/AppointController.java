@@ -2797,7 +2797,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Both calls read selectedSubGroup, so by now it must hold either
                         // playingSubGroup or 0 for this group, or the list would show another
                         // sub-group's channels.
-                        self.applyList(checkItemAt(group, focusedGroupIndex), getChannelsInRange(group, focusedGroupIndex));
+                        self.applyList(isGroupLocked(group, focusedGroupIndex), getChannelsInRange(group, focusedGroupIndex));
                         key = "\u06e7\u06e7\u06e5";
                         break resolve;
                     case 1753671:
@@ -3269,7 +3269,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         }
     }
 
-    // Queries the repository or returns an empty list, depending on checkItemAt.
+    // Queries the repository or returns an empty list, depending on isGroupLocked.
     public static ArrayList getChannelsInRange(int groupId, int channelId) {
         // Guard chain for the range lookup; it shares the dispatch fields read by the other
         // methods.
@@ -3299,9 +3299,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             continue;
                         }
                     case 1754630:
-                        // The lookup runs checkItemAt with the same arguments before either
+                        // The lookup runs isGroupLocked with the same arguments before either
                         // outcome is chosen; a true result exits through resolve with a fixed key.
-                        if (checkItemAt(groupId, channelId)) {
+                        if (isGroupLocked(groupId, channelId)) {
                             key = "\u06e8\u06e0\u06df";
                             break resolve;
                         }
@@ -3529,7 +3529,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Tells whether the group at {@code itemIndex} of the first-level group {@code groupIndex}
      * exists, has a password, is still locked and the stored switch allows the lock.
      */
-    public static boolean checkItemAt(int groupIndex, int itemIndex) {
+    public static boolean isGroupLocked(int groupIndex, int itemIndex) {
         // The starting state comes from TextCodec.stateOf, so which check runs first depends on
         // that call and not on the order of the cases below.
         int state = UiAccessors.stateOf("\u06e6\u06e2");
@@ -3647,7 +3647,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = LivePlayHelper.flag % LivePlayHelper.flag ^ 0x1ab2a1;
                             continue;
                         case 1747836:
-                            // The only exit of checkItemAt; it returns false unless allowed was
+                            // The only exit of isGroupLocked; it returns false unless allowed was
                             // copied into result.
                             return result;
                         case 1747934:
@@ -3831,7 +3831,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /** Sets the view's visibility only when it differs from the current one. */
     public static void setVisibilityIfChanged(View view, int visibility) {
-        // Runs the same kind of state loop as checkItemAt; case 1754407 compares, case 1748706
+        // Runs the same kind of state loop as isGroupLocked; case 1754407 compares, case 1748706
         // applies the change and case 1747904 returns.
         int state = LivePlayHelper.stateOf("\u06e7\u06e0\u06e0");
         while (true) {
@@ -5365,7 +5365,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     /*
      * Drives the live screen's list panel. applyList publishes a group list to the shared
      * LiveViewModel and shows or hides the content layout, the channelGrid recycler and the channel
-     * container. updateRowFocus passes the values of checkItemAt and getChannelsInRange for a
+     * container. updateRowFocus passes the values of isGroupLocked and getChannelsInRange for a
      * group/channel pair into applyList and scrolls channelGrid relative to the selected group. Both
      * methods loop over an integer state: each switch case does one step and picks the next state,
      * either by arithmetic on static fields of LivePlayHelper, CastBridge, CastHelper, TextCodec and
@@ -5915,10 +5915,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     String scrollKey;
                     switch (state) {
                         case 56290:
-                            // Java evaluates the arguments left to right, so checkItemAt runs
+                            // Java evaluates the arguments left to right, so isGroupLocked runs
                             // before getChannelsInRange. Their results become applyList's
                             // locked and list, after which the method leaves through saltHop.
-                            applyList(checkItemAt(firstGroup, group), getChannelsInRange(firstGroup, group));
+                            applyList(isGroupLocked(firstGroup, group), getChannelsInRange(firstGroup, group));
                             exitKey = "\u06e5\u06e0\u06e7";
                             break saltHop;
                         case 56324:
@@ -6109,21 +6109,21 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /*
      * Manages the live-play page's group and channel lists and a programme detail panel that each
-     * showItem call toggles. showItems loads groups and channels for a view id and position from the
-     * DataRepository singleton. showItem reads one EpgItemInfo from epgGridAdapter and fills the
+     * showItem call toggles. showItems loads groups and channels for a first-level group and group from
+     * the DataRepository singleton. showItem reads one EpgItemInfo from epgGridAdapter and fills the
      * panel. Opening the panel posts hideDescTask on handler, and closing it removes that post, so
      * both paths share the handler and the task.
      */
 
-    public final void showItems(int viewId, int pos) {
-        // The flag is worked out before any list is reloaded and is used only by applyList.
-        boolean flag = checkItemAt(viewId, pos);
+    public final void showItems(int firstGroup, int group) {
+        // The lock is worked out before any list is reloaded and is used only by applyList.
+        boolean locked = isGroupLocked(firstGroup, group);
 
-        ArrayList cateItems = DataRepository.getInstance().getGroupItems(viewId);
+        ArrayList cateItems = DataRepository.getInstance().getGroupItems(firstGroup);
         this.groupAdapter.setGroups(cateItems);
 
-        ArrayList channelItems = DataRepository.getInstance().getChannelItems(viewId, pos);
-        this.applyList(flag, channelItems);
+        ArrayList channelItems = DataRepository.getInstance().getChannelItems(firstGroup, group);
+        this.applyList(locked, channelItems);
     }
 
     public final void showItem(int index) {

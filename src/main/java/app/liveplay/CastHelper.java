@@ -69,7 +69,7 @@ public class CastHelper {
     /**
      * Gives false instead of the flag when the mask is negative; a zero mask still passes.
      */
-    public static boolean checkFlag(Object target) {
+    public static boolean isHomeLive(Object target) {
         return LivePlayHelper.getKeyMask() >= 0 ? ((AppConfig) target).isHomeLive() : false;
     }
 
@@ -108,10 +108,10 @@ public class CastHelper {
     }
 
     /**
-     * False here means either the gate failed or checkItemAt returned false.
+     * False here means either the gate failed or isGroupLocked returned false.
      */
-    public static boolean checkPair(int rowIdx, int localChan) {
-        return UiAccessors.checkState() <= 0 ? AppointController.checkItemAt(rowIdx, localChan) : false;
+    public static boolean isGroupLocked(int rowIdx, int localChan) {
+        return UiAccessors.checkState() <= 0 ? AppointController.isGroupLocked(rowIdx, localChan) : false;
     }
 
     public static String getFileName(Object fileObj) {
@@ -126,11 +126,11 @@ public class CastHelper {
         return UiAccessors.checkState() < 0 ? ((List) listObj).size() : 0;
     }
 
-    public static EpgDateAdapter getSourceHolder(Object ctrlObj) {
+    public static EpgDateAdapter getDateAdapter(Object ctrlObj) {
         return UiAccessors.checkState() <= 0 ? ((AppointController) ctrlObj).adapter : null;
     }
 
-    public static String getStringField(Object configObj) {
+    public static String getSearchKeyword(Object configObj) {
         return LivePlayHelper.getKeyMask() >= 0 ? ((AppConfig) configObj).searchKeyword : null;
     }
 
@@ -145,7 +145,7 @@ public class CastHelper {
         return getGuardKey() >= 0 ? null : LivePlayActivity.sharedMap;
     }
 
-    public static ChannelInfo getInfoField(Object host) {
+    public static ChannelInfo getChannelInfo(Object host) {
         return LivePlayHelper.getKeyMask() >= 0 ? ((LivePlayActivity) host).channelInfo : null;
     }
 
@@ -166,7 +166,7 @@ public class CastHelper {
         return TextCodec.checkState() >= 0 ? null : ((List) listObj).get(index);
     }
 
-    public static int getIntConstant() {
+    public static int getFocusedDateIndex() {
         return UiAccessors.checkState() < 0 ? AppointController.focusedDateIndex : 0;
     }
 
@@ -178,7 +178,7 @@ public class CastHelper {
         return getGuardKey() >= 0 ? 0 : Math.abs(n);
     }
 
-    public static boolean isEnabledFlag(Object configObj) {
+    public static boolean isSoundBoost(Object configObj) {
         return getGuardKey() <= 0 ? ((AppConfig) configObj).soundBoost : false;
     }
 
@@ -228,7 +228,7 @@ public class CastHelper {
         if (getGuardKey() <= 0) ((android.view.View) viewObj).setOnClickListener((android.view.View.OnClickListener) listenerObj);
     }
 
-    public static boolean isSelectedFlag(Object configObj) {
+    public static boolean isBackgroundPlay(Object configObj) {
         return UiAccessors.checkState() >= 0 ? false : ((AppConfig) configObj).backgroundPlay;
     }
 
@@ -267,7 +267,7 @@ public class CastHelper {
         return LivePlayHelper.getKeyMask() >= 0 ? ((File) dirObj).listFiles() : null;
     }
 
-    public static void triggerUpdate(Object targetObj) {
+    public static void applyRemoteConfig(Object targetObj) {
         if (TextCodec.checkState() <= 0) ((AppConfig) targetObj).applyRemoteConfig();
     }
 
@@ -279,7 +279,7 @@ public class CastHelper {
         return LivePlayHelper.getKeyMask() >= 0 ? ((DisplayMetrics) metricsObj).density : 0.0f;
     }
 
-    public static int getDefaultGap() {
+    public static int getPlayingChannelIndex() {
         return getGuardKey() <= 0 ? AppointController.playingChannelIndex : 0;
     }
 
@@ -290,7 +290,7 @@ public class CastHelper {
         return TextCodec.checkState() <= 0 ? ((Boolean) boxed).booleanValue() : false;
     }
 
-    public static int getAnchorX() {
+    public static int getPlayingFirstGroupIndex() {
         return UiAccessors.checkState() <= 0 ? AppointController.playingFirstGroupIndex : 0;
     }
 
@@ -314,7 +314,7 @@ public class CastHelper {
         return UiAccessors.checkState() <= 0 ? TimeZone.getDefault() : null;
     }
 
-    public static boolean isReady(Object targetObj) {
+    public static boolean isAutoNext(Object targetObj) {
         return UiAccessors.checkState() >= 0 ? false : ((AppConfig) targetObj).isAutoNext();
     }
 
@@ -366,7 +366,7 @@ public class CastHelper {
         if (TextCodec.checkState() <= 0) ((LivePlayActivity) host).seek(a, b, c, d);
     }
 
-    public static long getLongField(Object configObj) {
+    public static long getRefreshDelayMillis(Object configObj) {
         return UiAccessors.checkState() >= 0 ? 0 : ((AppConfig) configObj).refreshDelayMillis;
     }
 
@@ -431,7 +431,7 @@ public class CastHelper {
         return TextCodec.checkState() <= 0 ? ((String) strObj).hashCode() : 0;
     }
 
-    public static BundleHolder getControllerField(Object host) {
+    public static BundleHolder getBundleHolder(Object host) {
         return getGuardKey() >= 0 ? null : ((LivePlayActivity) host).bundleHolder;
     }
 
@@ -496,12 +496,12 @@ public class CastHelper {
         return getGuardKey() >= 0 ? null : ((LivePlayActivity) host).linearLayout;
     }
 
-    public static int getIntField(Object configObj) {
+    public static int getRenderType(Object configObj) {
         // Returns 0 for a zero or negative mask.
         return LivePlayHelper.getKeyMask() > 0 ? ((AppConfig) configObj).renderType : 0;
     }
 
-    public static LivePlayState getDefaultConfig() {
+    public static LivePlayState getPlayState() {
         return UiAccessors.checkState() < 0 ? LivePlayActivity.playState : null;
     }
 
@@ -510,7 +510,7 @@ public class CastHelper {
     }
 
 
-    public static String getStringValue(Object configObj) {
+    public static String getHomePage(Object configObj) {
         return UiAccessors.checkState() >= 0 ? null : ((AppConfig) configObj).homePage;
     }
 
@@ -518,7 +518,7 @@ public class CastHelper {
         return getGuardKey() <= 0 ? LivePlayActivity.liveTag : null;
     }
 
-    public static PlayerConfig getPlayerField(Object host) {
+    public static PlayerConfig getPlayerConfig(Object host) {
         // Returns null unless the mask is strictly positive.
         return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) host).playerConfig : null;
     }
@@ -532,7 +532,7 @@ public class CastHelper {
         return LivePlayHelper.getKeyMask() > 0 ? ((LoginActivity) activityObj).statusView : null;
     }
 
-    public static int getCountValue(Object configObj) {
+    public static int getPlayerType(Object configObj) {
         return getGuardKey() >= 0 ? 0 : ((AppConfig) configObj).getPlayerType();
     }
 
@@ -547,8 +547,8 @@ public class CastHelper {
         return getGuardKey() <= 0 ? ((JSONObject) jsonObj).optString((String) key, (String) fallback) : null;
     }
 
-    public static int getItemCount(Object adapterObj) {
-        return UiAccessors.checkState() <= 0 ? ((AppConfig) adapterObj).getSubtitleSize() : 0;
+    public static int getDnsIndex(Object configObj) {
+        return UiAccessors.checkState() <= 0 ? ((AppConfig) configObj).getSubtitleSize() : 0;
     }
 
     public static String builderToString(Object sbObj) {
@@ -649,7 +649,7 @@ public class CastHelper {
     }
 
     public static void launch(Object config) {
-        triggerUpdate(config);
+        applyRemoteConfig(config);
     }
 
     // Start-up (App.run) names.
@@ -704,10 +704,10 @@ public class CastHelper {
 
     /** The secure-DNS choice of the settings, 0 when off. */
     public static int modeIndex(Object configObj) {
-        return getItemCount(configObj);
+        return getDnsIndex(configObj);
     }
 
     public static void applyMode(Object configObj) {
-        triggerUpdate(configObj);
+        applyRemoteConfig(configObj);
     }
 }
