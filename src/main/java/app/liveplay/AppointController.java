@@ -8,6 +8,7 @@
  */
 package app.liveplay;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -75,8 +76,8 @@ import model.DayItem;
 public final class AppointController implements View.OnClickListener, View.OnKeyListener, View.OnFocusChangeListener {
 
     /**
-     * These are static, so every LiveState instance and any other class reads and writes the same
-     * values. Only currentPage (1) and playingChannelIndex (-1) start at something other than the Java
+     * These are static, so every AppointController instance and any other class reads and writes
+     * the same values. Only currentPage (1) and playingChannelIndex (-1) start at something other than the Java
      * defaults.
      */
     public static boolean passwordShown;
@@ -453,30 +454,30 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // The layout is inflated with no parent, so the root's own layout_* attributes are
         // ignored. The PopupWindow below decides the root's size instead.
         this.rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_channel_group, null);
-        this.popupLayout = (LinearLayout) this.rootView.findViewById(R.id.mPoPuLayout);
-        this.shortcutsGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mShortcutsMenuGridView);
-        this.firstGroupGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mFirstGroupGridView);
-        this.groupGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mGroupGridView);
-        this.channelGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mChannelGridView);
-        this.dateLayout = (LinearLayout) this.rootView.findViewById(R.id.mDivRight);
-        this.channelPanel = (LinearLayout) this.rootView.findViewById(R.id.mDivLeft);
-        this.epgDateGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mEpgDateGridView);
-        this.epgInfoGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mEpgInfoGridView);
-        this.shortcutsMenuLayout = (LinearLayout) this.rootView.findViewById(R.id.mShortcutsMenuLayout);
-        this.menuContainer = (LinearLayout) this.rootView.findViewById(R.id.mShortcutsMenuHeight);
-        this.firstGroupLayout = (LinearLayout) this.rootView.findViewById(R.id.mLargeChannelGroupLeftLayout);
-        this.channelGroupLeftLayout = (LinearLayout) this.rootView.findViewById(R.id.mChannelGroupLeftLayout);
-        this.channelLayout = (LinearLayout) this.rootView.findViewById(R.id.mChannelLayout);
-        this.groupEpgLayout = (LinearLayout) this.rootView.findViewById(R.id.mGroupEpgLayout);
-        this.detailLayout = (LinearLayout) this.rootView.findViewById(R.id.mGroupEPGtext);
-        this.emptyChannelLayout = (LinearLayout) this.rootView.findViewById(R.id.mEmptyChannelLayout);
-        this.passwordLayout = (LinearLayout) this.rootView.findViewById(R.id.mPasswordLayout);
-        this.passwordEdit = (EditText) this.rootView.findViewById(R.id.mPasswordEdit);
-        this.passwordOkButton = (TextView) this.rootView.findViewById(R.id.passwordOkButton);
-        this.descLayout = (LinearLayout) this.rootView.findViewById(R.id.mDescChannelLayout);
-        this.descText = (TextView) this.rootView.findViewById(R.id.mDescText);
-        this.channelTitle = (TextView) this.rootView.findViewById(R.id.epgText);
-        this.epgTime = (TextView) this.rootView.findViewById(R.id.epgTime);
+        this.popupLayout = this.rootView.findViewById(R.id.mPoPuLayout);
+        this.shortcutsGrid = this.rootView.findViewById(R.id.mShortcutsMenuGridView);
+        this.firstGroupGrid = this.rootView.findViewById(R.id.mFirstGroupGridView);
+        this.groupGrid = this.rootView.findViewById(R.id.mGroupGridView);
+        this.channelGrid = this.rootView.findViewById(R.id.mChannelGridView);
+        this.dateLayout = this.rootView.findViewById(R.id.mDivRight);
+        this.channelPanel = this.rootView.findViewById(R.id.mDivLeft);
+        this.epgDateGrid = this.rootView.findViewById(R.id.mEpgDateGridView);
+        this.epgInfoGrid = this.rootView.findViewById(R.id.mEpgInfoGridView);
+        this.shortcutsMenuLayout = this.rootView.findViewById(R.id.mShortcutsMenuLayout);
+        this.menuContainer = this.rootView.findViewById(R.id.mShortcutsMenuHeight);
+        this.firstGroupLayout = this.rootView.findViewById(R.id.mLargeChannelGroupLeftLayout);
+        this.channelGroupLeftLayout = this.rootView.findViewById(R.id.mChannelGroupLeftLayout);
+        this.channelLayout = this.rootView.findViewById(R.id.mChannelLayout);
+        this.groupEpgLayout = this.rootView.findViewById(R.id.mGroupEpgLayout);
+        this.detailLayout = this.rootView.findViewById(R.id.mGroupEPGtext);
+        this.emptyChannelLayout = this.rootView.findViewById(R.id.mEmptyChannelLayout);
+        this.passwordLayout = this.rootView.findViewById(R.id.mPasswordLayout);
+        this.passwordEdit = this.rootView.findViewById(R.id.mPasswordEdit);
+        this.passwordOkButton = this.rootView.findViewById(R.id.passwordOkButton);
+        this.descLayout = this.rootView.findViewById(R.id.mDescChannelLayout);
+        this.descText = this.rootView.findViewById(R.id.mDescText);
+        this.channelTitle = this.rootView.findViewById(R.id.epgText);
+        this.epgTime = this.rootView.findViewById(R.id.epgTime);
         this.dateLayout.setBackground(DataHolder.rightBackground);
         this.channelPanel.setBackground(DataHolder.leftBackground);
         this.shortcutsMenuLayout.setBackground(DataHolder.menuBackground);
@@ -584,9 +585,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         }
 
         // The popup covers the whole window in both directions. A background drawable is set,
-        // fully transparent (colour 0), so the popup paints nothing behind the inflated layout.
+        // fully transparent, so the popup paints nothing behind the inflated layout.
         this.popup = new PopupWindow(this.rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        this.popup.setBackgroundDrawable(new ColorDrawable(0));
+        this.popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The popup has to be focusable so that key events reach the root view's OnKeyListener and
         // the password field can take input.
         this.popup.setFocusable(true);
@@ -6786,12 +6787,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // dereferences its params, so a fetch step must run before the matching width step or a
         // NullPointerException follows.
         ViewGroup.LayoutParams groupParams = null;
-        ViewGroup.LayoutParams keyHintParams = null;
+        ViewGroup.LayoutParams firstGroupParams = null;
         ViewGroup.LayoutParams channelGroupParams = null;
         ViewGroup.LayoutParams channelParams = null;
-        ViewGroup.LayoutParams bottomParams = null;
+        ViewGroup.LayoutParams groupEpgParams = null;
         ViewGroup.LayoutParams detailParams = null;
-        ViewGroup.LayoutParams containerParams = null;
+        ViewGroup.LayoutParams descParams = null;
         // The starting state comes from hashing a fixed string. The result must equal one of the
         // case labels below.
         int hashCode = UiAccessors.hashCodeOf("\u06e3\u06e3\u06e3");
@@ -6846,7 +6847,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Applies the container width set in case 1748735.
                                         // setLayoutParams makes the view lay out again with the
                                         // new width.
-                                        descLayout.setLayoutParams(containerParams);
+                                        descLayout.setLayoutParams(descParams);
                                         hashCode = ControlUtil.salt / LivePlayHelper.key ^ 0xffe53674;
                                         continue;
                                     case 1747688:
@@ -6865,10 +6866,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // Bottom bar: gets its params and sets the width. The
                                             // params are written back in case 1748739, and that
                                             // step also gets the detail params.
-                                            bottomParams = groupEpgLayout.getLayoutParams();
+                                            groupEpgParams = groupEpgLayout.getLayoutParams();
                                             Paint paint = titleText.getPaint();
                                             UiAccessors.decodeChars(shortKeys, 177, 4, 3218);
-                                            bottomParams.width = (int) paint.measureText("\u661f\u671f\u4e00\u5bbd");
+                                            groupEpgParams.width = (int) paint.measureText("\u661f\u671f\u4e00\u5bbd");
                                             if (LivePlayHelper.key >= 0) {
                                                 hashCode = ControlUtil.getHashCode("\u06e4\u06e3\u06e6");
                                                 continue;
@@ -6884,10 +6885,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // next line.
                                             Paint paint = titleText.getPaint();
                                             ControlUtil.xorToString(shortKeys, 89, 7, 1447);
-                                            keyHintParams.width = (int) paint.measureText("00\u9891\u9053\u5206\u7ec4\u5bbd\u6b63\u5728\u52a0\u5bbd\u4e2d");
+                                            firstGroupParams.width = (int) paint.measureText("00\u9891\u9053\u5206\u7ec4\u5bbd\u6b63\u5728\u52a0\u5bbd\u4e2d");
                                             // Unlike most panels, the key-hint width is written
                                             // back in the same step that measures it.
-                                            firstGroupLayout.setLayoutParams(keyHintParams);
+                                            firstGroupLayout.setLayoutParams(firstGroupParams);
                                             if (CastBridge.seed + LivePlayHelper.key / 4875 >= 0) {
                                                 UiAccessors.initialCode = 25;
                                                 hashCode = CastBridge.hashOf("\u06df\u06e5\u06e5");
@@ -6916,7 +6917,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Writes back the group width from case 1751774, then gets
                                         // the key-hint params that case 1747896 needs.
                                         shortcutsMenuLayout.setLayoutParams(groupParams);
-                                        keyHintParams = firstGroupLayout.getLayoutParams();
+                                        firstGroupParams = firstGroupLayout.getLayoutParams();
                                         bridgeKey = "\u06e0\u06e7\u06df";
                                         hashCode = CastBridge.hashOf(bridgeKey);
                                         continue;
@@ -6946,15 +6947,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1748735:
                                         // The outer container is measured last among the panels.
                                         // Its params are written back in case 1747679.
-                                        containerParams = descLayout.getLayoutParams();
-                                        containerParams.width = (int) titleText.getPaint()
+                                        descParams = descLayout.getLayoutParams();
+                                        descParams.width = (int) titleText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 198, 21, 2569));
                                         hashCode = CastBridge.hashOf("\u06e0\u06e0\u06df");
                                         continue;
                                     case 1748739:
                                         // Applies the bottom width and gets the detail params,
                                         // which case 1750810 dereferences.
-                                        groupEpgLayout.setLayoutParams(bottomParams);
+                                        groupEpgLayout.setLayoutParams(groupEpgParams);
                                         detailParams = detailLayout.getLayoutParams();
                                         // The sign of this mix of shared fields picks between
                                         // hashing directly and going through the resolveShared
