@@ -641,13 +641,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     /*
      * Holds shared selection indices for a channel list, a static group grid and a group list, and
      * turns index changes into row refreshes on their adapters. refreshFocus copies each current
-     * index into its highlighted field and notifies the old and new rows. scheduleRefocus restarts a
+     * index into its highlighted field and notifies the old and new rows. scheduleHide restarts a
      * 10-second countdown for hideTask on the handler. The indices are static, so every instance reads
      * and writes the same selection.
      */
 
     /** 重新计时：取消已排队的 hideTask，10 秒后再执行。 */
-    public final void scheduleRefocus() {
+    public final void scheduleHide() {
         Handler taskHandler = handler;
         PlaybackTask task = hideTask;
         // Removing the task first keeps at most one pending run, so repeated calls push the
@@ -1936,7 +1936,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             if (currentPage == 1) {
                                 toggleFavorite(focusedChannelIndex);
                             }
-                            scheduleRefocus();
+                            scheduleHide();
                             return true;
                         }
                         // Each vertical branch below follows the same pattern: save the old row,
@@ -2061,7 +2061,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 }
                                 // Every up press is consumed, even when currentPage matches no
                                 // page above.
-                                scheduleRefocus();
+                                scheduleHide();
                                 return true;
                             }
                             case KeyEvent.KEYCODE_DPAD_DOWN: {
@@ -2161,7 +2161,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     }
                                     shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                 }
-                                scheduleRefocus();
+                                scheduleHide();
                                 return true;
                             }
                             case KeyEvent.KEYCODE_DPAD_LEFT: {
@@ -2224,7 +2224,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     handler.removeCallbacks(hideDescTask);
                                     handler.post(hideDescTask);
                                 }
-                                scheduleRefocus();
+                                scheduleHide();
                                 return true;
                             }
                             case KeyEvent.KEYCODE_DPAD_RIGHT: {
@@ -2330,7 +2330,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         showItem(focusedEpgIndex);
                                     }
                                 }
-                                scheduleRefocus();
+                                scheduleHide();
                                 return true;
                             }
                             // Center leaves the switch and shares the enter handling below.
@@ -2338,7 +2338,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 break;
                             // Other keys are not consumed but still schedule a refocus.
                             default:
-                                scheduleRefocus();
+                                scheduleHide();
                                 return handled;
                         }
                     }
@@ -2364,7 +2364,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         if (currentPage == 1 || currentPage == 2) {
                             handler.post(playFocusedTask);
                         }
-                        scheduleRefocus();
+                        scheduleHide();
                         handled = true;
                     }
                 }
@@ -3271,7 +3271,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     }
 
     // Queries the repository or returns an empty list, depending on isGroupLocked.
-    public static ArrayList getChannelsInRange(int groupId, int channelId) {
+    public static ArrayList getChannelsInRange(int firstGroup, int group) {
         // Guard chain for the range lookup; it shares the dispatch fields read by the other
         // methods.
         int guard = UiAccessors.hashCodeOf("\u06e7\u06e7\u06e6");
@@ -3283,9 +3283,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1747871:
                         break;
                     case 1748679:
-                        // Queries the repository singleton with the same group and channel ids the
-                        // method was given.
-                        channels = DataRepository.getInstance().queryRange(groupId, channelId);
+                        // Queries the repository singleton with the same first-level group and
+                        // group the method was given.
+                        channels = DataRepository.getInstance().queryRange(firstGroup, group);
                         return channels;
                     case 1753694:
                         {
@@ -3302,7 +3302,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1754630:
                         // The lookup runs isGroupLocked with the same arguments before either
                         // outcome is chosen; a true result exits through resolve with a fixed key.
-                        if (isGroupLocked(groupId, channelId)) {
+                        if (isGroupLocked(firstGroup, group)) {
                             key = "\u06e8\u06e0\u06df";
                             break resolve;
                         }
@@ -7201,15 +7201,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         }
     }
 
-    public final void scheduleHide() {
-        scheduleRefocus();
-    }
-
-    public static ArrayList buildClosingRange(int groupId, int channelId) {
-        return getChannelsInRange(groupId, channelId);
-    }
-
-    public final void closeSession() {
+    public final void hidePanel() {
         hideTask.run();
     }
 

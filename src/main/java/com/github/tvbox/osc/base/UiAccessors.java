@@ -383,7 +383,7 @@ public class UiAccessors {
     }
 
     public static ArrayList getRangeList(int start, int end) {
-        return LivePlayHelper.getKeyMask() > 0 ? AppointController.buildClosingRange(start, end) : null;
+        return LivePlayHelper.getKeyMask() > 0 ? AppointController.getChannelsInRange(start, end) : null;
     }
 
     public static SubtitleView getSubtitleView() {
@@ -466,7 +466,7 @@ public class UiAccessors {
     }
 
     public static void closeSession(Object recv) {
-        if (checkState() < 0) ((AppointController) recv).closeSession();
+        if (checkState() < 0) ((AppointController) recv).hidePanel();
     }
 
     public static boolean isEnabled(Object recv) {
