@@ -4923,7 +4923,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Flips the stored favorite flag of the channel at the given position and updates the lists.
      * The body is a state machine: each state code selects the next step.
      */
-    public final void toggleFavorite(int i) {
+    public final void toggleFavorite(int position) {
         // The locals start as null or false because different states assign them. A state that
         // reads one, for example appending to lookupKeyBuilder or separator, must run after the
         // state that sets it, or it throws NullPointerException.
@@ -5050,7 +5050,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // Position -1 takes its own branch here, away from
                                                     // the per-channel states reached through the other
                                                     // codes.
-                                                    if (i == -1) {
+                                                    if (position == -1) {
                                                         if ((TextCodec.mask ^ ControlUtil.salt / -150) <= 0) {
                                                             state = ControlUtil.getHashCode("\u06df\u06e8\u06df");
                                                             continue;
@@ -5094,11 +5094,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 case 1749577:
                                                     break afterAdd;
                                                 case 1749702:
-                                                    // Requires 0 <= i < channelList.size(). The state
+                                                    // Requires 0 <= position < channelList.size(). The state
                                                     // that loads channelList sends larger positions to
-                                                    // another state, but a negative i would throw
+                                                    // another state, but a negative position would throw
                                                     // IndexOutOfBoundsException here.
-                                                    channel = (Channel) channelList.get(i);
+                                                    channel = (Channel) channelList.get(position);
                                                     // The same decoded prefix starts both the lookup key
                                                     // and the updated key, so the read and the write
                                                     // share one key scheme.
@@ -5138,10 +5138,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 case 1750600:
                                                     // Removes the row only when viewing index 0 and the
                                                     // position still exists. The channel is removed by
-                                                    // object, and the notify state then reports row i.
-                                                    // For example, with 5 rows and i = 2, the list drops
+                                                    // object, and the notify state then reports row position.
+                                                    // For example, with 5 rows and position = 2, the list drops
                                                     // to 4.
-                                                    if (firstIndex == 0 && this.channelsAdapter.channels.size() > i) {
+                                                    if (firstIndex == 0 && this.channelsAdapter.channels.size() > position) {
                                                         this.channelsAdapter.channels.remove(channel);
                                                         state = TextCodec.mask + (UiAccessors.initialCode | 0x10c3) <= 0
                                                                 ? UiAccessors.hashCodeOf("\u06e3\u06e7\u06e2")
@@ -5174,14 +5174,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     return;
                                                 case 1750818:
                                                     {
-                                                        // Reports the removed row, then marks rows from i on
+                                                        // Reports the removed row, then marks rows from position on
                                                         // as changed, using the current list size as the
                                                         // count. In the 5-row example this is
                                                         // notifyItemRemoved(2) and then
                                                         // notifyItemRangeChanged(2, 4).
-                                                        this.channelsAdapter.notifyItemRemoved(i);
+                                                        this.channelsAdapter.notifyItemRemoved(position);
                                                         ChannelListAdapter channelListAdapter = this.channelsAdapter;
-                                                        channelListAdapter.notifyItemRangeChanged(i, channelListAdapter.channels.size());
+                                                        channelListAdapter.notifyItemRangeChanged(position, channelListAdapter.channels.size());
                                                         state = LivePlayHelper.key - UiAccessors.initialCode + 1750213;
                                                         continue;
                                                     }
@@ -5215,9 +5215,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 case 1752458:
                                                     // Updates the in-memory flag to match the stored
                                                     // one. The Integer payload 0 asks the adapter for a
-                                                    // partial rebind of row i, not a full one.
+                                                    // partial rebind of row position, not a full one.
                                                     channel.favor = newFavorite;
-                                                    this.channelsAdapter.notifyItemChanged(i, Integer.valueOf(0));
+                                                    this.channelsAdapter.notifyItemChanged(position, 0);
                                                     // Points the repository's currentChannels at the
                                                     // first group's channels list.
                                                     DataRepository.getInstance().currentChannels = ((ChannelGroupList) DataRepository.getInstance().groups.get(0)).channels;
@@ -5289,7 +5289,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // position at or past its size skips the channel
                                                     // states, so nothing is read or written for it.
                                                     channelList = getChannelsInRange(firstIndex, focusedGroupIndex);
-                                                    if (i >= channelList.size()) {
+                                                    if (position >= channelList.size()) {
                                                         if (ControlUtil.salt <= 0) {
                                                             state = ControlUtil.getHashCode("\u06e1\u06e5\u06e4");
                                                             continue;
