@@ -44,10 +44,10 @@ public final class LiveGroupAdapter extends RecyclerView.Adapter {
         int pos = viewHolder.getLayoutPosition();
         String groupName = groups.get(pos).groupName;
         viewHolder.groupName.setText(groupName); // 直接访问字段
-        // When flipState is 1, the counterA row gets the highlighted background and marquee.
+        // When focusedColumn is 1, the chosenGroup row gets the highlighted background and marquee.
         // Otherwise it only gets the theme text color, and every background stays transparent.
-        if (LivePlayMenu.flipState == 1) {
-            if (pos == LivePlayMenu.counterA) {
+        if (LivePlayMenu.focusedColumn == 1) {
+            if (pos == LivePlayMenu.chosenGroup) {
                 viewHolder.groupName.setTextColor(Color.WHITE);
                 viewHolder.groupName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 viewHolder.itemView.setBackgroundResource(R.drawable.shape_channel_group_recycleview_item_selected);
@@ -56,7 +56,7 @@ public final class LiveGroupAdapter extends RecyclerView.Adapter {
                 viewHolder.itemView.setBackgroundResource(R.color.transparent);
             }
         } else {
-            if (pos == LivePlayMenu.counterA) {
+            if (pos == LivePlayMenu.chosenGroup) {
                 viewHolder.groupName.setTextColor(liveActivity.getThemeColor());
                 viewHolder.groupName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
             } else {

@@ -78,9 +78,9 @@ public final class LiveItemAdapter extends RecyclerView.Adapter {
         viewHolder.nameView.setText(name); // 直接访问字段
         viewHolder.nameView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         if (item.selected) {
-            // When counterA is 4, the selected item is drawn in half-opacity white with
+            // When chosenGroup is 4, the selected item is drawn in half-opacity white with
             // strikethrough instead of being wrapped in arrows.
-            if (LivePlayMenu.counterA == 4) {
+            if (LivePlayMenu.chosenGroup == 4) {
                 viewHolder.nameView.setTextColor(this.liveActivity.getResources().getColor(R.color.color_FFFFFF_50));
                 // setFlags replaces every paint flag, which drops anti-aliasing, so it is switched
                 // back on right after.
@@ -99,11 +99,11 @@ public final class LiveItemAdapter extends RecyclerView.Adapter {
             viewHolder.nameView.getPaint().setFlags(0);
             viewHolder.nameView.getPaint().setAntiAlias(true);
         }
-        // When flipState is 0, the counterB row gets white text, marquee and the highlighted
+        // When focusedColumn is 0, the chosenItem row gets white text, marquee and the highlighted
         // background. Otherwise the selection styling is applied again and the background stays
         // transparent.
-        if (LivePlayMenu.flipState == 0) {
-            if (pos == LivePlayMenu.counterB) {
+        if (LivePlayMenu.focusedColumn == 0) {
+            if (pos == LivePlayMenu.chosenItem) {
                 viewHolder.nameView.setTextColor(Color.WHITE);
                 viewHolder.nameView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 viewHolder.itemView.setBackgroundResource(R.drawable.shape_channel_group_recycleview_item_selected);
@@ -112,7 +112,7 @@ public final class LiveItemAdapter extends RecyclerView.Adapter {
             }
         } else {
             if (item.selected) {
-                if (LivePlayMenu.counterA == 4) {
+                if (LivePlayMenu.chosenGroup == 4) {
                     viewHolder.nameView.setTextColor(this.liveActivity.getResources().getColor(R.color.color_FFFFFF_50));
                 } else {
                     viewHolder.nameView.setTextColor(this.liveActivity.getThemeColor());

@@ -31,16 +31,16 @@ import livechannel.GroupAdapter;
 
 /**
  * The live screen's settings menu: the setting groups (LiveGroupAdapter.groups) beside the items
- * of the chosen group (LiveItemAdapter.items), in a popup. flipState 1 means the group list has
- * the focus, 0 the item list; counterA is the chosen group, counterB the chosen item row.
+ * of the chosen group (LiveItemAdapter.items), in a popup. focusedColumn 1 means the group list
+ * has the focus, 0 the item list; chosenItem is the chosen item row.
  */
 public final class LivePlayMenu {
-    public static int flipState = 1;
-    public static int counterA;
-    public static int counterB = -1;
+    public static int focusedColumn = 1;
+    public static int chosenGroup;
+    public static int chosenItem = -1;
     public final LivePlayActivity activity;
     public final LiveGroupAdapter groupAdapter = new LiveGroupAdapter();
-    public final LiveItemAdapter leftAdapter = new LiveItemAdapter();
+    public final LiveItemAdapter itemsAdapter = new LiveItemAdapter();
     public final PopupWindow popupWindow;
     public final RecyclerView groupList, itemList;
     public AddressPanel addressPanel;
@@ -61,12 +61,12 @@ public final class LivePlayMenu {
         LiveSettingHolder holder = new LiveSettingHolder(this);
         groupAdapter.liveActivity = activity;
         groupAdapter.setOnItemClickListener(holder);
-        leftAdapter.liveActivity = activity;
-        leftAdapter.setOnItemClickListener(holder);
+        itemsAdapter.liveActivity = activity;
+        itemsAdapter.setOnItemClickListener(holder);
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.HORIZONTAL);
         content.addView(groupList = list(groupAdapter), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-        content.addView(itemList = list(leftAdapter), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        content.addView(itemList = list(itemsAdapter), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         addressPanel = new AddressPanel();
         addressPanel.leftAdapter = new GroupAdapter(activity);
@@ -126,7 +126,7 @@ public final class LivePlayMenu {
     }
 
     public void show(View anchor) {
-        selectGroup(counterA);
+        selectGroup(chosenGroup);
         popupWindow.showAtLocation(anchor, Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
     }
 
@@ -145,9 +145,9 @@ public final class LivePlayMenu {
             new CacheClearDialog(activity).show();
             return;
         }
-        counterA = position;
-        counterB = -1;
-        flipState = 1;
+        chosenGroup = position;
+        chosenItem = -1;
+        focusedColumn = 1;
         LiveItemAdapter.items.clear();
         if (position < LiveGroupAdapter.groups.size()) {
             GroupHolder group = LiveGroupAdapter.groups.get(position);
@@ -160,14 +160,14 @@ public final class LivePlayMenu {
             LiveItemAdapter.items.addAll(group.items);
         }
         groupAdapter.notifyDataSetChanged();
-        leftAdapter.notifyDataSetChanged();
+        itemsAdapter.notifyDataSetChanged();
     }
 
     /**
      * Marks item position of the chosen group as its selected item.
      */
     public void selectItem(int position) {
-        OptionListAdapter adapter = options.get(counterA);
+        OptionListAdapter adapter = options.get(chosenGroup);
         if (adapter != null) {
             new ItemClickListener(adapter, position, 6).onClick(null);
         } else if (position < tracks.size()) {
@@ -175,9 +175,9 @@ public final class LivePlayMenu {
             activity.player.setTrackSelectionParameters(activity.player.getTrackSelectionParameters().buildUpon()
                     .setOverrideForType(new TrackSelectionOverride(track.getMediaTrackGroup(), 0)).build());
         }
-        counterB = position;
-        flipState = 0;
-        leftAdapter.setSelected(position, true, true);
-        leftAdapter.notifyDataSetChanged();
+        chosenItem = position;
+        focusedColumn = 0;
+        itemsAdapter.setSelected(position, true, true);
+        itemsAdapter.notifyDataSetChanged();
     }
 }

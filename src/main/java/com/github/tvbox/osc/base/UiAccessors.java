@@ -335,7 +335,7 @@ public class UiAccessors {
     }
 
     public static LiveItemAdapter getPlayerConfig(Object recv) {
-        return checkState() < 0 ? ((LivePlayMenu) recv).leftAdapter : null;
+        return checkState() < 0 ? ((LivePlayMenu) recv).itemsAdapter : null;
     }
 
     /**
