@@ -46,14 +46,14 @@ public final class AddressClickListener implements View.OnClickListener {
                 item.setLiveUrl(url);
                 item.setLiveUrlName(name);
 
-                LiveUrlEditAdapter adpt = dialog.adapter;
+                LiveUrlEditAdapter adapter = dialog.adapter;
 
-                if (!adpt.hasPendingEdit && dialog.addressList.contains(item)) {
+                if (!adapter.hasPendingEdit && dialog.addressList.contains(item)) {
                     ToastUtil.show(2, "列表已存在相同名称");
                     return;
                 }
-                if (adpt.hasPendingEdit) {
-                    AddressItem editingItem = adpt.currentItem;
+                if (adapter.hasPendingEdit) {
+                    AddressItem editingItem = adapter.currentItem;
                     int index = dialog.addressList.indexOf(editingItem);
                     // If the edited item is no longer in the list, the input is appended as a new
                     // item instead.
@@ -67,8 +67,8 @@ public final class AddressClickListener implements View.OnClickListener {
                             }
                         }
                         dialog.addressList.set(index, item);
-                        adpt.notifyItemChanged(index);
-                        adpt.hasPendingEdit = false;
+                        adapter.notifyItemChanged(index);
+                        adapter.hasPendingEdit = false;
                         AppConfig.getInstance().getClass();
                         Hawk.put("live_json_list", dialog.addressList);
                     } else {

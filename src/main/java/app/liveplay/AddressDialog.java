@@ -39,8 +39,7 @@ public final class AddressDialog extends BaseDialog {
         // Appends at the end, clears any pending edit and saves the whole list under the same key
         // the edit path uses, so storage matches the list after either path.
         addressList.add(item);
-        int insertIndex = addressList.indexOf(item);
-        adapter.notifyItemInserted(insertIndex);
+        adapter.notifyItemInserted(addressList.indexOf(item));
         adapter.notifyItemChanged(addressList.indexOf(item));
         adapter.hasPendingEdit = false;
         AppConfig.getInstance().getClass();
