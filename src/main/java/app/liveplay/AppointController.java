@@ -539,8 +539,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         if (channelListAdapter.titleView == null) {
             channelListAdapter.titleView = new TextView(activity);
         }
-        int textSize = AppConfig.getInstance().getTextSize();
-        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
+        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppConfig.getInstance().getTextSize() + Dimens.widthUnit);
         this.channelsAdapter = channelListAdapter;
         this.channelGrid.setAdapter(channelListAdapter);
         this.channelGrid.addOnScrollListener(new ScrollRefreshListener(this));
@@ -1926,8 +1925,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             if (view == rootView) {
                 // Only ACTION_DOWN and ACTION_UP are handled; any other action on rootView returns
                 // false.
-                int action = event.getAction();
-                if (action == KeyEvent.ACTION_DOWN) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Enter skips the switch and falls through to the same post as DPAD_CENTER.
                     if (keyCode != KeyEvent.KEYCODE_ENTER) {
                         if (keyCode == KeyEvent.KEYCODE_MENU) {
@@ -6451,7 +6449,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * step reads the id, and only case 1748831 returns.
      */
     @Override
-    public final void onClick(View v2) {
+    public final void onClick(View view) {
         // Local copy of popup. It stays null until step 1751648, and the null check at 56383 keeps
         // isShowing from being called on it before then.
         PopupWindow popupWindow = null;
@@ -6473,7 +6471,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     switch (state) {
                                         case 56350:
                                             // Read once; every id comparison below uses this copy.
-                                            viewId = v2.getId();
+                                            viewId = view.getId();
                                             break fallbackHelperKey;
                                         case 56353:
                                             if (viewId == R.id.mDivRight) {
