@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +94,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      */
     private static short[] shortKeys;
     public static long elapsedTime;
-    public TextView titleText;
+    public TextView measuringText;
     public final ChannelListAdapter channelsAdapter;
     /**
      * One of six PlaybackTask objects made in the constructor. Each is given this state and a
@@ -1378,8 +1379,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 continue;
                                                             case 1749638:
                                                                 popup.update();
-                                                                // Gravity.START | Gravity.CENTER_VERTICAL
-                                                                popup.showAtLocation(playActivity.videoView, 8388627, 0, 0);
+                                                                popup.showAtLocation(playActivity.videoView, Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
                                                                 // The video view's visibility is read only after the
                                                                 // popup is placed. The handler is copied into
                                                                 // uiHandler here, which is why the later post and
@@ -6822,13 +6822,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1746788:
                                         // Created only so its Paint can measure text, with the
                                         // activity as Context.
-                                        titleText = new TextView(activity);
+                                        measuringText = new TextView(activity);
                                         hashCode = (TextCodec.mask ^ UiAccessors.initialCode) + 1749147;
                                         continue;
                                     case 1746845:
                                         // measureText returns a float in pixels and the int cast
                                         // drops the fraction, so 123.7f becomes a width of 123.
-                                        channelParams.width = (int) titleText.getPaint()
+                                        channelParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 121, 18, 992));
                                         // The sign of checkState() picks the next step. On the
                                         // non-negative path CastBridge.seed is set to 49, which
@@ -6865,7 +6865,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // params are written back in case 1748739, and that
                                             // step also gets the detail params.
                                             groupEpgParams = groupEpgLayout.getLayoutParams();
-                                            Paint paint = titleText.getPaint();
+                                            Paint paint = measuringText.getPaint();
                                             UiAccessors.decodeChars(shortKeys, 177, 4, 3218);
                                             groupEpgParams.width = (int) paint.measureText("\u661f\u671f\u4e00\u5bbd");
                                             if (LivePlayHelper.key >= 0) {
@@ -6881,7 +6881,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // The result of the xorToString call is not used. The
                                             // width comes from the literal string measured on the
                                             // next line.
-                                            Paint paint = titleText.getPaint();
+                                            Paint paint = measuringText.getPaint();
                                             ControlUtil.xorToString(shortKeys, 89, 7, 1447);
                                             firstGroupParams.width = (int) paint.measureText("00\u9891\u9053\u5206\u7ec4\u5bbd\u6b63\u5728\u52a0\u5bbd\u4e2d");
                                             // Unlike most panels, the key-hint width is written
@@ -6899,7 +6899,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // One of several cases that set the channel list width,
                                         // each measuring a different sample. The float-window and
                                         // direct-play checks decide which of them runs.
-                                        channelParams.width = (int) titleText.getPaint()
+                                        channelParams.width = (int) measuringText.getPaint()
                                                 .measureText(LivePlayHelper.xorShortsToString(shortKeys, 155, 14, 877));
                                         // When TextCodec.checkState() is non-negative,
                                         // ControlUtil.salt is set to 17 before the next state is
@@ -6946,7 +6946,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // The outer container is measured last among the panels.
                                         // Its params are written back in case 1747679.
                                         descParams = descLayout.getLayoutParams();
-                                        descParams.width = (int) titleText.getPaint()
+                                        descParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 198, 21, 2569));
                                         hashCode = CastBridge.hashOf("\u06e0\u06e0\u06df");
                                         continue;
@@ -6969,7 +6969,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // The title view is created only once. When it already
                                         // exists, control drops into case 1748772, so the same
                                         // instance and its Paint are reused on later calls.
-                                        if (titleText == null) {
+                                        if (measuringText == null) {
                                             if (ControlUtil.getGuardKey() >= 0) {
                                                 ControlUtil.getGuardKey();
                                                 hashCode = CastBridge.hashOf("\u06e0\u06e0\u06df");
@@ -6996,7 +6996,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // written back in case 1751623. That case also gets
                                             // the channel list params.
                                             channelGroupParams = channelGroupLeftLayout.getLayoutParams();
-                                            Paint paint = titleText.getPaint();
+                                            Paint paint = measuringText.getPaint();
                                             // The decoded string is not used here. The width comes
                                             // from the literal measured on the next line.
                                             LivePlayHelper.xorShortsToString(shortKeys, 96, 7, 1004);
@@ -7020,13 +7020,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // measureText uses the Paint's current text size, so
                                             // every width measured after this step scales with
                                             // this value.
-                                            titleText.setTextSize(0, textSize + Dimens.widthUnit);
+                                            measuringText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
                                             hashCode = (LivePlayHelper.key | CastBridge.seed) + 1751776;
                                             continue;
                                         }
                                     case 1750810:
                                         // The detail panel is measured and applied in one step.
-                                        detailParams.width = (int) titleText.getPaint()
+                                        detailParams.width = (int) measuringText.getPaint()
                                                 .measureText(LivePlayHelper.xorShortsToString(shortKeys, 181, 17, 2286));
                                         detailLayout.setLayoutParams(detailParams);
                                         bridgeKey = "\u06e1\u06e3\u06e1";
@@ -7062,7 +7062,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // shortKeys. Either branch only changes which string is
                                         // hashed to get the next state.
                                         groupParams = shortcutsMenuLayout.getLayoutParams();
-                                        groupParams.width = (int) titleText.getPaint()
+                                        groupParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 85, 4, 2266));
                                         if (UiAccessors.initialCode <= 0) {
                                             ControlUtil.getGuardKey();
@@ -7083,7 +7083,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         continue;
                                     case 1752551:
                                         {
-                                            Paint paint = titleText.getPaint();
+                                            Paint paint = measuringText.getPaint();
                                             UiAccessors.decodeChars(shortKeys, 103, 18, 1527);
                                             // Another channel-width sample, longer than the
                                             // others. The mode checks decide whether this step or
@@ -7098,7 +7098,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             continue;
                                         }
                                     case 1752612:
-                                        channelParams.width = (int) titleText.getPaint()
+                                        channelParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 139, 16, 2690));
                                         hashCode = (ControlUtil.salt ^ LivePlayHelper.key * 7299) >= 0
                                                 ? UiAccessors.hashCodeOf("\u06e1\u06e2\u06e8")
@@ -7107,7 +7107,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1752674:
                                         // Sizes the input field from an 8-entry slice and applies
                                         // it at once. The params come from case 1754561.
-                                        inputParams.width = (int) titleText.getPaint()
+                                        inputParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 169, 8, 884));
                                         passwordEdit.setLayoutParams(inputParams);
                                         if (TextCodec.checkState() >= 0) {
