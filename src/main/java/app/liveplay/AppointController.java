@@ -78,8 +78,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /**
      * These are static, so every AppointController instance and any other class reads and writes
-     * the same values. Only currentPage (1) and playingChannelIndex (-1) start at something other than the Java
-     * defaults.
+     * the same values. Only currentPage (1) and playingChannelIndex (-1) start at something other
+     * than the Java defaults.
      */
     public static boolean passwordShown;
     public static boolean autoSwitch;
@@ -157,7 +157,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final LinearLayout groupEpgLayout;
     public final LinearLayout detailLayout;
     public final ChannelAdapter epgGridAdapter;
-    public final EpgDateAdapter adapter;
+    public final EpgDateAdapter epgDateAdapter;
     public static boolean settingsShown;
     public static boolean epgShown;
     /**
@@ -207,8 +207,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public static int focusedChannelIndex;
     /**
      * The selected position in the date adapter (page 2). refreshPanel reads it as the old
-     * position to repaint and then overwrites it with the new one. The initial
-     * 6 equals the fallback position refreshPanel uses. A value of -1 makes refreshPanel skip
+     * position to repaint and then overwrites it with the new one. The initial 6 equals the
+     * fallback position refreshPanel uses. A value of -1 makes refreshPanel skip
      * repainting that position, both when it is the old one and when it is the new one.
      */
     public static int focusedDateIndex = 6;
@@ -244,8 +244,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      */
     public static boolean listApplied;
     /**
-     * Written only by updateRowFocus: it takes playingChannelIndex in case 1748862 and is reset to -1 in
-     * case 1753450.
+     * Written only by updateRowFocus: it takes playingChannelIndex in case 1748862 and is reset to
+     * -1 in case 1753450.
      */
     public static int previousSelection;
     public static long lastTime;
@@ -450,7 +450,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // lifecycle and stops receiving updates once the activity is destroyed.
         this.viewModel = new ViewModelProvider(activity).get(LiveViewModel.class);
         this.viewModel.liveData.observe(activity, new LiveDataObserver(this));
-        this.adapter = new EpgDateAdapter();
+        this.epgDateAdapter = new EpgDateAdapter();
 
         // The layout is inflated with no parent, so the root's own layout_* attributes are
         // ignored. The PopupWindow below decides the root's size instead.
@@ -546,8 +546,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.channelGrid.addOnScrollListener(new ScrollRefreshListener(this));
         this.channelsAdapter.setOnItemClickListener(new ControllerRelay(this));
 
-        this.epgDateGrid.setAdapter(this.adapter);
-        EpgDateAdapter dateAdapter = this.adapter;
+        this.epgDateGrid.setAdapter(this.epgDateAdapter);
+        EpgDateAdapter dateAdapter = this.epgDateAdapter;
         // buildRecentDates() supplies the date entries. They are copied into the adapter's existing
         // list, so the list the adapter holds stays the same object.
         ArrayList dates = buildRecentDates();
@@ -556,7 +556,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         dateItems.addAll(dates);
         dateAdapter.notifyDataSetChanged();
         this.epgDateGrid.addOnScrollListener(new ScrollStateListener(this));
-        this.adapter.setOnItemClickListener(new ControllerBinder(this));
+        this.epgDateAdapter.setOnItemClickListener(new ControllerBinder(this));
 
         ChannelAdapter infoAdapter = new ChannelAdapter();
         infoAdapter.items = new ArrayList<>();
@@ -1199,7 +1199,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 56324:
                                                                 // Only refresh the list once the stored time has passed
                                                                 if (System.currentTimeMillis() / 1000L > expiryTime) {
-                                                                    dateAdapter = adapter;
+                                                                    dateAdapter = epgDateAdapter;
                                                                     // New items are collected before the adapter's list
                                                                     // is touched. The replacement itself happens in a
                                                                     // later step that clears items and adds these.
@@ -1623,7 +1623,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     // newPosition 3, oldPosition becomes 6 and
                                                                     // focusedDateIndex becomes 3, and both rows are
                                                                     // repainted.
-                                                                    itemAdapter = adapter;
+                                                                    itemAdapter = epgDateAdapter;
                                                                     oldPosition = focusedDateIndex;
                                                                     focusedDateIndex = newPosition;
                                                                     if (UiAccessors.key
@@ -2003,19 +2003,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     handler.post(playFocusedTask);
 
                                 } else if (currentPage == 2) {
-                                    // Page 2 uses focusedDateIndex as its row index into adapter.
+                                    // Page 2 uses focusedDateIndex as its row index into epgDateAdapter.
                                     if (focusedDateIndex > 0) {
                                         final int prev = focusedDateIndex;
                                         focusedDateIndex = focusedDateIndex - 1;
-                                        adapter.notifyItemChanged(prev, payload);
+                                        epgDateAdapter.notifyItemChanged(prev, payload);
                                         epgDateGrid.h(focusedDateIndex);
                                     } else {
                                         //切换到最后一行
-                                        focusedDateIndex = adapter.getItemCount() - 1;
-                                        adapter.notifyItemChanged(0, payload);
+                                        focusedDateIndex = epgDateAdapter.getItemCount() - 1;
+                                        epgDateAdapter.notifyItemChanged(0, payload);
                                         epgDateGrid.i(focusedDateIndex);
                                     }
-                                    adapter.notifyItemChanged(focusedDateIndex, payload);
+                                    epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
                                     handler.removeCallbacks(playFocusedTask);
                                     handler.post(playFocusedTask);
 
@@ -2115,18 +2115,18 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     handler.removeCallbacks(playFocusedTask);
                                     handler.post(playFocusedTask);
                                 } else if (currentPage == 2) {
-                                    if (focusedDateIndex < adapter.getItemCount() - 1) {
+                                    if (focusedDateIndex < epgDateAdapter.getItemCount() - 1) {
                                         final int prev = focusedDateIndex;
                                         focusedDateIndex = focusedDateIndex + 1;
-                                        adapter.notifyItemChanged(prev, payload);
+                                        epgDateAdapter.notifyItemChanged(prev, payload);
                                         epgDateGrid.h(focusedDateIndex);
                                     } else {
                                         //切换到第一行
                                         focusedDateIndex = 0;
-                                        adapter.notifyItemChanged(adapter.getItemCount() - 1, payload);
+                                        epgDateAdapter.notifyItemChanged(epgDateAdapter.getItemCount() - 1, payload);
                                         epgDateGrid.i(focusedDateIndex);
                                     }
-                                    adapter.notifyItemChanged(focusedDateIndex, payload);
+                                    epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
                                     handler.removeCallbacks(playFocusedTask);
                                     handler.post(playFocusedTask);
 
@@ -2210,14 +2210,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Page 2 returns to page 1 and redraws both rows; no task is
                                     // posted here.
                                     currentPage = currentPage - 1;
-                                    adapter.notifyItemChanged(focusedDateIndex, payload);
+                                    epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
                                     channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
 
                                 } else if (currentPage == 3) {
                                     // Leaving page 3 for page 2 restarts hideDescTask.
                                     currentPage = currentPage - 1;
                                     epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
-                                    adapter.notifyItemChanged(focusedDateIndex, payload);
+                                    epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
                                     // Removed first so repeated left presses do not stack posts.
                                     handler.removeCallbacks(hideDescTask);
                                     handler.post(hideDescTask);
@@ -2311,7 +2311,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         } else {
                                             currentPage = 1 + currentPage;
                                             channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
-                                            adapter.notifyItemChanged(focusedDateIndex, payload);
+                                            epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
                                         }
                                     }
                                 } else if (currentPage == 2) {
@@ -2323,7 +2323,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             focusedEpgIndex = 0;
                                         }
 
-                                        adapter.notifyItemChanged(focusedDateIndex, payload);
+                                        epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
                                         epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
                                         showItem(focusedEpgIndex);
                                     }
@@ -4548,7 +4548,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // reminder counts as set and future. The date label is taken from the day
                     // currently selected in dateAdapter.
                     savedAppoint.setTime(startSeconds);
-                    EpgDateAdapter adapter = this.adapter;
+                    EpgDateAdapter adapter = this.epgDateAdapter;
                     selectedDate = focusedDateIndex;
                     days = adapter.items;
                     daysEmpty = days.isEmpty();

@@ -127,7 +127,7 @@ public class CastHelper {
     }
 
     public static EpgDateAdapter getDateAdapter(Object ctrlObj) {
-        return UiAccessors.checkState() <= 0 ? ((AppointController) ctrlObj).adapter : null;
+        return UiAccessors.checkState() <= 0 ? ((AppointController) ctrlObj).epgDateAdapter : null;
     }
 
     public static String getSearchKeyword(Object configObj) {

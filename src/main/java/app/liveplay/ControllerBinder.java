@@ -22,8 +22,8 @@ public final class ControllerBinder implements OnSelectListener, OnFocusListener
     public void onDateSelected(int position) {
         int old = AppointController.focusedDateIndex;
         AppointController.focusedDateIndex = position;
-        host.adapter.notifyItemChanged(old, 0);
-        host.adapter.notifyItemChanged(position, 0);
+        host.epgDateAdapter.notifyItemChanged(old, 0);
+        host.epgDateAdapter.notifyItemChanged(position, 0);
         host.handler.removeCallbacks(host.playFocusedTask);
         host.handler.post(host.playFocusedTask);
         host.scheduleHide();
