@@ -34,7 +34,7 @@ public final class GroupViewHolder2 extends RecyclerView.ViewHolder implements V
             // type throws ClassCastException.
             AppointController controller = (AppointController) ((PyPlayer) listener).controller;
             AppointController.loadGroupChannels(controller, position);
-            RecyclerView.Adapter adapter = controller.contentAdapter;
+            RecyclerView.Adapter adapter = controller.firstGroupAdapter;
             int oldGroupIndex = AppointController.firstIndex;
             // firstIndex changes before the notifications, so the old row redraws as unselected
             // and the new row as selected. The payload 0 requests a partial rebind.

@@ -127,7 +127,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final PlaybackTask hideTask;
     public final PlaybackTask loadChannelsTask;
     public final PlaybackTask loadGroupsTask;
-    public final ChannelGroupStaticAdapter contentAdapter;
+    public final ChannelGroupStaticAdapter firstGroupAdapter;
     public final ChannelGroupAdapter groupAdapter;
     public final View rootView;
     public final LinearLayout popupLayout;
@@ -144,7 +144,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final TextView channelTitle;
     public final TextView epgTime;
     public final CustomRecyclerView channelGrid;
-    public final LinearLayout dateLayout;
+    public final LinearLayout epgPanel;
     public final LinearLayout channelPanel;
     public final CustomRecyclerView epgDateGrid;
     public final CustomRecyclerView epgInfoGrid;
@@ -460,7 +460,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.firstGroupGrid = this.rootView.findViewById(R.id.mFirstGroupGridView);
         this.groupGrid = this.rootView.findViewById(R.id.mGroupGridView);
         this.channelGrid = this.rootView.findViewById(R.id.mChannelGridView);
-        this.dateLayout = this.rootView.findViewById(R.id.mDivRight);
+        this.epgPanel = this.rootView.findViewById(R.id.mDivRight);
         this.channelPanel = this.rootView.findViewById(R.id.mDivLeft);
         this.epgDateGrid = this.rootView.findViewById(R.id.mEpgDateGridView);
         this.epgInfoGrid = this.rootView.findViewById(R.id.mEpgInfoGridView);
@@ -479,7 +479,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.descText = this.rootView.findViewById(R.id.mDescText);
         this.channelTitle = this.rootView.findViewById(R.id.epgText);
         this.epgTime = this.rootView.findViewById(R.id.epgTime);
-        this.dateLayout.setBackground(DataHolder.rightBackground);
+        this.epgPanel.setBackground(DataHolder.rightBackground);
         this.channelPanel.setBackground(DataHolder.leftBackground);
         this.shortcutsMenuLayout.setBackground(DataHolder.menuBackground);
         this.descLayout.setBackground(DataHolder.descBackground);
@@ -515,10 +515,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
         ChannelGroupStaticAdapter channelGroupStaticAdapter = new ChannelGroupStaticAdapter();
         channelGroupStaticAdapter.setHasStableIds(true);
-        this.contentAdapter = channelGroupStaticAdapter;
-        this.firstGroupGrid.setAdapter(this.contentAdapter);
+        this.firstGroupAdapter = channelGroupStaticAdapter;
+        this.firstGroupGrid.setAdapter(this.firstGroupAdapter);
         this.firstGroupGrid.addOnScrollListener(new ScrollSyncListener(this));
-        this.contentAdapter.setOnItemClickListener(new PyPlayer(this, 10));
+        this.firstGroupAdapter.setOnItemClickListener(new PyPlayer(this, 10));
 
         ChannelGroupAdapter channelGroupAdapter = new ChannelGroupAdapter();
         // The items list is created before the adapter is attached, so the adapter has a non-null
@@ -599,7 +599,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.popup.setOnDismissListener(new PopupDismissListener(this));
         // This object is the single click, key and focus listener for several views. Its handler
         // methods must therefore tell the events apart by the View argument.
-        this.dateLayout.setOnClickListener(this);
+        this.epgPanel.setOnClickListener(this);
         this.channelPanel.setOnClickListener(this);
         this.passwordOkButton.setOnClickListener(this);
         this.popupLayout.setOnClickListener(this);
@@ -676,7 +676,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             channels.notifyItemChanged(currentChannel, 0);
         }
 
-        ChannelGroupStaticAdapter staticGroups = contentAdapter;
+        ChannelGroupStaticAdapter staticGroups = firstGroupAdapter;
         int anchor = playingFirstGroupIndex;
         int previousAnchor = highlightedFirstGroupIndex;
         highlightedFirstGroupIndex = anchor;
@@ -1776,7 +1776,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 shortcutsMenuLayout.setVisibility(View.VISIBLE);
                                                                 shortcutsMenuLayout.setBackground(DataHolder.groupHighlightBackground);
                                                                 channelPanel.setBackground(DataHolder.groupDimBackground);
-                                                                dateLayout.setVisibility(View.GONE);
+                                                                epgPanel.setVisibility(View.GONE);
                                                                 if (TextCodec.key
                                                                         * (LivePlayHelper.key
                                                                         % -6848) >= 0) {
@@ -1949,19 +1949,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     if (firstIndex > 0) {
                                         final int prev = firstIndex;
                                         firstIndex = firstIndex - 1;
-                                        contentAdapter.notifyItemChanged(prev, payload);
+                                        firstGroupAdapter.notifyItemChanged(prev, payload);
                                         // The wrap case below calls i instead of h with the new
                                         // index.
                                         firstGroupGrid.h(firstIndex);
                                     } else {
                                         //切换到最后一行
-                                        firstIndex = contentAdapter.getItemCount() - 1;
-                                        contentAdapter.notifyItemChanged(0, payload);
+                                        firstIndex = firstGroupAdapter.getItemCount() - 1;
+                                        firstGroupAdapter.notifyItemChanged(0, payload);
                                         firstGroupGrid.i(firstIndex);
                                     }
                                     // The new row is redrawn after either branch, so both the old
                                     // and the new row are always refreshed.
-                                    contentAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(firstIndex, payload);
                                     // Removing before posting keeps one pending
                                     // loadGroupsTask no matter how fast the key repeats.
                                     handler.removeCallbacks(loadGroupsTask);
@@ -2067,20 +2067,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Down mirrors up: below the last row it steps forward, and on
                                     // the last row it wraps to 0, redrawing the last row and row
                                     // 0.
-                                    if (firstIndex < contentAdapter.getItemCount() - 1) {
+                                    if (firstIndex < firstGroupAdapter.getItemCount() - 1) {
                                         final int prev = firstIndex;
                                         firstIndex = firstIndex + 1;
-                                        contentAdapter.notifyItemChanged(prev, payload);
+                                        firstGroupAdapter.notifyItemChanged(prev, payload);
                                         firstGroupGrid.h(firstIndex);
                                     } else {
                                         //切换到第一行
                                         firstIndex = 0;
                                         // Example with 4 items: firstIndex 3 becomes 0, and rows 3
                                         // and 0 are redrawn.
-                                        contentAdapter.notifyItemChanged(contentAdapter.getItemCount() - 1, payload);
+                                        firstGroupAdapter.notifyItemChanged(firstGroupAdapter.getItemCount() - 1, payload);
                                         firstGroupGrid.i(firstIndex);
                                     }
-                                    contentAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(firstIndex, payload);
                                     handler.removeCallbacks(loadGroupsTask);
                                     handler.post(loadGroupsTask);
                                 } else if (currentPage == 0) {
@@ -2179,7 +2179,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         }
                                         // These redraws run even when shortcutsAdapter is empty
                                         // and the page did not change.
-                                        contentAdapter.notifyItemChanged(firstIndex, payload);
+                                        firstGroupAdapter.notifyItemChanged(firstIndex, payload);
                                         shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                         shortcutsGrid.h(focusedShortcutIndex);
                                     }
@@ -2187,7 +2187,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Page 0 always goes left to page 5, whatever the item counts.
                                     currentPage = 5;
                                     groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
-                                    contentAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(firstIndex, payload);
 
                                 } else if (currentPage == 1) {
                                     // With autoSwitch set and a config retry count of 0, left on
@@ -2199,7 +2199,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // left goes straight to page 5.
                                         if (channelGroupLeftLayout.getVisibility() == View.GONE) {
                                             currentPage = 5;
-                                            contentAdapter.notifyItemChanged(firstIndex, payload);
+                                            firstGroupAdapter.notifyItemChanged(firstIndex, payload);
                                         } else {
                                             currentPage = currentPage - 1;
                                             groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
@@ -2229,16 +2229,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 // Right order: 4 goes to 5, 5 goes to 1 or 0, 0 goes to 1, 1 goes
                                 // to 2, and 2 goes to 3. Page 3 has no right move.
                                 if (currentPage == 4) {
-                                    if (contentAdapter.getItemCount() > 0) {
+                                    if (firstGroupAdapter.getItemCount() > 0) {
                                         currentPage++;
                                         // Clamp to 0 so the highlight on page 5 lands on a real
                                         // row after the item count has changed.
-                                        if (firstIndex < 0 || firstIndex >= contentAdapter.getItemCount()) {
+                                        if (firstIndex < 0 || firstIndex >= firstGroupAdapter.getItemCount()) {
                                             firstIndex = 0;
                                         }
                                     }
                                     shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
-                                    contentAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(firstIndex, payload);
                                 } else if (currentPage == 5) {
                                     // A hidden group column makes page 5 jump to page 1, skipping
                                     // page 0.
@@ -2264,7 +2264,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 }
                                             }
                                         }
-                                        contentAdapter.notifyItemChanged(firstIndex, payload);
+                                        firstGroupAdapter.notifyItemChanged(firstIndex, payload);
                                         channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                         channelGrid.h(focusedChannelIndex);
                                     } else {
@@ -2274,7 +2274,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         if (focusedGroupIndex < 0 || focusedGroupIndex >= groupAdapter.getItemCount()) {
                                             focusedGroupIndex = 0;
                                         }
-                                        contentAdapter.notifyItemChanged(firstIndex, payload);
+                                        firstGroupAdapter.notifyItemChanged(firstIndex, payload);
                                         groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     }
                                 } else if (currentPage == 0) {
@@ -2392,7 +2392,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // or 5. These two redraws pass no payload.
                         if (channelGroupLeftLayout.getVisibility() == View.GONE) {
                             currentPage = 5;
-                            contentAdapter.notifyItemChanged(firstIndex);
+                            firstGroupAdapter.notifyItemChanged(firstIndex);
                         } else {
                             // This relies on currentPage having been set to 1 when focus entered
                             // the fields.
@@ -4712,7 +4712,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 56540:
                     // Hides the date column.
-                    dateLayout.setVisibility(View.GONE);
+                    epgPanel.setVisibility(View.GONE);
                     altKey = "\u06e4\u06e2\u06e5";
                     state = ControlUtil.getHashCode(altKey);
                     continue;

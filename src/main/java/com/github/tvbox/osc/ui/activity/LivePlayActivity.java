@@ -412,7 +412,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         repository.currentChannels = source.channels;
         ChannelGroupStaticAdapter.groups.clear();
         ChannelGroupStaticAdapter.groups.addAll(repository.sources);
-        appointController.contentAdapter.notifyDataSetChanged();
+        appointController.firstGroupAdapter.notifyDataSetChanged();
         AppointController.firstIndex = 1;
         AppointController.focusedGroupIndex = 0;
         AppointController.focusedChannelIndex = 0;
