@@ -141,7 +141,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * lives.
      */
     public final long expiryTime;
-    public final TextView channelTitle;
+    public final TextView epgTitle;
     public final TextView epgTime;
     public final CustomRecyclerView channelGrid;
     public final LinearLayout epgPanel;
@@ -477,7 +477,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.passwordOkButton = this.rootView.findViewById(R.id.passwordOkButton);
         this.descLayout = this.rootView.findViewById(R.id.mDescChannelLayout);
         this.descText = this.rootView.findViewById(R.id.mDescText);
-        this.channelTitle = this.rootView.findViewById(R.id.epgText);
+        this.epgTitle = this.rootView.findViewById(R.id.epgText);
         this.epgTime = this.rootView.findViewById(R.id.epgTime);
         this.epgPanel.setBackground(DataHolder.rightBackground);
         this.channelPanel.setBackground(DataHolder.leftBackground);
@@ -6140,7 +6140,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // CastBridge builds both fixed pieces from shortKeys at offsets 79 and 84.
         StringBuilder sb = new StringBuilder(CastBridge.xorShortsToString(shortKeys, 79, 5, 2105));
 
-        this.channelTitle.setText(item.title);
+        this.epgTitle.setText(item.title);
         TextView textView = this.epgTime;
         sb.append(item.startTime);
         sb.append(CastBridge.xorShortsToString(shortKeys, 84, 1, 1663));

@@ -211,7 +211,7 @@ public class AppointControllerTest {
         row(panel.epgInfoGrid, 1).itemView.performLongClick();
         idle(1);
         assertEquals(0, panel.descLayout.getVisibility());
-        assertEquals("Now", panel.channelTitle.getText().toString());
+        assertEquals("Now", panel.epgTitle.getText().toString());
         idle(5);
         assertEquals(8, panel.descLayout.getVisibility());
     }
