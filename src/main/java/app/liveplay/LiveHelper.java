@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * (SwitchTask kind 7, DelegateTask kind 2), which closes it.
  */
 public final class LiveHelper extends BaseDialog {
-    public final Results resultAdapter = new Results();
+    public final Results results = new Results();
 
     public LiveHelper(Context context) {
         super(context, R.style.CustomDialogStyleDim);

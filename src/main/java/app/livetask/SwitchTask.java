@@ -388,7 +388,7 @@ public final class SwitchTask implements Runnable {
                 // Existing addresses keep their order, new ones are appended and duplicates drop
                 // out, e.g. [a,b] plus [b,c] gives [a,b,c].
                 Set<String> existingGroups = new LinkedHashSet<>(leftGroup.addresses);
-                existingGroups.addAll(liveHelper.resultAdapter.items);
+                existingGroups.addAll(liveHelper.results.items);
 
                 // The adapter is changed through post, so the update runs on the UI thread.
                 leftGroup.activity.mainView.post(new DelegateTask(liveHelper, 2, existingGroups, leftGroup));
