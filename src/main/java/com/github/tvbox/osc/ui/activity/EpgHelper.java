@@ -87,7 +87,7 @@ public final class EpgHelper {
      */
     public String showEpg(Channel channel) {
         AppointController panel = LivePlayActivity.appointController;
-        ArrayList days = panel.adapter.items;
+        ArrayList days = panel.epgDateAdapter.items;
         int index = AppointController.focusedDateIndex;
         Date date = index >= 0 && index < days.size() ? ((DayItem) days.get(index)).date : new Date();
         new SwitchTask(programmes(channel.name, date), 0).run();
