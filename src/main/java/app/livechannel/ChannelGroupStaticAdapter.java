@@ -55,11 +55,11 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
         if (groupListener != null) {
             // The listener must be a PyPlayer or this cast throws ClassCastException.
             PyPlayer pyPlayer = (PyPlayer) groupListener;
-            // While currentPage is 5, the row at firstIndex is marked by the focus background with
+            // While currentPage is 5, the row at focusedFirstGroupIndex is marked by the focus background with
             // normal text color. On other pages it is marked by focusedTextColor, and no row gets
             // the true background.
             boolean anyEqual = AppointController.currentPage == 5;
-            boolean isResorting = adapterPosition == AppointController.firstIndex;
+            boolean isResorting = adapterPosition == AppointController.focusedFirstGroupIndex;
             AppointController videoController = (AppointController) pyPlayer.controller;
             if (anyEqual) {
                 textView.setTextColor(LivePlayActivity.normalTextColor);

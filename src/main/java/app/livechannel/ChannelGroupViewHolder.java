@@ -32,7 +32,7 @@ public final class ChannelGroupViewHolder extends RecyclerView.ViewHolder implem
             AppointController controller = (AppointController) groupListener.controller;
             // Runs before focusedGroupIndex is overwritten, while the previous selection is still
             // stored.
-            controller.updateRowFocus(AppointController.firstIndex, adapterPosition);
+            controller.updateRowFocus(AppointController.focusedFirstGroupIndex, adapterPosition);
             RecyclerView.Adapter groupAdapter = controller.groupAdapter;
             // Both the old and the new selected rows are notified, so only those two rebind.
             // Payload 0 still reaches the full bind, because ChannelGroupAdapter has no payload

@@ -103,7 +103,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             // it.
             ControllerRelay relay = (ControllerRelay) listener;
             // 当前正在播放的频道显示加载动画
-            boolean enterAnimation = AppointController.playingFirstGroupIndex == AppointController.firstIndex
+            boolean enterAnimation = AppointController.playingFirstGroupIndex == AppointController.focusedFirstGroupIndex
                     && AppointController.playingGroupIndex == AppointController.focusedGroupIndex
                     && adapterPosition == AppointController.playingChannelIndex;
             boolean shouldAutoRotate = AppConfig.getInstance().isAutoRotate();

@@ -39,7 +39,7 @@ public final class EpgViewHolder extends RecyclerView.ViewHolder implements View
         int adapterPosition = this.getLayoutPosition();
         ((ControllerRelay) owner.listener).host.runAppointFlow(
                 AppointController.focusedDateIndex, adapterPosition,
-                AppointController.firstIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
+                AppointController.focusedFirstGroupIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
     }
 
     @Override

@@ -35,16 +35,16 @@ public final class GroupViewHolder2 extends RecyclerView.ViewHolder implements V
             AppointController controller = (AppointController) ((PyPlayer) listener).controller;
             AppointController.loadGroupChannels(controller, position);
             RecyclerView.Adapter adapter = controller.firstGroupAdapter;
-            int oldGroupIndex = AppointController.firstIndex;
-            // firstIndex changes before the notifications, so the old row redraws as unselected
+            int oldGroupIndex = AppointController.focusedFirstGroupIndex;
+            // focusedFirstGroupIndex changes before the notifications, so the old row redraws as unselected
             // and the new row as selected. The payload 0 requests a partial rebind.
-            AppointController.firstIndex = position;
+            AppointController.focusedFirstGroupIndex = position;
             // Refresh both the previously and the newly selected group rows
             if (oldGroupIndex != -1) {
                 adapter.notifyItemChanged(oldGroupIndex, 0);
             }
-            if (AppointController.firstIndex != -1) {
-                adapter.notifyItemChanged(AppointController.firstIndex, 0);
+            if (AppointController.focusedFirstGroupIndex != -1) {
+                adapter.notifyItemChanged(AppointController.focusedFirstGroupIndex, 0);
             }
             controller.scheduleHide();
         }

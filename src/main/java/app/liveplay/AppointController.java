@@ -88,7 +88,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public static int playingGroupIndex;
     public static int playingFirstGroupIndex;
     public static int playingChannelIndex = -1;
-    public static int firstIndex;
+    public static int focusedFirstGroupIndex;
     /**
      * Private, so only this class can read the table that the initializer stores here.
      */
@@ -1942,26 +1942,26 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // end when wrapping), then redraw the new row so the highlight moves.
                         switch (keyCode) {
                             case KeyEvent.KEYCODE_DPAD_UP: {
-                                // Example for page 5 with 4 items: at firstIndex 2, up gives 1 and
-                                // redraws rows 2 and 1. At firstIndex 0, it wraps to 3, redrawing
+                                // Example for page 5 with 4 items: at focusedFirstGroupIndex 2, up gives 1 and
+                                // redraws rows 2 and 1. At focusedFirstGroupIndex 0, it wraps to 3, redrawing
                                 // rows 0 and 3.
                                 if (currentPage == 5) {
-                                    if (firstIndex > 0) {
-                                        final int prev = firstIndex;
-                                        firstIndex = firstIndex - 1;
+                                    if (focusedFirstGroupIndex > 0) {
+                                        final int prev = focusedFirstGroupIndex;
+                                        focusedFirstGroupIndex = focusedFirstGroupIndex - 1;
                                         firstGroupAdapter.notifyItemChanged(prev, payload);
                                         // The wrap case below calls i instead of h with the new
                                         // index.
-                                        firstGroupGrid.h(firstIndex);
+                                        firstGroupGrid.h(focusedFirstGroupIndex);
                                     } else {
                                         //切换到最后一行
-                                        firstIndex = firstGroupAdapter.getItemCount() - 1;
+                                        focusedFirstGroupIndex = firstGroupAdapter.getItemCount() - 1;
                                         firstGroupAdapter.notifyItemChanged(0, payload);
-                                        firstGroupGrid.i(firstIndex);
+                                        firstGroupGrid.i(focusedFirstGroupIndex);
                                     }
                                     // The new row is redrawn after either branch, so both the old
                                     // and the new row are always refreshed.
-                                    firstGroupAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                     // Removing before posting keeps one pending
                                     // loadGroupsTask no matter how fast the key repeats.
                                     handler.removeCallbacks(loadGroupsTask);
@@ -2067,20 +2067,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Down mirrors up: below the last row it steps forward, and on
                                     // the last row it wraps to 0, redrawing the last row and row
                                     // 0.
-                                    if (firstIndex < firstGroupAdapter.getItemCount() - 1) {
-                                        final int prev = firstIndex;
-                                        firstIndex = firstIndex + 1;
+                                    if (focusedFirstGroupIndex < firstGroupAdapter.getItemCount() - 1) {
+                                        final int prev = focusedFirstGroupIndex;
+                                        focusedFirstGroupIndex = focusedFirstGroupIndex + 1;
                                         firstGroupAdapter.notifyItemChanged(prev, payload);
-                                        firstGroupGrid.h(firstIndex);
+                                        firstGroupGrid.h(focusedFirstGroupIndex);
                                     } else {
                                         //切换到第一行
-                                        firstIndex = 0;
-                                        // Example with 4 items: firstIndex 3 becomes 0, and rows 3
+                                        focusedFirstGroupIndex = 0;
+                                        // Example with 4 items: focusedFirstGroupIndex 3 becomes 0, and rows 3
                                         // and 0 are redrawn.
                                         firstGroupAdapter.notifyItemChanged(firstGroupAdapter.getItemCount() - 1, payload);
-                                        firstGroupGrid.i(firstIndex);
+                                        firstGroupGrid.i(focusedFirstGroupIndex);
                                     }
-                                    firstGroupAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                     handler.removeCallbacks(loadGroupsTask);
                                     handler.post(loadGroupsTask);
                                 } else if (currentPage == 0) {
@@ -2179,7 +2179,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         }
                                         // These redraws run even when shortcutsAdapter is empty
                                         // and the page did not change.
-                                        firstGroupAdapter.notifyItemChanged(firstIndex, payload);
+                                        firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                         shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                         shortcutsGrid.h(focusedShortcutIndex);
                                     }
@@ -2187,7 +2187,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Page 0 always goes left to page 5, whatever the item counts.
                                     currentPage = 5;
                                     groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
-                                    firstGroupAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
 
                                 } else if (currentPage == 1) {
                                     // With autoSwitch set and a config retry count of 0, left on
@@ -2199,7 +2199,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // left goes straight to page 5.
                                         if (channelGroupLeftLayout.getVisibility() == View.GONE) {
                                             currentPage = 5;
-                                            firstGroupAdapter.notifyItemChanged(firstIndex, payload);
+                                            firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                         } else {
                                             currentPage = currentPage - 1;
                                             groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
@@ -2233,12 +2233,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         currentPage++;
                                         // Clamp to 0 so the highlight on page 5 lands on a real
                                         // row after the item count has changed.
-                                        if (firstIndex < 0 || firstIndex >= firstGroupAdapter.getItemCount()) {
-                                            firstIndex = 0;
+                                        if (focusedFirstGroupIndex < 0 || focusedFirstGroupIndex >= firstGroupAdapter.getItemCount()) {
+                                            focusedFirstGroupIndex = 0;
                                         }
                                     }
                                     shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
-                                    firstGroupAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                 } else if (currentPage == 5) {
                                     // A hidden group column makes page 5 jump to page 1, skipping
                                     // page 0.
@@ -2264,7 +2264,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 }
                                             }
                                         }
-                                        firstGroupAdapter.notifyItemChanged(firstIndex, payload);
+                                        firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                         channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                         channelGrid.h(focusedChannelIndex);
                                     } else {
@@ -2274,7 +2274,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         if (focusedGroupIndex < 0 || focusedGroupIndex >= groupAdapter.getItemCount()) {
                                             focusedGroupIndex = 0;
                                         }
-                                        firstGroupAdapter.notifyItemChanged(firstIndex, payload);
+                                        firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                         groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     }
                                 } else if (currentPage == 0) {
@@ -2392,7 +2392,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // or 5. These two redraws pass no payload.
                         if (channelGroupLeftLayout.getVisibility() == View.GONE) {
                             currentPage = 5;
-                            firstGroupAdapter.notifyItemChanged(firstIndex);
+                            firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex);
                         } else {
                             // This relies on currentPage having been set to 1 when focus entered
                             // the fields.
@@ -2477,7 +2477,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // The group and sub-group given to playChannel come from the browsed
                     // selection, not from playingGroup or playingSubGroup, so picking a row plays
                     // what the lists currently show.
-                    groupIndex = firstIndex;
+                    groupIndex = focusedFirstGroupIndex;
                     if (UiAccessors.tick() >= 0) {
                         state = CastHelper.codeOf("\u06e6\u06e6\u06e7");
                         continue;
@@ -4093,7 +4093,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Booking route. It records where the entry lives using the shared current
                     // indices, not the method arguments, so the reminder points back to the
                     // screen's present selection.
-                    savedAppoint.setLargeGroupIndex(firstIndex);
+                    savedAppoint.setLargeGroupIndex(focusedFirstGroupIndex);
                     savedAppoint.setGroupIndex(focusedGroupIndex);
                     savedAppoint.setItemIndex(focusedChannelIndex);
                     savedAppoint.setEpgDateIndex(focusedDateIndex);
@@ -4190,7 +4190,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     savedDate = savedAppoint.getEpgDateIndex();
                     savedEpg = savedAppoint.getEpgIndex();
                     if (savedAppoint.getTime() != -1L && savedAppoint.getTime() > nowSeconds
-                            && savedLargeGroup == firstIndex) {
+                            && savedLargeGroup == focusedFirstGroupIndex) {
                         if (UiAccessors.counter - (TextCodec.initialCode | 0x22b6) >= 0) {
                             state = ControlUtil.resolve("\u06e7\u06e5\u06e0");
                             continue;
@@ -4902,10 +4902,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     /*
      * Toggles a live channel's favorite flag in the Hawk key-value store and keeps the channel lists
      * and the adapter in step with it. toggleFavorite reads the channel at the given position from
-     * getChannelsInRange(firstIndex, focusedGroupIndex) and builds a store key from its title, group label,
+     * getChannelsInRange(focusedFirstGroupIndex, focusedGroupIndex) and builds a store key from its title, group label,
      * id and key. It reads the current flag, writes the flipped flag under a second key built from the
      * same fields, and updates the channel's in-memory favorite flag. Depending on the old flag and on
-     * firstIndex, it removes the channel from or adds it to the list from getChannelsInRange(0, 0),
+     * focusedFirstGroupIndex, it removes the channel from or adds it to the list from getChannelsInRange(0, 0),
      * and removes or refreshes the adapter rows. The steps run as numbered states, and each next state
      * is computed from static fields of other classes that the method also writes.
      */
@@ -5139,7 +5139,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // object, and the notify state then reports row position.
                                                     // For example, with 5 rows and position = 2, the list drops
                                                     // to 4.
-                                                    if (firstIndex == 0 && this.channelsAdapter.channels.size() > position) {
+                                                    if (focusedFirstGroupIndex == 0 && this.channelsAdapter.channels.size() > position) {
                                                         this.channelsAdapter.channels.remove(channel);
                                                         state = TextCodec.mask + (UiAccessors.initialCode | 0x10c3) <= 0
                                                                 ? UiAccessors.hashCodeOf("\u06e3\u06e7\u06e2")
@@ -5197,10 +5197,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         continue;
                                                     }
                                                 case 1751748:
-                                                    // Non-zero firstIndex: appends the channel to the
+                                                    // Non-zero focusedFirstGroupIndex: appends the channel to the
                                                     // list at indices (0, 0) instead of removing the
                                                     // adapter row. Zero skips the append.
-                                                    if (firstIndex != 0) {
+                                                    if (focusedFirstGroupIndex != 0) {
                                                         getChannelsInRange(0, 0).add(channel);
                                                         if (ControlUtil.salt <= 0) {
                                                             state = LivePlayHelper.hashOf("\u06e2\u06e6\u06e6");
@@ -5286,7 +5286,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // Loads the list for the current static indices. A
                                                     // position at or past its size skips the channel
                                                     // states, so nothing is read or written for it.
-                                                    channelList = getChannelsInRange(firstIndex, focusedGroupIndex);
+                                                    channelList = getChannelsInRange(focusedFirstGroupIndex, focusedGroupIndex);
                                                     if (position >= channelList.size()) {
                                                         if (ControlUtil.salt <= 0) {
                                                             state = ControlUtil.getHashCode("\u06e1\u06e5\u06e4");
@@ -6163,7 +6163,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Each method runs a loop in which the int state picks one step. The step performs an action,
      * and the next value comes from a hashCodeOf call on a key string or from arithmetic over static
      * fields of LivePlayHelper, UiAccessors, CastBridge, ControlUtil and TextCodec, several of which
-     * the steps also overwrite. matchPassword reads the static firstIndex and focusedGroupIndex to find a
+     * the steps also overwrite. matchPassword reads the static focusedFirstGroupIndex and focusedGroupIndex to find a
      * ChannelGroup in DataRepository. All index and anchor fields are static, so every instance and
      * caller shares them.
      */
@@ -6295,8 +6295,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             continue;
                         case 1749665:
                             // Redraws items with the same two statics that located the group,
-                            // firstIndex and focusedGroupIndex.
-                            showItems(firstIndex, focusedGroupIndex);
+                            // focusedFirstGroupIndex and focusedGroupIndex.
+                            showItems(focusedFirstGroupIndex, focusedGroupIndex);
                             state = ControlUtil.hashCodeOf("\u06e5\u06e0\u06df");
                             continue;
                         case 1749821:
@@ -6389,7 +6389,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1755492:
                             // Copies the static into a local, so the -1 check and the repository
                             // call use the same value.
-                            firstGroup = firstIndex;
+                            firstGroup = focusedFirstGroupIndex;
                             bridgeNext = "\u06e8\u06e6\u06e8";
                             state = CastBridge.hashCodeOf(bridgeNext);
                             continue;

@@ -488,8 +488,8 @@ public class CastHelper {
         if (TextCodec.checkState() <= 0) ((FragmentManager) mgrObj).popBackStack();
     }
 
-    public static int getFirstIndex() {
-        return TextCodec.checkState() < 0 ? AppointController.firstIndex : 0;
+    public static int getFocusedFirstGroupIndex() {
+        return TextCodec.checkState() < 0 ? AppointController.focusedFirstGroupIndex : 0;
     }
 
     public static LinearLayout getLinearLayout(Object host) {

@@ -28,10 +28,10 @@ public final class PlaybackTask implements Runnable {
                 if (popupWindow != null && popupWindow.isShowing()) host.popup.dismiss();
                 return;
             case 1:
-                AppointController.loadGroupChannels(host, AppointController.firstIndex);
+                AppointController.loadGroupChannels(host, AppointController.focusedFirstGroupIndex);
                 return;
             case 2:
-                host.updateRowFocus(AppointController.firstIndex, AppointController.focusedGroupIndex);
+                host.updateRowFocus(AppointController.focusedFirstGroupIndex, AppointController.focusedGroupIndex);
                 return;
             case 3:
                 // The description is hidden only if currently shown.
@@ -41,7 +41,7 @@ public final class PlaybackTask implements Runnable {
                 return;
             case 4:
                 if (!AppConfig.getInstance().isAutoRotate()) {
-                    host.selectChannel(AppointController.firstIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
+                    host.selectChannel(AppointController.focusedFirstGroupIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
                     return;
                 }
                 return;
@@ -74,7 +74,7 @@ public final class PlaybackTask implements Runnable {
                 host.handler.removeCallbacks(this);
                 int cur = AppointController.currentPage;
                 if (cur == 3) {
-                    host.runAppointFlow(AppointController.focusedDateIndex, AppointController.focusedEpgIndex, AppointController.firstIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
+                    host.runAppointFlow(AppointController.focusedDateIndex, AppointController.focusedEpgIndex, AppointController.focusedFirstGroupIndex, AppointController.focusedGroupIndex, AppointController.focusedChannelIndex);
                     return;
                 } else if (cur != 4) {
                     return;

@@ -90,7 +90,7 @@ public final class SwitchTask implements Runnable {
                 // -1 means no saved channel index. The size check skips the selection when the
                 // range holds no channel at that index.
                 if (AppointController.focusedChannelIndex != -1) {
-                    ArrayList channels = AppointController.getChannelsInRange(AppointController.firstIndex, AppointController.focusedGroupIndex);
+                    ArrayList channels = AppointController.getChannelsInRange(AppointController.focusedFirstGroupIndex, AppointController.focusedGroupIndex);
                     if (channels.size() > AppointController.focusedChannelIndex) {
                         epgGridAdapter.selectedChannel = (Channel) channels.get(AppointController.focusedChannelIndex);
                     }
@@ -109,7 +109,7 @@ public final class SwitchTask implements Runnable {
                     if (ChannelAdapter.keepPosition) {
                         // The saved anchor is reused only when the range bounds, channel index and
                         // column count all equal the values recorded with it.
-                        if (AppointController.playingFirstGroupIndex == AppointController.firstIndex && AppointController.playingGroupIndex == AppointController.focusedGroupIndex && AppointController.playingChannelIndex == AppointController.focusedChannelIndex && AppointController.playingDateIndex == focusedDateIndex) {
+                        if (AppointController.playingFirstGroupIndex == AppointController.focusedFirstGroupIndex && AppointController.playingGroupIndex == AppointController.focusedGroupIndex && AppointController.playingChannelIndex == AppointController.focusedChannelIndex && AppointController.playingDateIndex == focusedDateIndex) {
                             // The argument is offset by 4 and clamped at 0: playingEpgIndex 10
                             // passes 6, playingEpgIndex 2 passes 0. epgScrollIndex keeps the unshifted
                             // position.
@@ -127,7 +127,7 @@ public final class SwitchTask implements Runnable {
                     }
                 } else if (focusedDateIndex < 6) {
                     if (ChannelAdapter.keepPosition) {
-                        if (AppointController.playingFirstGroupIndex == AppointController.firstIndex && AppointController.playingGroupIndex == AppointController.focusedGroupIndex && AppointController.playingChannelIndex == AppointController.focusedChannelIndex && AppointController.playingDateIndex == focusedDateIndex) {
+                        if (AppointController.playingFirstGroupIndex == AppointController.focusedFirstGroupIndex && AppointController.playingGroupIndex == AppointController.focusedGroupIndex && AppointController.playingChannelIndex == AppointController.focusedChannelIndex && AppointController.playingDateIndex == focusedDateIndex) {
                             controller.epgInfoGrid.i(Math.max(0, AppointController.playingEpgIndex - 4));
                             AppointController.epgScrollIndex = AppointController.playingEpgIndex;
                         } else {

@@ -413,7 +413,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         ChannelGroupStaticAdapter.groups.clear();
         ChannelGroupStaticAdapter.groups.addAll(repository.sources);
         appointController.firstGroupAdapter.notifyDataSetChanged();
-        AppointController.firstIndex = 1;
+        AppointController.focusedFirstGroupIndex = 1;
         AppointController.focusedGroupIndex = 0;
         AppointController.focusedChannelIndex = 0;
         appointController.showItems(1, 0);
