@@ -8,12 +8,14 @@
  */
 package app.liveplay;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,43 +77,43 @@ import model.DayItem;
 public final class AppointController implements View.OnClickListener, View.OnKeyListener, View.OnFocusChangeListener {
 
     /**
-     * These are static, so every LiveState instance and any other class reads and writes the same
-     * values. Only currentPage (1) and selectedGroup (-1) start at something other than the Java
-     * defaults.
+     * These are static, so every AppointController instance and any other class reads and writes
+     * the same values. Only currentPage (1) and playingChannelIndex (-1) start at something other
+     * than the Java defaults.
      */
-    public static boolean channelListShown;
+    public static boolean passwordShown;
     public static boolean autoSwitch;
     public static boolean menuVisible;
     public static int currentPage = 1;
-    public static int lastChannelIndex;
-    public static int anchorX;
-    public static int selectedGroup = -1;
-    public static int firstIndex;
+    public static int playingGroupIndex;
+    public static int playingFirstGroupIndex;
+    public static int playingChannelIndex = -1;
+    public static int focusedFirstGroupIndex;
     /**
      * Private, so only this class can read the table that the initializer stores here.
      */
     private static short[] shortKeys;
     public static long elapsedTime;
-    public TextView titleText;
-    public final ChannelListAdapter channelAdapter2;
+    public TextView measuringText;
+    public final ChannelListAdapter channelsAdapter;
     /**
      * One of six PlaybackTask objects made in the constructor. Each is given this state and a
      * distinct int from 0 to 5, and that int is the only thing that tells them apart here.
      */
-    public final PlaybackTask firstGroupFocusListener;
-    public final PlaybackTask groupFocusListener;
+    public final PlaybackTask playFocusedTask;
+    public final PlaybackTask okKeyTask;
     public final LivePlayActivity activity;
     public final LiveViewModel viewModel;
     /**
      * Created on demand by runShortcut and kept for later calls; its show() and listView are used
      * once it exists.
      */
-    public ChannelMenuAdapter channelAdapter;
-    public final LinearLayout channelContainer;
-    public final LinearLayout contentLayout;
-    public final EditText inputField;
+    public ChannelMenuAdapter menuAdapter;
+    public final LinearLayout emptyChannelLayout;
+    public final LinearLayout passwordLayout;
+    public final EditText passwordEdit;
     public final TextView passwordOkButton;
-    public final LinearLayout container;
+    public final LinearLayout descLayout;
     public final TextView descText;
     /**
      * Starts out null. It is only reassigned outside the constructor.
@@ -119,19 +121,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public Channel epgHandlerHolder;
     public final Handler handler;
     /**
-     * Starts at zero, so the first comparison made against it sees no earlier tick.
+     * How long the OK key has been held, in steps of 100 ms that okKeyTask adds; it starts at zero.
      */
-    public long lastTick;
+    public long okHoldTime;
     public final PlaybackTask hideTask;
-    public final PlaybackTask channelFocusListener;
-    public final PlaybackTask epgInfoFocusListener;
-    public final ChannelGroupStaticAdapter contentAdapter;
+    public final PlaybackTask loadChannelsTask;
+    public final PlaybackTask loadGroupsTask;
+    public final ChannelGroupStaticAdapter firstGroupAdapter;
     public final ChannelGroupAdapter groupAdapter;
     public final View rootView;
-    public final LinearLayout focusContainer;
-    public final CustomRecyclerView channelList;
+    public final LinearLayout popupLayout;
+    public final CustomRecyclerView shortcutsGrid;
     public final CustomRecyclerView firstGroupGrid;
-    public final CustomRecyclerView contentRecycler;
+    public final CustomRecyclerView groupGrid;
     public final PopupWindow popup;
     /**
      * Seconds since the epoch at the last millisecond of the local day on which this object was
@@ -139,37 +141,37 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * lives.
      */
     public final long expiryTime;
-    public final TextView channelTitle;
+    public final TextView epgTitle;
     public final TextView epgTime;
-    public final CustomRecyclerView epgList;
-    public final LinearLayout dateLayout;
+    public final CustomRecyclerView channelGrid;
+    public final LinearLayout epgPanel;
     public final LinearLayout channelPanel;
     public final CustomRecyclerView epgDateGrid;
-    public final CustomRecyclerView audioList;
-    public final LinearLayout groupPanel;
+    public final CustomRecyclerView epgInfoGrid;
+    public final LinearLayout shortcutsMenuLayout;
     public final ShortcutsAdapter shortcutsAdapter;
     public final LinearLayout menuContainer;
-    public final LinearLayout keyHintContainer;
+    public final LinearLayout firstGroupLayout;
     public final LinearLayout channelGroupLeftLayout;
     public final LinearLayout channelLayout;
-    public final LinearLayout bottomContainer;
+    public final LinearLayout groupEpgLayout;
     public final LinearLayout detailLayout;
     public final ChannelAdapter epgGridAdapter;
-    public final EpgDateAdapter adapter;
+    public final EpgDateAdapter epgDateAdapter;
     public static boolean settingsShown;
     public static boolean epgShown;
     /**
      * Starts at 1 rather than the default 0.
      */
     public static int scaleMode = 1;
-    public static int channelIndex;
+    public static int focusedShortcutIndex;
     public static int groupIndex;
     /**
      * Starts at -1, below any list position, unlike groupIndex, which starts at 0.
      */
     public static int selectedGroupIndex = -1;
     public static int epgDateIndex;
-    public static int sourceIndex;
+    public static int focusedGroupIndex;
     /**
      * Starts at 6 while every other static int starts at 0 or -1.
      */
@@ -184,12 +186,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public static long startTime;
     public static long lastUpdateTime;
     public static long pausedTime;
-    public static int retryCount;
+    public static int focusedEpgIndex;
     public TextView timeText;
     /**
-     * Instance flag, separate from the static pausedTime.
+     * Set while OK or centre is held down on the panel (onKey clears it on key up); okKeyTask
+     * reads it.
      */
-    public boolean isPlaybackPaused;
+    public boolean okKeyHeld;
     public Channel currentChannel;
 
     public static int highlightedChannelIndex;
@@ -198,29 +201,30 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     public static long lastClickTime;
 
-    public static int highlightedAnchorIndex;
+    public static int highlightedFirstGroupIndex;
     public static boolean flagC;
     public static int sourceIndex2;
-    public static int channelIndex2;
+    public static int focusedChannelIndex;
     /**
-     * Despite its name, refreshPanel uses this as the selected position in the date adapter. It
-     * reads it as the old position to repaint and then overwrites it with the new one. The initial
-     * 6 equals the fallback position refreshPanel uses. A value of -1 makes refreshPanel skip
+     * The selected position in the date adapter (page 2). refreshPanel reads it as the old
+     * position to repaint and then overwrites it with the new one. The initial 6 equals the
+     * fallback position refreshPanel uses. A value of -1 makes refreshPanel skip
      * repainting that position, both when it is the old one and when it is the new one.
      */
-    public static int columnCount = 6;
+    public static int focusedDateIndex = 6;
     /**
-     * Saved position copied into columnCount when ChannelAdapter.active is set, sourceIndex equals
-     * lastChannelIndex and selectedGroup equals channelIndex2. It stays -1 until other code stores
-     * a position, and a restored -1 means no new position is repainted.
+     * Saved position copied into focusedDateIndex when ChannelAdapter.active is set,
+     * focusedGroupIndex equals playingGroupIndex and playingChannelIndex equals
+     * focusedChannelIndex. It stays -1 until other code stores a position, and a restored -1
+     * means no new position is repainted.
      */
-    public static int indexO = -1;
+    public static int playingDateIndex = -1;
     /**
      * Runnable that refreshPanel first removes from the handler's queue and then posts again, so
      * each refresh leaves at most the one post it just made.
      */
     public final PanelTask panelTask;
-    public final PlaybackTask channelAdapter3;
+    public final PlaybackTask hideDescTask;
     public static boolean pendingFlag;
     public static boolean stateFlag;
     public static long timestamp;
@@ -240,13 +244,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      */
     public static boolean listApplied;
     /**
-     * Written only by updateRowFocus: it takes selectedGroup in case 1748862 and is reset to -1 in
-     * case 1753450.
+     * Written only by updateRowFocus: it takes playingChannelIndex in case 1748862 and is reset to
+     * -1 in case 1753450.
      */
     public static int previousSelection;
     public static long lastTime;
-    public static int anchorPosition;
-    public static int lastsIndex = -1;
+    public static int playingEpgIndex;
+    public static int epgScrollIndex = -1;
     public static int sentinel;
     public static boolean enabled;
     public Channel dbResult;
@@ -361,7 +365,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     state = StateCodec.decode(key1);
                     continue;
                 case 1754378:
-                    retryCount = 0;
+                    focusedEpgIndex = 0;
                     // Integer division by -6302 gives 0 for any seed between -6301 and 6301. In
                     // that range the test reduces to CastBridge.counter >= 0.
                     if ((CastBridge.counter | TextCodec.seed / -6302) >= 0) {
@@ -395,9 +399,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     state = CastBridge.decode("\u06e7\u06e4\u06e2");
                     continue;
                 case 1755436:
-                    // Case 1754378 sets retryCount to 0 and this case sets it to 1, so the value
+                    // Case 1754378 sets focusedEpgIndex to 0 and this case sets it to 1, so the value
                     // left after the initializer depends on which case runs last.
-                    retryCount = 1;
+                    focusedEpgIndex = 1;
                     // Integer division is non-zero only when the counter's magnitude is at least
                     // that of counter + 8120. For example, -5000 / 3120 = -1 takes the first
                     // branch, and 0 / 8120 = 0 takes the second. A counter of -8120 divides by
@@ -432,13 +436,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public AppointController(final LivePlayActivity activity) {
         this.epgHandlerHolder = null;
         this.handler = new Handler();
-        this.lastTick = 0L;
+        this.okHoldTime = 0L;
         this.hideTask = new PlaybackTask(this, 0);
-        this.channelFocusListener = new PlaybackTask(this, 2);
-        this.epgInfoFocusListener = new PlaybackTask(this, 1);
-        this.firstGroupFocusListener = new PlaybackTask(this, 4);
-        this.groupFocusListener = new PlaybackTask(this, 5);
-        this.channelAdapter3 = new PlaybackTask(this, 3);
+        this.loadChannelsTask = new PlaybackTask(this, 2);
+        this.loadGroupsTask = new PlaybackTask(this, 1);
+        this.playFocusedTask = new PlaybackTask(this, 4);
+        this.okKeyTask = new PlaybackTask(this, 5);
+        this.hideDescTask = new PlaybackTask(this, 3);
         this.panelTask = new PanelTask(this);
         this.activity = activity;
         // The provider is scoped to the activity, so it returns the same LiveViewModel for as long
@@ -446,39 +450,39 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // lifecycle and stops receiving updates once the activity is destroyed.
         this.viewModel = new ViewModelProvider(activity).get(LiveViewModel.class);
         this.viewModel.liveData.observe(activity, new LiveDataObserver(this));
-        this.adapter = new EpgDateAdapter();
+        this.epgDateAdapter = new EpgDateAdapter();
 
         // The layout is inflated with no parent, so the root's own layout_* attributes are
         // ignored. The PopupWindow below decides the root's size instead.
         this.rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_channel_group, null);
-        this.focusContainer = (LinearLayout) this.rootView.findViewById(R.id.mPoPuLayout);
-        this.channelList = (CustomRecyclerView) this.rootView.findViewById(R.id.mShortcutsMenuGridView);
-        this.firstGroupGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mFirstGroupGridView);
-        this.contentRecycler = (CustomRecyclerView) this.rootView.findViewById(R.id.mGroupGridView);
-        this.epgList = (CustomRecyclerView) this.rootView.findViewById(R.id.mChannelGridView);
-        this.dateLayout = (LinearLayout) this.rootView.findViewById(R.id.mDivRight);
-        this.channelPanel = (LinearLayout) this.rootView.findViewById(R.id.mDivLeft);
-        this.epgDateGrid = (CustomRecyclerView) this.rootView.findViewById(R.id.mEpgDateGridView);
-        this.audioList = (CustomRecyclerView) this.rootView.findViewById(R.id.mEpgInfoGridView);
-        this.groupPanel = (LinearLayout) this.rootView.findViewById(R.id.mShortcutsMenuLayout);
-        this.menuContainer = (LinearLayout) this.rootView.findViewById(R.id.mShortcutsMenuHeight);
-        this.keyHintContainer = (LinearLayout) this.rootView.findViewById(R.id.mLargeChannelGroupLeftLayout);
-        this.channelGroupLeftLayout = (LinearLayout) this.rootView.findViewById(R.id.mChannelGroupLeftLayout);
-        this.channelLayout = (LinearLayout) this.rootView.findViewById(R.id.mChannelLayout);
-        this.bottomContainer = (LinearLayout) this.rootView.findViewById(R.id.mGroupEpgLayout);
-        this.detailLayout = (LinearLayout) this.rootView.findViewById(R.id.mGroupEPGtext);
-        this.channelContainer = (LinearLayout) this.rootView.findViewById(R.id.mEmptyChannelLayout);
-        this.contentLayout = (LinearLayout) this.rootView.findViewById(R.id.mPasswordLayout);
-        this.inputField = (EditText) this.rootView.findViewById(R.id.mPasswordEdit);
-        this.passwordOkButton = (TextView) this.rootView.findViewById(R.id.passwordOkButton);
-        this.container = (LinearLayout) this.rootView.findViewById(R.id.mDescChannelLayout);
-        this.descText = (TextView) this.rootView.findViewById(R.id.mDescText);
-        this.channelTitle = (TextView) this.rootView.findViewById(R.id.epgText);
-        this.epgTime = (TextView) this.rootView.findViewById(R.id.epgTime);
-        this.dateLayout.setBackground(DataHolder.rightBackground);
+        this.popupLayout = this.rootView.findViewById(R.id.mPoPuLayout);
+        this.shortcutsGrid = this.rootView.findViewById(R.id.mShortcutsMenuGridView);
+        this.firstGroupGrid = this.rootView.findViewById(R.id.mFirstGroupGridView);
+        this.groupGrid = this.rootView.findViewById(R.id.mGroupGridView);
+        this.channelGrid = this.rootView.findViewById(R.id.mChannelGridView);
+        this.epgPanel = this.rootView.findViewById(R.id.mDivRight);
+        this.channelPanel = this.rootView.findViewById(R.id.mDivLeft);
+        this.epgDateGrid = this.rootView.findViewById(R.id.mEpgDateGridView);
+        this.epgInfoGrid = this.rootView.findViewById(R.id.mEpgInfoGridView);
+        this.shortcutsMenuLayout = this.rootView.findViewById(R.id.mShortcutsMenuLayout);
+        this.menuContainer = this.rootView.findViewById(R.id.mShortcutsMenuHeight);
+        this.firstGroupLayout = this.rootView.findViewById(R.id.mLargeChannelGroupLeftLayout);
+        this.channelGroupLeftLayout = this.rootView.findViewById(R.id.mChannelGroupLeftLayout);
+        this.channelLayout = this.rootView.findViewById(R.id.mChannelLayout);
+        this.groupEpgLayout = this.rootView.findViewById(R.id.mGroupEpgLayout);
+        this.detailLayout = this.rootView.findViewById(R.id.mGroupEPGtext);
+        this.emptyChannelLayout = this.rootView.findViewById(R.id.mEmptyChannelLayout);
+        this.passwordLayout = this.rootView.findViewById(R.id.mPasswordLayout);
+        this.passwordEdit = this.rootView.findViewById(R.id.mPasswordEdit);
+        this.passwordOkButton = this.rootView.findViewById(R.id.passwordOkButton);
+        this.descLayout = this.rootView.findViewById(R.id.mDescChannelLayout);
+        this.descText = this.rootView.findViewById(R.id.mDescText);
+        this.epgTitle = this.rootView.findViewById(R.id.epgText);
+        this.epgTime = this.rootView.findViewById(R.id.epgTime);
+        this.epgPanel.setBackground(DataHolder.rightBackground);
         this.channelPanel.setBackground(DataHolder.leftBackground);
-        this.groupPanel.setBackground(DataHolder.menuBackground);
-        this.container.setBackground(DataHolder.descBackground);
+        this.shortcutsMenuLayout.setBackground(DataHolder.menuBackground);
+        this.descLayout.setBackground(DataHolder.descBackground);
 
         ShortcutsAdapter shortcuts = new ShortcutsAdapter();
         // Stable IDs are only valid if the adapter's getItemId gives each item a unique id that
@@ -486,7 +490,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // notifyDataSetChanged.
         shortcuts.setHasStableIds(true);
         this.shortcutsAdapter = shortcuts;
-        this.channelList.setAdapter(this.shortcutsAdapter);
+        this.shortcutsGrid.setAdapter(this.shortcutsAdapter);
 
         // Stored shortcut menu items; the menu entry is added and saved when nothing is stored yet
         String key = TextCodec.decode(shortKeys, 0, 18, 2893);
@@ -504,17 +508,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         shortcutItems.clear();
         shortcutItems.addAll(list);
         this.shortcutsAdapter.notifyDataSetChanged();
-        this.channelList.addOnScrollListener(new ScrollStateListener(this));
+        this.shortcutsGrid.addOnScrollListener(new ScrollStateListener(this));
         // The same listener type handles clicks from both the shortcut menu and the EPG date grid.
         // Each list gets its own instance.
         this.shortcutsAdapter.setOnItemClickListener(new ControllerBinder(this));
 
         ChannelGroupStaticAdapter channelGroupStaticAdapter = new ChannelGroupStaticAdapter();
         channelGroupStaticAdapter.setHasStableIds(true);
-        this.contentAdapter = channelGroupStaticAdapter;
-        this.firstGroupGrid.setAdapter(this.contentAdapter);
+        this.firstGroupAdapter = channelGroupStaticAdapter;
+        this.firstGroupGrid.setAdapter(this.firstGroupAdapter);
         this.firstGroupGrid.addOnScrollListener(new ScrollSyncListener(this));
-        this.contentAdapter.setOnItemClickListener(new PyPlayer(this, 10));
+        this.firstGroupAdapter.setOnItemClickListener(new PyPlayer(this, 10));
 
         ChannelGroupAdapter channelGroupAdapter = new ChannelGroupAdapter();
         // The items list is created before the adapter is attached, so the adapter has a non-null
@@ -522,8 +526,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         channelGroupAdapter.groups = new ArrayList<>();
         channelGroupAdapter.setHasStableIds(true);
         this.groupAdapter = channelGroupAdapter;
-        this.contentRecycler.setAdapter(channelGroupAdapter);
-        this.contentRecycler.addOnScrollListener(new ScrollUpdateListener(this));
+        this.groupGrid.setAdapter(channelGroupAdapter);
+        this.groupGrid.addOnScrollListener(new ScrollUpdateListener(this));
         this.groupAdapter.setOnItemClickListener(new GroupListener(this, 9));
 
         ChannelListAdapter channelListAdapter = new ChannelListAdapter();
@@ -536,15 +540,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         if (channelListAdapter.titleView == null) {
             channelListAdapter.titleView = new TextView(activity);
         }
-        int textSize = AppConfig.getInstance().getTextSize();
-        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
-        this.channelAdapter2 = channelListAdapter;
-        this.epgList.setAdapter(channelListAdapter);
-        this.epgList.addOnScrollListener(new ScrollRefreshListener(this));
-        this.channelAdapter2.setOnItemClickListener(new ControllerRelay(this));
+        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppConfig.getInstance().getTextSize() + Dimens.widthUnit);
+        this.channelsAdapter = channelListAdapter;
+        this.channelGrid.setAdapter(channelListAdapter);
+        this.channelGrid.addOnScrollListener(new ScrollRefreshListener(this));
+        this.channelsAdapter.setOnItemClickListener(new ControllerRelay(this));
 
-        this.epgDateGrid.setAdapter(this.adapter);
-        EpgDateAdapter dateAdapter = this.adapter;
+        this.epgDateGrid.setAdapter(this.epgDateAdapter);
+        EpgDateAdapter dateAdapter = this.epgDateAdapter;
         // buildRecentDates() supplies the date entries. They are copied into the adapter's existing
         // list, so the list the adapter holds stays the same object.
         ArrayList dates = buildRecentDates();
@@ -553,7 +556,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         dateItems.addAll(dates);
         dateAdapter.notifyDataSetChanged();
         this.epgDateGrid.addOnScrollListener(new ScrollStateListener(this));
-        this.adapter.setOnItemClickListener(new ControllerBinder(this));
+        this.epgDateAdapter.setOnItemClickListener(new ControllerBinder(this));
 
         ChannelAdapter infoAdapter = new ChannelAdapter();
         infoAdapter.items = new ArrayList<>();
@@ -563,8 +566,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         infoAdapter.activity = activity;
         infoAdapter.setHasStableIds(true);
         this.epgGridAdapter = infoAdapter;
-        this.audioList.setAdapter(infoAdapter);
-        this.audioList.addOnScrollListener(new ScrollRefreshListener(this));
+        this.epgInfoGrid.setAdapter(infoAdapter);
+        this.epgInfoGrid.addOnScrollListener(new ScrollRefreshListener(this));
         this.epgGridAdapter.setOnItemClickListener(new ControllerRelay(this));
 
         // End of today (23:59:59.999) in seconds
@@ -576,15 +579,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // Integer division drops the milliseconds. For example, 86,399,999 ms becomes 86,399 s.
         this.expiryTime = calendar.getTimeInMillis() / 1000L;
 
-        if (this.channelAdapter == null) {
+        if (this.menuAdapter == null) {
             // The menu is built from the activity, which supplies its context.
-            this.channelAdapter = new ChannelMenuAdapter(activity);
+            this.menuAdapter = new ChannelMenuAdapter(activity);
         }
 
         // The popup covers the whole window in both directions. A background drawable is set,
-        // fully transparent (colour 0), so the popup paints nothing behind the inflated layout.
+        // fully transparent, so the popup paints nothing behind the inflated layout.
         this.popup = new PopupWindow(this.rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        this.popup.setBackgroundDrawable(new ColorDrawable(0));
+        this.popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The popup has to be focusable so that key events reach the root view's OnKeyListener and
         // the password field can take input.
         this.popup.setFocusable(true);
@@ -596,14 +599,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.popup.setOnDismissListener(new PopupDismissListener(this));
         // This object is the single click, key and focus listener for several views. Its handler
         // methods must therefore tell the events apart by the View argument.
-        this.dateLayout.setOnClickListener(this);
+        this.epgPanel.setOnClickListener(this);
         this.channelPanel.setOnClickListener(this);
         this.passwordOkButton.setOnClickListener(this);
-        this.focusContainer.setOnClickListener(this);
+        this.popupLayout.setOnClickListener(this);
         this.rootView.setOnKeyListener(this);
-        this.inputField.setOnKeyListener(this);
+        this.passwordEdit.setOnKeyListener(this);
         this.passwordOkButton.setOnKeyListener(this);
-        this.inputField.setOnFocusChangeListener(this);
+        this.passwordEdit.setOnFocusChangeListener(this);
         this.passwordOkButton.setOnFocusChangeListener(this);
 
         // All six scrolling areas are given the same height from Dimens.listHeight. For example, a
@@ -616,18 +619,18 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         ViewGroup.LayoutParams firstGroupParams = this.firstGroupGrid.getLayoutParams();
         firstGroupParams.height = height;
         this.firstGroupGrid.setLayoutParams(firstGroupParams);
-        ViewGroup.LayoutParams groupParams = this.contentRecycler.getLayoutParams();
+        ViewGroup.LayoutParams groupParams = this.groupGrid.getLayoutParams();
         groupParams.height = height;
-        this.contentRecycler.setLayoutParams(groupParams);
-        ViewGroup.LayoutParams channelParams = this.epgList.getLayoutParams();
+        this.groupGrid.setLayoutParams(groupParams);
+        ViewGroup.LayoutParams channelParams = this.channelGrid.getLayoutParams();
         channelParams.height = height;
-        this.epgList.setLayoutParams(channelParams);
+        this.channelGrid.setLayoutParams(channelParams);
         ViewGroup.LayoutParams dateParams = this.epgDateGrid.getLayoutParams();
         dateParams.height = height;
         this.epgDateGrid.setLayoutParams(dateParams);
-        ViewGroup.LayoutParams infoParams = this.audioList.getLayoutParams();
+        ViewGroup.LayoutParams infoParams = this.epgInfoGrid.getLayoutParams();
         infoParams.height = height;
-        this.audioList.setLayoutParams(infoParams);
+        this.epgInfoGrid.setLayoutParams(infoParams);
         // adjustWidths() runs only after the heights are set, so it works with the final sizes.
         adjustWidths();
 
@@ -638,13 +641,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     /*
      * Holds shared selection indices for a channel list, a static group grid and a group list, and
      * turns index changes into row refreshes on their adapters. refreshFocus copies each current
-     * index into its highlighted field and notifies the old and new rows. scheduleRefocus restarts a
+     * index into its highlighted field and notifies the old and new rows. scheduleHide restarts a
      * 10-second countdown for hideTask on the handler. The indices are static, so every instance reads
      * and writes the same selection.
      */
 
     /** 重新计时：取消已排队的 hideTask，10 秒后再执行。 */
-    public final void scheduleRefocus() {
+    public final void scheduleHide() {
         Handler taskHandler = handler;
         PlaybackTask task = hideTask;
         // Removing the task first keeps at most one pending run, so repeated calls push the
@@ -655,10 +658,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /** 刷新三个列表中旧的与新的高亮项，并把各列表滚动到当前项附近。 */
     public final void refreshFocus() {
-        showItems(anchorX, lastChannelIndex);
+        showItems(playingFirstGroupIndex, playingGroupIndex);
 
-        ChannelListAdapter channels = channelAdapter2;
-        int channel = selectedGroup;
+        ChannelListAdapter channels = channelsAdapter;
+        int channel = playingChannelIndex;
         int previousChannel = highlightedChannelIndex;
         // The field is updated before notifying, and both rows are refreshed: moving from 3 to 5
         // notifies 3 then 5, while an unchanged index notifies one row twice.
@@ -673,20 +676,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             channels.notifyItemChanged(currentChannel, 0);
         }
 
-        ChannelGroupStaticAdapter staticGroups = contentAdapter;
-        int anchor = anchorX;
-        int previousAnchor = highlightedAnchorIndex;
-        highlightedAnchorIndex = anchor;
+        ChannelGroupStaticAdapter staticGroups = firstGroupAdapter;
+        int anchor = playingFirstGroupIndex;
+        int previousAnchor = highlightedFirstGroupIndex;
+        highlightedFirstGroupIndex = anchor;
         if (previousAnchor != -1) {
             staticGroups.notifyItemChanged(previousAnchor, 0);
         }
-        int currentAnchor = highlightedAnchorIndex;
+        int currentAnchor = highlightedFirstGroupIndex;
         if (currentAnchor != -1) {
             staticGroups.notifyItemChanged(currentAnchor, 0);
         }
 
         ChannelGroupAdapter groups = groupAdapter;
-        int group = lastChannelIndex;
+        int group = playingGroupIndex;
         int previousGroup = highlightedGroupIndex;
         highlightedGroupIndex = group;
         if (previousGroup != -1) {
@@ -697,19 +700,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             groups.notifyItemChanged(currentGroup, 0);
         }
 
-        int groupPosition = selectedGroup;
+        int groupPosition = playingChannelIndex;
         if (groupPosition > -1) {
             // The position is offset by 4 and clamped at zero: group 2 passes 0 and group 10
             // passes 6.
-            epgList.scrollToIndex(Math.max(0, groupPosition - 4));
+            channelGrid.scrollToIndex(Math.max(0, groupPosition - 4));
         }
-        int anchorPosition = anchorX;
-        if (anchorPosition > -1) {
-            firstGroupGrid.scrollToIndex(Math.max(0, anchorPosition - 4));
+        int firstGroupPosition = playingFirstGroupIndex;
+        if (firstGroupPosition > -1) {
+            firstGroupGrid.scrollToIndex(Math.max(0, firstGroupPosition - 4));
         }
-        int channelPosition = lastChannelIndex;
+        int channelPosition = playingGroupIndex;
         if (channelPosition > -1) {
-            contentRecycler.scrollToIndex(Math.max(0, channelPosition - 4));
+            groupGrid.scrollToIndex(Math.max(0, channelPosition - 4));
         }
     }
 
@@ -717,7 +720,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Dispatches one shortcut request through a loop that switches on an integer state. Each case does
      * one step, then derives the next code from static counters on ControlUtil, TextCodec,
      * UiAccessors, CastBridge and LivePlayHelper. The steps include reading a list of shortcut names
-     * from Hawk storage, creating and showing the shared channelAdapter, resetting its list and
+     * from Hawk storage, creating and showing the shared menuAdapter, resetting its list and
      * posting hideTask on handler, and looking a name up in ShortcutsMenuItem.functionMap to run its
      * Runnable. A message built from decoded text and a shortcut name can be shown with ToastUtil.
      * Several steps also write those static counters, so later calls to this method, and other code
@@ -771,7 +774,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // Tests whether the shared adapter exists yet; the two
                                             // outcomes pick different next codes, and construction
                                             // itself happens only in case 1746784.
-                                            if (channelAdapter == null) {
+                                            if (menuAdapter == null) {
                                                 if (TextCodec.mask + (ControlUtil.salt ^ 0x21f8) <= 0) {
                                                     retryKey = "\u06e8\u06e8\u06e7";
                                                     state = UiAccessors.hashOf(retryKey);
@@ -815,7 +818,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         case 1746784:
                                             // Stored in the field, so later calls find a non-null
                                             // adapter and do not build another.
-                                            channelAdapter = new ChannelMenuAdapter(activity);
+                                            menuAdapter = new ChannelMenuAdapter(activity);
                                             if (TextCodec.mask <= 0) {
                                                 UiAccessors.checkState();
                                                 state = CastBridge.hashOf("\u06e2\u06e3\u06e5");
@@ -827,7 +830,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             state = CastBridge.seed / CastBridge.seed + 1746877;
                                             continue;
                                         case 1746878:
-                                            channelAdapter.show();
+                                            menuAdapter.show();
                                             // With key 20, key * 5109 is 102180 (0x18F24) and 20 ^
                                             // 102180 is 102192 (0x18F30), which is positive, so
                                             // the next code comes from seed % mask + 1752621.
@@ -983,9 +986,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             }
                                         case 1752493:
                                             // Resets the menu list to its first row; this needs
-                                            // channelAdapter set, either earlier in this call or
+                                            // menuAdapter set, either earlier in this call or
                                             // by a previous one.
-                                            channelAdapter.listView.setSelection(0);
+                                            menuAdapter.listView.setSelection(0);
                                             selectKey = "\u06e2\u06e2\u06e2";
                                             state = TextCodec.hashOf(selectKey);
                                             continue;
@@ -1106,7 +1109,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // Every local is declared up front with a placeholder because one case assigns it and a
         // later pass of the loop reads it. playActivity is set in the sleep-minutes step and
         // dereferenced when the popup is shown and when updateTask is posted. task is set when
-        // callbacks are removed and used when it is posted again. panelView is set from container
+        // callbacks are removed and used when it is posted again. panelView is set from descLayout
         // before its visibility is applied. A reader that ran before its writer would dereference
         // null.
         LivePlayActivity playActivity = null;
@@ -1116,7 +1119,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // Read from AppConfig.getRetryCount(). Zero hides the channel and detail layouts and shows
         // the bottom container. Any other value leaves them as they are and moves on to the
         // position steps.
-        int retryCount = 0;
+        int configRetryCount = 0;
         View panelView = null;
         // Set to 8 (View.GONE) in one step and copied into panelVisibility in another, so the
         // container can end up hidden. The other path sets panelVisibility to 0 (View.VISIBLE)
@@ -1126,9 +1129,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         EpgDateAdapter dateAdapter = null;
         ArrayList newItems = null;
         ArrayList items = null;
-        // savedPosition comes from indexO when the selection matches, and defaultPosition is 6
-        // otherwise. newPosition takes one of the two before it is stored into columnCount, and
-        // oldPosition keeps columnCount's earlier value for repainting.
+        // savedPosition comes from playingDateIndex when the selection matches, and defaultPosition is 6
+        // otherwise. newPosition takes one of the two before it is stored into focusedDateIndex, and
+        // oldPosition keeps focusedDateIndex's earlier value for repainting.
         int savedPosition = 0;
         int defaultPosition = 0;
         int newPosition = 0;
@@ -1196,7 +1199,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 56324:
                                                                 // Only refresh the list once the stored time has passed
                                                                 if (System.currentTimeMillis() / 1000L > expiryTime) {
-                                                                    dateAdapter = adapter;
+                                                                    dateAdapter = epgDateAdapter;
                                                                     // New items are collected before the adapter's list
                                                                     // is touched. The replacement itself happens in a
                                                                     // later step that clears items and adds these.
@@ -1220,10 +1223,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // skipped and control goes to the exit tail.
                                                                 break toExit;
                                                             case 56417:
-                                                                // Reads columnCount after it has been updated to the
+                                                                // Reads focusedDateIndex after it has been updated to the
                                                                 // new selection. -1 means there is no selection, so
                                                                 // nothing is repainted for it.
-                                                                currentPosition = columnCount;
+                                                                currentPosition = focusedDateIndex;
                                                                 if (currentPosition != -1) {
                                                                     positionKey = "\u06e7\u06df\u06e2";
                                                                     state = LivePlayHelper.decode(positionKey);
@@ -1238,7 +1241,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // hiddenVisibility to 8 (View.GONE).
                                                                 if (StateKeys.key <= 0) {
                                                                     StateKeys.key = 60;
-                                                                    hiddenVisibility = 8;
+                                                                    hiddenVisibility = View.GONE;
                                                                     break toPage;
                                                                 }
                                                                 // Example: when StateKeys.key is smaller in
@@ -1246,13 +1249,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // 0. Since 0 ^ 0x1ab605 is 1750533, the next step
                                                                 // copies hiddenVisibility into panelVisibility.
                                                                 state = StateKeys.key / EpgKeys.key ^ 0x1ab605;
-                                                                hiddenVisibility = 8;
+                                                                hiddenVisibility = View.GONE;
                                                                 continue;
                                                             case 56508:
                                                                 break toSkip;
                                                             case 56509:
                                                                 // Repaints the previous selected position with the
-                                                                // payload so that row rebinds now that columnCount
+                                                                // payload so that row rebinds now that focusedDateIndex
                                                                 // has moved away from it. It runs only after the old
                                                                 // position was found not to be -1.
                                                                 itemAdapter.notifyItemChanged(oldPosition, payload);
@@ -1298,15 +1301,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 1746935:
                                                                 // Restores the saved position only when all three
                                                                 // conditions hold: the channel adapter is active,
-                                                                // sourceIndex equals lastChannelIndex, and
-                                                                // selectedGroup equals channelIndex2. Otherwise
+                                                                // focusedGroupIndex equals playingGroupIndex, and
+                                                                // playingChannelIndex equals focusedChannelIndex. Otherwise
                                                                 // control goes to the check tail, and position 6 is
                                                                 // used instead.
-                                                                if (ChannelAdapter.active && sourceIndex == lastChannelIndex && selectedGroup == channelIndex2) {
-                                                                    // indexO may still be -1 here. That value then
-                                                                    // becomes columnCount and makes the new-position
+                                                                if (ChannelAdapter.active && focusedGroupIndex == playingGroupIndex && playingChannelIndex == focusedChannelIndex) {
+                                                                    // playingDateIndex may still be -1 here. That value then
+                                                                    // becomes focusedDateIndex and makes the new-position
                                                                     // repaint step skip.
-                                                                    savedPosition = indexO;
+                                                                    savedPosition = playingDateIndex;
                                                                     if (StateKeys.key * (LivePlayHelper.key
                                                                             % 533) >= 0) {
                                                                         state = StateKeys.decode("\u06e4\u06e6\u06e2");
@@ -1376,8 +1379,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 continue;
                                                             case 1749638:
                                                                 popup.update();
-                                                                // Gravity.START | Gravity.CENTER_VERTICAL
-                                                                popup.showAtLocation(playActivity.videoView, 8388627, 0, 0);
+                                                                popup.showAtLocation(playActivity.videoView, Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
                                                                 // The video view's visibility is read only after the
                                                                 // popup is placed. The handler is copied into
                                                                 // uiHandler here, which is why the later post and
@@ -1390,7 +1392,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // 0 is View.VISIBLE. The first branch needs both a
                                                                 // visible mpVideoView and fullscreen mode; anything
                                                                 // else takes the arithmetic fallback.
-                                                                if (videoVisibility == 0 && playActivity.isFullscreen) {
+                                                                if (videoVisibility == View.VISIBLE && playActivity.isFullscreen) {
                                                                     if (EpgKeys.key
                                                                             - LivePlayHelper.key
                                                                             % 8165 >= 0) {
@@ -1481,11 +1483,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 continue;
                                                             case 1750535:
                                                                 {
-                                                                    // panelView is taken from container on both
+                                                                    // panelView is taken from descLayout on both
                                                                     // branches. The panel-shown flag only decides which
                                                                     // state follows.
                                                                     boolean showPanel = AppConfig.getInstance().isPanelShown();
-                                                                    panelView = container;
+                                                                    panelView = descLayout;
                                                                     if (showPanel) {
                                                                         state = StateKeys.key - TextCodec.key
                                                                                 ^ 0xffe54097;
@@ -1500,14 +1502,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // 8 is View.GONE. A gone detail layout sends control
                                                                 // to a decoded step, while any other visibility
                                                                 // jumps to the detail tail.
-                                                                if (detailLayout.getVisibility() == 8) {
+                                                                if (detailLayout.getVisibility() == View.GONE) {
                                                                     state = UiAccessors.decode("\u06e5\u06e3\u06e2");
                                                                     continue;
                                                                 }
                                                                 break toDetail;
                                                             case 1750655:
                                                                 // The fallback selection is 6, which matches
-                                                                // columnCount's initial value. That key is decoded
+                                                                // focusedDateIndex's initial value. That key is decoded
                                                                 // by the tail after toPageKey.
                                                                 defaultPosition = 6;
                                                                 pageKey = "\u06e1\u06e0\u06e2";
@@ -1520,8 +1522,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // layouts are hidden as well, whatever
                                                                 // panelVisibility was.
                                                                 if (autoRotate) {
-                                                                    channelLayout.setVisibility(8);
-                                                                    detailLayout.setVisibility(8);
+                                                                    channelLayout.setVisibility(View.GONE);
+                                                                    detailLayout.setVisibility(View.GONE);
                                                                     state = EpgKeys.key
                                                                             + LivePlayHelper.key
                                                                             + 1756529;
@@ -1567,9 +1569,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // bottom container, the reverse of the zero-retry
                                                                 // branch, and marks the left group layout with the
                                                                 // selected background.
-                                                                channelLayout.setVisibility(0);
-                                                                detailLayout.setVisibility(0);
-                                                                bottomContainer.setVisibility(8);
+                                                                channelLayout.setVisibility(View.VISIBLE);
+                                                                detailLayout.setVisibility(View.VISIBLE);
+                                                                groupEpgLayout.setVisibility(View.GONE);
                                                                 channelGroupLeftLayout.setBackground(DataHolder.selectedBackground);
                                                                 if (TextCodec.key <= 0) {
                                                                     UiAccessors.advance();
@@ -1588,13 +1590,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     notifyKey = "\u06e3\u06e7\u06e3";
                                                                     // 0 is View.VISIBLE. Both branches set it, so the
                                                                     // container is shown when the visibility is applied.
-                                                                    panelVisibility = 0;
+                                                                    panelVisibility = View.VISIBLE;
                                                                     state = StateKeys.decode(notifyKey);
                                                                     continue;
                                                                 }
                                                                 state = LivePlayHelper.key % StateKeys.key
                                                                         ^ 0xffe54db8;
-                                                                panelVisibility = 0;
+                                                                panelVisibility = View.VISIBLE;
                                                                 continue;
                                                             case 1752580:
                                                                 // Removing pending posts of panelTask before posting
@@ -1614,16 +1616,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 continue;
                                                             case 1752641:
                                                                 {
-                                                                    // The old position is captured from columnCount
-                                                                    // before columnCount is overwritten. Swapping these
+                                                                    // The old position is captured from focusedDateIndex
+                                                                    // before focusedDateIndex is overwritten. Swapping these
                                                                     // lines would lose the old position and repaint the
-                                                                    // new one twice. Example: with columnCount 6 and
+                                                                    // new one twice. Example: with focusedDateIndex 6 and
                                                                     // newPosition 3, oldPosition becomes 6 and
-                                                                    // columnCount becomes 3, and both rows are
+                                                                    // focusedDateIndex becomes 3, and both rows are
                                                                     // repainted.
-                                                                    itemAdapter = adapter;
-                                                                    oldPosition = columnCount;
-                                                                    columnCount = newPosition;
+                                                                    itemAdapter = epgDateAdapter;
+                                                                    oldPosition = focusedDateIndex;
+                                                                    focusedDateIndex = newPosition;
                                                                     if (UiAccessors.key
                                                                             / (TextCodec.key
                                                                             ^ 0xffffec8c) != 0) {
@@ -1641,10 +1643,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     // values are read.
                                                                     uiHandler.postDelayed(new SwitchTask(this, 4), 150L);
                                                                     scheduleHide();
-                                                                    // retryCount and autoRotate are read once here and
+                                                                    // configRetryCount and autoRotate are read once here and
                                                                     // used by later steps, so a config change after this
                                                                     // point does not affect the rest of this call.
-                                                                    retryCount = AppConfig.getInstance().getRetryCount();
+                                                                    configRetryCount = AppConfig.getInstance().getRetryCount();
                                                                     autoRotate = AppConfig.getInstance().isAutoRotate();
                                                                     state = LivePlayHelper.decode(EpgKeys.key
                                                                             * (UiAccessors.key % 1217)
@@ -1749,10 +1751,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // and shows the bottom container. A nonzero count
                                                                 // leaves them untouched and moves on to the position
                                                                 // step.
-                                                                if (retryCount == 0) {
-                                                                    channelLayout.setVisibility(8);
-                                                                    detailLayout.setVisibility(8);
-                                                                    bottomContainer.setVisibility(0);
+                                                                if (configRetryCount == 0) {
+                                                                    channelLayout.setVisibility(View.GONE);
+                                                                    detailLayout.setVisibility(View.GONE);
+                                                                    groupEpgLayout.setVisibility(View.VISIBLE);
                                                                     if (UiAccessors.key
                                                                             + LivePlayHelper.key
                                                                             * 9529 >= 0) {
@@ -1771,10 +1773,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // Shows the group panel, gives it the highlight
                                                                 // background while the channel panel gets the dim
                                                                 // one, and hides the date layout.
-                                                                groupPanel.setVisibility(0);
-                                                                groupPanel.setBackground(DataHolder.groupHighlightBackground);
+                                                                shortcutsMenuLayout.setVisibility(View.VISIBLE);
+                                                                shortcutsMenuLayout.setBackground(DataHolder.groupHighlightBackground);
                                                                 channelPanel.setBackground(DataHolder.groupDimBackground);
-                                                                dateLayout.setVisibility(8);
+                                                                epgPanel.setVisibility(View.GONE);
                                                                 if (TextCodec.key
                                                                         * (LivePlayHelper.key
                                                                         % -6848) >= 0) {
@@ -1791,7 +1793,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 1755593:
                                                                 // Hides the bottom container and gives the left
                                                                 // group layout the active background.
-                                                                bottomContainer.setVisibility(8);
+                                                                groupEpgLayout.setVisibility(View.GONE);
                                                                 channelGroupLeftLayout.setBackground(DataHolder.activeBackground);
                                                                 if (StateKeys.advance() >= 0) {
                                                                     TextCodec.advance();
@@ -1903,7 +1905,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * 0 to 5, and into focus changes for an input field and its OK button. The page being driven lives
      * in the static currentPage, and each page keeps its own selected row in its own static int. onKey
      * first splits by which view received the key. For rootView, up and down move that page's row with
-     * wrap-around, left and right switch pages, and enter or center posts a task. For inputField and
+     * wrap-around, left and right switch pages, and enter or center posts a task. For passwordEdit and
      * passwordOkButton, the keys move focus or confirm. Follow-up work is posted through the shared
      * handler.
      */
@@ -1917,23 +1919,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // hands the adapters a partial rebind with this payload rather than a plain full change,
         // which is enough to move a highlight.
         Integer payload = 0;
-        // inputField and passwordOkButton are handled in the final else branch. Any other view
+        // passwordEdit and passwordOkButton are handled in the final else branch. Any other view
         // that is not rootView gets false.
-        if (view != passwordOkButton && view != inputField) {
+        if (view != passwordOkButton && view != passwordEdit) {
             if (view == rootView) {
                 // Only ACTION_DOWN and ACTION_UP are handled; any other action on rootView returns
                 // false.
-                int action = event.getAction();
-                if (action == KeyEvent.ACTION_DOWN) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Enter skips the switch and falls through to the same post as DPAD_CENTER.
                     if (keyCode != KeyEvent.KEYCODE_ENTER) {
                         if (keyCode == KeyEvent.KEYCODE_MENU) {
-                            // Favourites toggle only on page 1, for channelAdapter2's selected
+                            // Favourites toggle only on page 1, for channelsAdapter's selected
                             // row. Menu is still consumed on every page.
                             if (currentPage == 1) {
-                                toggleFavorite(channelIndex2);
+                                toggleFavorite(focusedChannelIndex);
                             }
-                            scheduleRefocus();
+                            scheduleHide();
                             return true;
                         }
                         // Each vertical branch below follows the same pattern: save the old row,
@@ -1941,124 +1942,124 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // end when wrapping), then redraw the new row so the highlight moves.
                         switch (keyCode) {
                             case KeyEvent.KEYCODE_DPAD_UP: {
-                                // Example for page 5 with 4 items: at firstIndex 2, up gives 1 and
-                                // redraws rows 2 and 1. At firstIndex 0, it wraps to 3, redrawing
+                                // Example for page 5 with 4 items: at focusedFirstGroupIndex 2, up gives 1 and
+                                // redraws rows 2 and 1. At focusedFirstGroupIndex 0, it wraps to 3, redrawing
                                 // rows 0 and 3.
                                 if (currentPage == 5) {
-                                    if (firstIndex > 0) {
-                                        final int prev = firstIndex;
-                                        firstIndex = firstIndex - 1;
-                                        contentAdapter.notifyItemChanged(prev, payload);
+                                    if (focusedFirstGroupIndex > 0) {
+                                        final int prev = focusedFirstGroupIndex;
+                                        focusedFirstGroupIndex = focusedFirstGroupIndex - 1;
+                                        firstGroupAdapter.notifyItemChanged(prev, payload);
                                         // The wrap case below calls scrollToIndex instead of
                                         // smoothScrollToIndex with the new index.
-                                        firstGroupGrid.smoothScrollToIndex(firstIndex);
+                                        firstGroupGrid.smoothScrollToIndex(focusedFirstGroupIndex);
                                     } else {
                                         //切换到最后一行
-                                        firstIndex = contentAdapter.getItemCount() - 1;
-                                        contentAdapter.notifyItemChanged(0, payload);
-                                        firstGroupGrid.scrollToIndex(firstIndex);
+                                        focusedFirstGroupIndex = firstGroupAdapter.getItemCount() - 1;
+                                        firstGroupAdapter.notifyItemChanged(0, payload);
+                                        firstGroupGrid.scrollToIndex(focusedFirstGroupIndex);
                                     }
                                     // The new row is redrawn after either branch, so both the old
                                     // and the new row are always refreshed.
-                                    contentAdapter.notifyItemChanged(firstIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                     // Removing before posting keeps one pending
-                                    // epgInfoFocusListener no matter how fast the key repeats.
-                                    handler.removeCallbacks(epgInfoFocusListener);
-                                    handler.post(epgInfoFocusListener);
+                                    // loadGroupsTask no matter how fast the key repeats.
+                                    handler.removeCallbacks(loadGroupsTask);
+                                    handler.post(loadGroupsTask);
                                 } else if (currentPage == 0) {
                                     // Page 0 keeps the same step-and-wrap rules on groupAdapter,
-                                    // then restarts channelFocusListener.
-                                    if (sourceIndex > 0) {
-                                        final int prev = sourceIndex;
-                                        sourceIndex = sourceIndex - 1;
+                                    // then restarts loadChannelsTask.
+                                    if (focusedGroupIndex > 0) {
+                                        final int prev = focusedGroupIndex;
+                                        focusedGroupIndex = focusedGroupIndex - 1;
                                         groupAdapter.notifyItemChanged(prev, payload);
-                                        contentRecycler.smoothScrollToIndex(sourceIndex);
+                                        groupGrid.smoothScrollToIndex(focusedGroupIndex);
                                     } else {
                                         //切换到最后一行
-                                        sourceIndex = groupAdapter.getItemCount() - 1;
+                                        focusedGroupIndex = groupAdapter.getItemCount() - 1;
                                         groupAdapter.notifyItemChanged(0, payload);
-                                        contentRecycler.scrollToIndex(sourceIndex);
+                                        groupGrid.scrollToIndex(focusedGroupIndex);
                                     }
-                                    groupAdapter.notifyItemChanged(sourceIndex, payload);
-                                    handler.removeCallbacks(channelFocusListener);
-                                    handler.post(channelFocusListener);
+                                    groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
+                                    handler.removeCallbacks(loadChannelsTask);
+                                    handler.post(loadChannelsTask);
 
                                 } else if (currentPage == 1) {
-                                    // Page 1 walks channelAdapter2 and restarts
-                                    // firstGroupFocusListener, the same task page 2 uses.
-                                    if (channelIndex2 > 0) {
-                                        final int prev = channelIndex2;
-                                        channelIndex2 = channelIndex2 - 1;
-                                        channelAdapter2.notifyItemChanged(prev, payload);
-                                        epgList.smoothScrollToIndex(channelIndex2);
+                                    // Page 1 walks channelsAdapter and restarts
+                                    // playFocusedTask, the same task page 2 uses.
+                                    if (focusedChannelIndex > 0) {
+                                        final int prev = focusedChannelIndex;
+                                        focusedChannelIndex = focusedChannelIndex - 1;
+                                        channelsAdapter.notifyItemChanged(prev, payload);
+                                        channelGrid.smoothScrollToIndex(focusedChannelIndex);
                                     } else {
                                         //切换到最后一行
-                                        channelIndex2 = channelAdapter2.getItemCount() - 1;
-                                        channelAdapter2.notifyItemChanged(0, payload);
-                                        epgList.scrollToIndex(channelIndex2);
+                                        focusedChannelIndex = channelsAdapter.getItemCount() - 1;
+                                        channelsAdapter.notifyItemChanged(0, payload);
+                                        channelGrid.scrollToIndex(focusedChannelIndex);
                                     }
-                                    channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                    handler.removeCallbacks(firstGroupFocusListener);
-                                    handler.post(firstGroupFocusListener);
+                                    channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
+                                    handler.removeCallbacks(playFocusedTask);
+                                    handler.post(playFocusedTask);
 
                                 } else if (currentPage == 2) {
-                                    // Page 2 uses columnCount as its row index into adapter.
-                                    if (columnCount > 0) {
-                                        final int prev = columnCount;
-                                        columnCount = columnCount - 1;
-                                        adapter.notifyItemChanged(prev, payload);
-                                        epgDateGrid.smoothScrollToIndex(columnCount);
+                                    // Page 2 uses focusedDateIndex as its row index into epgDateAdapter.
+                                    if (focusedDateIndex > 0) {
+                                        final int prev = focusedDateIndex;
+                                        focusedDateIndex = focusedDateIndex - 1;
+                                        epgDateAdapter.notifyItemChanged(prev, payload);
+                                        epgDateGrid.smoothScrollToIndex(focusedDateIndex);
                                     } else {
                                         //切换到最后一行
-                                        columnCount = adapter.getItemCount() - 1;
-                                        adapter.notifyItemChanged(0, payload);
-                                        epgDateGrid.scrollToIndex(columnCount);
+                                        focusedDateIndex = epgDateAdapter.getItemCount() - 1;
+                                        epgDateAdapter.notifyItemChanged(0, payload);
+                                        epgDateGrid.scrollToIndex(focusedDateIndex);
                                     }
-                                    adapter.notifyItemChanged(columnCount, payload);
-                                    handler.removeCallbacks(firstGroupFocusListener);
-                                    handler.post(firstGroupFocusListener);
+                                    epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
+                                    handler.removeCallbacks(playFocusedTask);
+                                    handler.post(playFocusedTask);
 
                                 } else if (currentPage == 3) {
-                                    // Page 3 uses retryCount as its row index into epgGridAdapter
+                                    // Page 3 uses focusedEpgIndex as its row index into epgGridAdapter
                                     // and calls showItem directly instead of posting a task.
-                                    if (retryCount > 0) {
-                                        final int prev = retryCount;
-                                        retryCount = retryCount - 1;
+                                    if (focusedEpgIndex > 0) {
+                                        final int prev = focusedEpgIndex;
+                                        focusedEpgIndex = focusedEpgIndex - 1;
                                         epgGridAdapter.notifyItemChanged(prev, payload);
-                                        audioList.smoothScrollToIndex(retryCount);
+                                        epgInfoGrid.smoothScrollToIndex(focusedEpgIndex);
                                     } else {
                                         //切换到最后一行
-                                        retryCount = epgGridAdapter.getItemCount() - 1;
+                                        focusedEpgIndex = epgGridAdapter.getItemCount() - 1;
                                         epgGridAdapter.notifyItemChanged(0, payload);
-                                        audioList.scrollToIndex(retryCount);
+                                        epgInfoGrid.scrollToIndex(focusedEpgIndex);
                                     }
-                                    epgGridAdapter.notifyItemChanged(retryCount, payload);
+                                    epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
                                     // Called with the row just selected, without going through the
                                     // handler.
-                                    showItem(retryCount);
+                                    showItem(focusedEpgIndex);
 
                                 } else if (currentPage == 4) {
                                     // Page 4 only moves the highlight; no follow-up task is
                                     // posted.
-                                    if (channelIndex > 0) {
-                                        final int prev = channelIndex;
-                                        channelIndex = channelIndex - 1;
+                                    if (focusedShortcutIndex > 0) {
+                                        final int prev = focusedShortcutIndex;
+                                        focusedShortcutIndex = focusedShortcutIndex - 1;
                                         shortcutsAdapter.notifyItemChanged(prev, payload);
-                                        channelList.smoothScrollToIndex(channelIndex);
+                                        shortcutsGrid.smoothScrollToIndex(focusedShortcutIndex);
                                     } else {
                                         //切换到最后一行
-                                        channelIndex = shortcutsAdapter.getItemCount() - 1;
+                                        focusedShortcutIndex = shortcutsAdapter.getItemCount() - 1;
                                         shortcutsAdapter.notifyItemChanged(0, payload);
-                                        channelList.scrollToIndex(channelIndex);
+                                        shortcutsGrid.scrollToIndex(focusedShortcutIndex);
                                     }
                                     // An empty adapter gives getItemCount() - 1 = -1 in the wrap
-                                    // case, so -1 is passed here and stored as channelIndex. The
+                                    // case, so -1 is passed here and stored as focusedShortcutIndex. The
                                     // same holds on every page.
-                                    shortcutsAdapter.notifyItemChanged(channelIndex, payload);
+                                    shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                 }
                                 // Every up press is consumed, even when currentPage matches no
                                 // page above.
-                                scheduleRefocus();
+                                scheduleHide();
                                 return true;
                             }
                             case KeyEvent.KEYCODE_DPAD_DOWN: {
@@ -2066,99 +2067,99 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Down mirrors up: below the last row it steps forward, and on
                                     // the last row it wraps to 0, redrawing the last row and row
                                     // 0.
-                                    if (firstIndex < contentAdapter.getItemCount() - 1) {
-                                        final int prev = firstIndex;
-                                        firstIndex = firstIndex + 1;
-                                        contentAdapter.notifyItemChanged(prev, payload);
-                                        firstGroupGrid.smoothScrollToIndex(firstIndex);
+                                    if (focusedFirstGroupIndex < firstGroupAdapter.getItemCount() - 1) {
+                                        final int prev = focusedFirstGroupIndex;
+                                        focusedFirstGroupIndex = focusedFirstGroupIndex + 1;
+                                        firstGroupAdapter.notifyItemChanged(prev, payload);
+                                        firstGroupGrid.smoothScrollToIndex(focusedFirstGroupIndex);
                                     } else {
                                         //切换到第一行
-                                        firstIndex = 0;
-                                        // Example with 4 items: firstIndex 3 becomes 0, and rows 3
+                                        focusedFirstGroupIndex = 0;
+                                        // Example with 4 items: focusedFirstGroupIndex 3 becomes 0, and rows 3
                                         // and 0 are redrawn.
-                                        contentAdapter.notifyItemChanged(contentAdapter.getItemCount() - 1, payload);
-                                        firstGroupGrid.scrollToIndex(firstIndex);
+                                        firstGroupAdapter.notifyItemChanged(firstGroupAdapter.getItemCount() - 1, payload);
+                                        firstGroupGrid.scrollToIndex(focusedFirstGroupIndex);
                                     }
-                                    contentAdapter.notifyItemChanged(firstIndex, payload);
-                                    handler.removeCallbacks(epgInfoFocusListener);
-                                    handler.post(epgInfoFocusListener);
+                                    firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
+                                    handler.removeCallbacks(loadGroupsTask);
+                                    handler.post(loadGroupsTask);
                                 } else if (currentPage == 0) {
                                     // Same wrap-to-top rule for groupAdapter on page 0.
-                                    if (sourceIndex < groupAdapter.getItemCount() - 1) {
-                                        final int prev = sourceIndex;
-                                        sourceIndex = sourceIndex + 1;
+                                    if (focusedGroupIndex < groupAdapter.getItemCount() - 1) {
+                                        final int prev = focusedGroupIndex;
+                                        focusedGroupIndex = focusedGroupIndex + 1;
                                         groupAdapter.notifyItemChanged(prev, payload);
-                                        contentRecycler.smoothScrollToIndex(sourceIndex);
+                                        groupGrid.smoothScrollToIndex(focusedGroupIndex);
                                     } else {
                                         //切换到第一行
-                                        sourceIndex = 0;
+                                        focusedGroupIndex = 0;
                                         groupAdapter.notifyItemChanged(groupAdapter.getItemCount() - 1, payload);
-                                        contentRecycler.scrollToIndex(sourceIndex);
+                                        groupGrid.scrollToIndex(focusedGroupIndex);
                                     }
-                                    groupAdapter.notifyItemChanged(sourceIndex, payload);
-                                    handler.removeCallbacks(channelFocusListener);
-                                    handler.post(channelFocusListener);
+                                    groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
+                                    handler.removeCallbacks(loadChannelsTask);
+                                    handler.post(loadChannelsTask);
                                 } else if (currentPage == 1) {
-                                    if (channelIndex2 < channelAdapter2.getItemCount() - 1) {
-                                        final int prev = channelIndex2;
-                                        channelIndex2 = channelIndex2 + 1;
-                                        channelAdapter2.notifyItemChanged(prev, payload);
-                                        epgList.smoothScrollToIndex(channelIndex2);
+                                    if (focusedChannelIndex < channelsAdapter.getItemCount() - 1) {
+                                        final int prev = focusedChannelIndex;
+                                        focusedChannelIndex = focusedChannelIndex + 1;
+                                        channelsAdapter.notifyItemChanged(prev, payload);
+                                        channelGrid.smoothScrollToIndex(focusedChannelIndex);
                                     } else {
                                         //切换到第一行
-                                        channelIndex2 = 0;
-                                        channelAdapter2.notifyItemChanged(channelAdapter2.getItemCount() - 1, payload);
-                                        epgList.scrollToIndex(channelIndex2);
+                                        focusedChannelIndex = 0;
+                                        channelsAdapter.notifyItemChanged(channelsAdapter.getItemCount() - 1, payload);
+                                        channelGrid.scrollToIndex(focusedChannelIndex);
                                     }
-                                    channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                    handler.removeCallbacks(firstGroupFocusListener);
-                                    handler.post(firstGroupFocusListener);
+                                    channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
+                                    handler.removeCallbacks(playFocusedTask);
+                                    handler.post(playFocusedTask);
                                 } else if (currentPage == 2) {
-                                    if (columnCount < adapter.getItemCount() - 1) {
-                                        final int prev = columnCount;
-                                        columnCount = columnCount + 1;
-                                        adapter.notifyItemChanged(prev, payload);
-                                        epgDateGrid.smoothScrollToIndex(columnCount);
+                                    if (focusedDateIndex < epgDateAdapter.getItemCount() - 1) {
+                                        final int prev = focusedDateIndex;
+                                        focusedDateIndex = focusedDateIndex + 1;
+                                        epgDateAdapter.notifyItemChanged(prev, payload);
+                                        epgDateGrid.smoothScrollToIndex(focusedDateIndex);
                                     } else {
                                         //切换到第一行
-                                        columnCount = 0;
-                                        adapter.notifyItemChanged(adapter.getItemCount() - 1, payload);
-                                        epgDateGrid.scrollToIndex(columnCount);
+                                        focusedDateIndex = 0;
+                                        epgDateAdapter.notifyItemChanged(epgDateAdapter.getItemCount() - 1, payload);
+                                        epgDateGrid.scrollToIndex(focusedDateIndex);
                                     }
-                                    adapter.notifyItemChanged(columnCount, payload);
-                                    handler.removeCallbacks(firstGroupFocusListener);
-                                    handler.post(firstGroupFocusListener);
+                                    epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
+                                    handler.removeCallbacks(playFocusedTask);
+                                    handler.post(playFocusedTask);
 
                                 } else if (currentPage == 3) {
-                                    if (retryCount < epgGridAdapter.getItemCount() - 1) {
-                                        final int prev = retryCount;
-                                        retryCount = retryCount + 1;
+                                    if (focusedEpgIndex < epgGridAdapter.getItemCount() - 1) {
+                                        final int prev = focusedEpgIndex;
+                                        focusedEpgIndex = focusedEpgIndex + 1;
                                         epgGridAdapter.notifyItemChanged(prev, payload);
-                                        audioList.smoothScrollToIndex(retryCount);
+                                        epgInfoGrid.smoothScrollToIndex(focusedEpgIndex);
                                     } else {
                                         //切换到第一行
-                                        retryCount = 0;
+                                        focusedEpgIndex = 0;
                                         epgGridAdapter.notifyItemChanged(epgGridAdapter.getItemCount() - 1, payload);
-                                        audioList.scrollToIndex(retryCount);
+                                        epgInfoGrid.scrollToIndex(focusedEpgIndex);
                                     }
-                                    epgGridAdapter.notifyItemChanged(retryCount, payload);
-                                    showItem(retryCount);
+                                    epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
+                                    showItem(focusedEpgIndex);
 
                                 } else if (currentPage == 4) {
-                                    if (channelIndex < shortcutsAdapter.getItemCount() - 1) {
-                                        final int prev = channelIndex;
-                                        channelIndex = channelIndex + 1;
+                                    if (focusedShortcutIndex < shortcutsAdapter.getItemCount() - 1) {
+                                        final int prev = focusedShortcutIndex;
+                                        focusedShortcutIndex = focusedShortcutIndex + 1;
                                         shortcutsAdapter.notifyItemChanged(prev, payload);
-                                        channelList.smoothScrollToIndex(channelIndex);
+                                        shortcutsGrid.smoothScrollToIndex(focusedShortcutIndex);
                                     } else {
                                         //切换到第一行
-                                        channelIndex = 0;
+                                        focusedShortcutIndex = 0;
                                         shortcutsAdapter.notifyItemChanged(shortcutsAdapter.getItemCount() - 1, payload);
-                                        channelList.scrollToIndex(channelIndex);
+                                        shortcutsGrid.scrollToIndex(focusedShortcutIndex);
                                     }
-                                    shortcutsAdapter.notifyItemChanged(channelIndex, payload);
+                                    shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
                                 }
-                                scheduleRefocus();
+                                scheduleHide();
                                 return true;
                             }
                             case KeyEvent.KEYCODE_DPAD_LEFT: {
@@ -2172,21 +2173,21 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             currentPage = currentPage - 1;
                                             // The stored shortcut index is clamped to 0 if it is
                                             // outside the current item count.
-                                            if (channelIndex < 0 || channelIndex >= shortcutsAdapter.getItemCount()) {
-                                                channelIndex = 0;
+                                            if (focusedShortcutIndex < 0 || focusedShortcutIndex >= shortcutsAdapter.getItemCount()) {
+                                                focusedShortcutIndex = 0;
                                             }
                                         }
                                         // These redraws run even when shortcutsAdapter is empty
                                         // and the page did not change.
-                                        contentAdapter.notifyItemChanged(firstIndex, payload);
-                                        shortcutsAdapter.notifyItemChanged(channelIndex, payload);
-                                        channelList.smoothScrollToIndex(channelIndex);
+                                        firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
+                                        shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
+                                        shortcutsGrid.smoothScrollToIndex(focusedShortcutIndex);
                                     }
                                 } else if (currentPage == 0) {
                                     // Page 0 always goes left to page 5, whatever the item counts.
                                     currentPage = 5;
-                                    groupAdapter.notifyItemChanged(sourceIndex, payload);
-                                    contentAdapter.notifyItemChanged(firstIndex, payload);
+                                    groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
 
                                 } else if (currentPage == 1) {
                                     // With autoSwitch set and a config retry count of 0, left on
@@ -2198,111 +2199,110 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // left goes straight to page 5.
                                         if (channelGroupLeftLayout.getVisibility() == View.GONE) {
                                             currentPage = 5;
-                                            contentAdapter.notifyItemChanged(firstIndex, payload);
+                                            firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                         } else {
                                             currentPage = currentPage - 1;
-                                            groupAdapter.notifyItemChanged(sourceIndex, payload);
+                                            groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                         }
-                                        channelAdapter2.notifyItemChanged(channelIndex2, payload);
+                                        channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
                                     }
                                 } else if (currentPage == 2) {
                                     // Page 2 returns to page 1 and redraws both rows; no task is
                                     // posted here.
                                     currentPage = currentPage - 1;
-                                    adapter.notifyItemChanged(columnCount, payload);
-                                    channelAdapter2.notifyItemChanged(channelIndex2, payload);
+                                    epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
+                                    channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
 
                                 } else if (currentPage == 3) {
-                                    // Leaving page 3 for page 2 restarts channelAdapter3.
+                                    // Leaving page 3 for page 2 restarts hideDescTask.
                                     currentPage = currentPage - 1;
-                                    epgGridAdapter.notifyItemChanged(retryCount, payload);
-                                    adapter.notifyItemChanged(columnCount, payload);
+                                    epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
+                                    epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
                                     // Removed first so repeated left presses do not stack posts.
-                                    handler.removeCallbacks(channelAdapter3);
-                                    handler.post(channelAdapter3);
+                                    handler.removeCallbacks(hideDescTask);
+                                    handler.post(hideDescTask);
                                 }
-                                scheduleRefocus();
+                                scheduleHide();
                                 return true;
                             }
                             case KeyEvent.KEYCODE_DPAD_RIGHT: {
                                 // Right order: 4 goes to 5, 5 goes to 1 or 0, 0 goes to 1, 1 goes
                                 // to 2, and 2 goes to 3. Page 3 has no right move.
                                 if (currentPage == 4) {
-                                    if (contentAdapter.getItemCount() > 0) {
+                                    if (firstGroupAdapter.getItemCount() > 0) {
                                         currentPage++;
                                         // Clamp to 0 so the highlight on page 5 lands on a real
                                         // row after the item count has changed.
-                                        if (firstIndex < 0 || firstIndex >= contentAdapter.getItemCount()) {
-                                            firstIndex = 0;
+                                        if (focusedFirstGroupIndex < 0 || focusedFirstGroupIndex >= firstGroupAdapter.getItemCount()) {
+                                            focusedFirstGroupIndex = 0;
                                         }
                                     }
-                                    shortcutsAdapter.notifyItemChanged(channelIndex, payload);
-                                    contentAdapter.notifyItemChanged(firstIndex, payload);
+                                    shortcutsAdapter.notifyItemChanged(focusedShortcutIndex, payload);
+                                    firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
                                 } else if (currentPage == 5) {
                                     // A hidden group column makes page 5 jump to page 1, skipping
                                     // page 0.
                                     if (channelGroupLeftLayout.getVisibility() == View.GONE) {
-                                        if (channelListShown) {
-                                            // Descendants of focusContainer are allowed focus
-                                            // again so inputField can take it. Left on inputField
+                                        if (passwordShown) {
+                                            // Descendants of popupLayout are allowed focus
+                                            // again so passwordEdit can take it. Left on passwordEdit
                                             // blocks them again.
-                                            focusContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
-                                            inputField.requestFocus();
+                                            popupLayout.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+                                            passwordEdit.requestFocus();
                                             currentPage = 1;
                                         } else {
-                                            // With flagC set, or with channelAdapter2 empty,
-                                            // currentPage stays at 5. The redraws and the
-                                            // smoothScrollToIndex call below still run with the old
-                                            // channelIndex2.
+                                            // With flagC set, or with channelsAdapter empty,
+                                            // currentPage stays at 5. The redraws and the h call
+                                            // below still run with the old focusedChannelIndex.
                                             if (!flagC) {
-                                                if (channelAdapter2.getItemCount() > 0) {
+                                                if (channelsAdapter.getItemCount() > 0) {
                                                     //跳转到列表页
                                                     currentPage = 1;
-                                                    if (channelIndex2 < 0 || channelIndex2 >= channelAdapter2.getItemCount()) {
-                                                        channelIndex2 = 0;
+                                                    if (focusedChannelIndex < 0 || focusedChannelIndex >= channelsAdapter.getItemCount()) {
+                                                        focusedChannelIndex = 0;
                                                     }
                                                 }
                                             }
                                         }
-                                        contentAdapter.notifyItemChanged(firstIndex, payload);
-                                        channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                        epgList.smoothScrollToIndex(channelIndex2);
+                                        firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
+                                        channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
+                                        channelGrid.smoothScrollToIndex(focusedChannelIndex);
                                     } else {
-                                        // Entering page 0 clamps sourceIndex to 0 if it is out of
+                                        // Entering page 0 clamps focusedGroupIndex to 0 if it is out of
                                         // range.
                                         currentPage = 0;
-                                        if (sourceIndex < 0 || sourceIndex >= groupAdapter.getItemCount()) {
-                                            sourceIndex = 0;
+                                        if (focusedGroupIndex < 0 || focusedGroupIndex >= groupAdapter.getItemCount()) {
+                                            focusedGroupIndex = 0;
                                         }
-                                        contentAdapter.notifyItemChanged(firstIndex, payload);
-                                        groupAdapter.notifyItemChanged(sourceIndex, payload);
+                                        firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex, payload);
+                                        groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
                                     }
                                 } else if (currentPage == 0) {
                                     // Same rules as right on page 5 with a hidden group column:
                                     // here 1 + currentPage is 1, since currentPage is 0.
-                                    if (channelListShown) {
-                                        focusContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
-                                        inputField.requestFocus();
+                                    if (passwordShown) {
+                                        popupLayout.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+                                        passwordEdit.requestFocus();
                                         currentPage = 1 + currentPage;
                                     } else {
                                         if (!flagC) {
-                                            if (channelAdapter2.getItemCount() > 0) {
+                                            if (channelsAdapter.getItemCount() > 0) {
                                                 //跳转到列表页
                                                 currentPage = 1 + currentPage;
-                                                if (channelIndex2 < 0 || channelIndex2 >= channelAdapter2.getItemCount()) {
-                                                    channelIndex2 = 0;
+                                                if (focusedChannelIndex < 0 || focusedChannelIndex >= channelsAdapter.getItemCount()) {
+                                                    focusedChannelIndex = 0;
                                                 }
                                             }
                                         }
                                     }
-                                    groupAdapter.notifyItemChanged(sourceIndex, payload);
-                                    channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                    epgList.smoothScrollToIndex(channelIndex2);
+                                    groupAdapter.notifyItemChanged(focusedGroupIndex, payload);
+                                    channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
+                                    channelGrid.smoothScrollToIndex(focusedChannelIndex);
                                 } else if (currentPage == 1) {
-                                    // Page 1 moves right only when channelListShown is false and
+                                    // Page 1 moves right only when passwordShown is false and
                                     // auto-rotate is off; otherwise the key is consumed with no
                                     // change.
-                                    if (!channelListShown && !AppConfig.getInstance().isAutoRotate()) {
+                                    if (!passwordShown && !AppConfig.getInstance().isAutoRotate()) {
                                         // Example: autoSwitch false and a config retry count of 0
                                         // opens the right panel. autoSwitch true, or a count of 1,
                                         // moves to page 2 instead.
@@ -2310,8 +2310,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             applyLayoutState();
                                         } else {
                                             currentPage = 1 + currentPage;
-                                            channelAdapter2.notifyItemChanged(channelIndex2, payload);
-                                            adapter.notifyItemChanged(columnCount, payload);
+                                            channelsAdapter.notifyItemChanged(focusedChannelIndex, payload);
+                                            epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
                                         }
                                     }
                                 } else if (currentPage == 2) {
@@ -2319,16 +2319,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // nothing.
                                     if (epgGridAdapter.getItemCount() > 0) {
                                         currentPage = 1 + currentPage;
-                                        if (retryCount < 0 || retryCount >= epgGridAdapter.getItemCount()) {
-                                            retryCount = 0;
+                                        if (focusedEpgIndex < 0 || focusedEpgIndex >= epgGridAdapter.getItemCount()) {
+                                            focusedEpgIndex = 0;
                                         }
 
-                                        adapter.notifyItemChanged(columnCount, payload);
-                                        epgGridAdapter.notifyItemChanged(retryCount, payload);
-                                        showItem(retryCount);
+                                        epgDateAdapter.notifyItemChanged(focusedDateIndex, payload);
+                                        epgGridAdapter.notifyItemChanged(focusedEpgIndex, payload);
+                                        showItem(focusedEpgIndex);
                                     }
                                 }
-                                scheduleRefocus();
+                                scheduleHide();
                                 return true;
                             }
                             // Center leaves the switch and shares the enter handling below.
@@ -2336,16 +2336,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 break;
                             // Other keys are not consumed but still schedule a refocus.
                             default:
-                                scheduleRefocus();
+                                scheduleHide();
                                 return handled;
                         }
                     }
                     // Enter / center pressed: post the task only once until the key is released
-                    if (!isPlaybackPaused) {
+                    if (!okKeyHeld) {
                         // The flag is cleared only by the center or enter key up, so a long press
                         // posts the task once.
-                        isPlaybackPaused = true;
-                        handler.post(groupFocusListener);
+                        okKeyHeld = true;
+                        handler.post(okKeyTask);
                     }
                     handled = true;
                 } else if (event.getAction() == KeyEvent.ACTION_UP) {
@@ -2353,16 +2353,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // false.
                     if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                         if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-                            isPlaybackPaused = false;
+                            okKeyHeld = false;
                             handled = true;
                         }
                     } else {
-                        // Releasing right on page 1 or 2 posts firstGroupFocusListener again,
+                        // Releasing right on page 1 or 2 posts playFocusedTask again,
                         // without the remove step used on key down.
                         if (currentPage == 1 || currentPage == 2) {
-                            handler.post(firstGroupFocusListener);
+                            handler.post(playFocusedTask);
                         }
-                        scheduleRefocus();
+                        scheduleHide();
                         handled = true;
                     }
                 }
@@ -2371,33 +2371,33 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             // Enter skips this switch and goes straight to the confirm step, like center.
             if (keyCode != KeyEvent.KEYCODE_ENTER) {
                 switch (keyCode) {
-                    // Up and down swap focus between inputField and passwordOkButton, whichever of
+                    // Up and down swap focus between passwordEdit and passwordOkButton, whichever of
                     // the two has it.
                     case KeyEvent.KEYCODE_DPAD_UP:
                     case KeyEvent.KEYCODE_DPAD_DOWN: {
-                        if (view == inputField) {
+                        if (view == passwordEdit) {
                             passwordOkButton.requestFocus();
                         } else {
-                            inputField.requestFocus();
+                            passwordEdit.requestFocus();
                         }
                         return true;
                     }
                     case KeyEvent.KEYCODE_DPAD_LEFT: {
                         // Blocking descendants first keeps focus from going back into
-                        // focusContainer when rootView takes it.
-                        focusContainer.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+                        // popupLayout when rootView takes it.
+                        popupLayout.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                         rootView.requestFocus();
                         // Returns to page 5 when the group column is hidden. Otherwise it steps
                         // back one page, which is page 0 when the fields were entered from page 0
                         // or 5. These two redraws pass no payload.
                         if (channelGroupLeftLayout.getVisibility() == View.GONE) {
                             currentPage = 5;
-                            contentAdapter.notifyItemChanged(firstIndex);
+                            firstGroupAdapter.notifyItemChanged(focusedFirstGroupIndex);
                         } else {
                             // This relies on currentPage having been set to 1 when focus entered
                             // the fields.
                             currentPage--;
-                            groupAdapter.notifyItemChanged(sourceIndex);
+                            groupAdapter.notifyItemChanged(focusedGroupIndex);
                         }
                         return true;
                     }
@@ -2406,22 +2406,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         return true;
                     case KeyEvent.KEYCODE_DPAD_CENTER:
                         break;
-                    // Other keys return false, so inputField still receives ordinary typing.
+                    // Other keys return false, so passwordEdit still receives ordinary typing.
                     default:
                         return handled;
                 }
             }
-            // Center or enter on inputField asks the input method manager for an implicit soft
+            // Center or enter on passwordEdit asks the input method manager for an implicit soft
             // keyboard. On passwordOkButton it runs matchPassword instead.
-            if (view == inputField) {
+            if (view == passwordEdit) {
                 // The service name is built from shortKeys at run time, and a null manager is
                 // skipped.
                 InputMethodManager inputManager = (InputMethodManager) view.getContext().getSystemService(CastBridge.xorShortsToString(shortKeys, 248, 12, 2825));
                 if (inputManager != null) {
-                    inputManager.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
+                    inputManager.showSoftInput(passwordEdit, InputMethodManager.SHOW_IMPLICIT);
                 }
             } else {
-                // Runs only when the key came from passwordOkButton, since inputField took the
+                // Runs only when the key came from passwordOkButton, since passwordEdit took the
                 // branch above.
                 matchPassword();
             }
@@ -2465,7 +2465,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 56323:
                     break;
                 case 56476:
-                    adapter = self.channelAdapter2;
+                    adapter = self.channelsAdapter;
                     if (TextCodec.mask <= 0) {
                         FlowState.counter = 75;
                         state = UiAccessors.codeOf("\u06e7\u06e0\u06e2");
@@ -2477,7 +2477,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // The group and sub-group given to playChannel come from the browsed
                     // selection, not from playingGroup or playingSubGroup, so picking a row plays
                     // what the lists currently show.
-                    groupIndex = firstIndex;
+                    groupIndex = focusedFirstGroupIndex;
                     if (UiAccessors.tick() >= 0) {
                         state = CastHelper.codeOf("\u06e6\u06e6\u06e7");
                         continue;
@@ -2512,7 +2512,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1747812:
                     // Read from the static selection, so it reflects whatever loadGroupChannels
                     // last set: playingSubGroup for the playing group, otherwise 0.
-                    subGroupIndex = sourceIndex;
+                    subGroupIndex = focusedGroupIndex;
                     state = CastHelper.salt * UiAccessors.initialCode + 1713529;
                     continue;
                 case 1748768:
@@ -2588,13 +2588,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // The old index must be read (case 1754409) before this write and the new one
                     // (case 1754406) after it. In any other order both notifications hit the same
                     // row, and the previous highlight is never cleared.
-                    channelIndex2 = position;
+                    focusedChannelIndex = position;
                     state = FlowState.codeOf("\u06df\u06e3\u06e5");
                     continue;
                 case 1753639:
                     return;
                 case 1754406:
-                    newIndex = channelIndex2;
+                    newIndex = focusedChannelIndex;
                     if (FlowState.tick() <= 0) {
                         CastHelper.tick();
                         state = FlowState.codeOf("\u06e7\u06e0\u06df");
@@ -2603,7 +2603,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     state = FlowState.counter % UiAccessors.initialCode + 1752591;
                     continue;
                 case 1754409:
-                    oldIndex = channelIndex2;
+                    oldIndex = focusedChannelIndex;
                     if (CastBridge.seed * (FlowState.counter + 3823) >= 0) {
                         state = FlowState.codeOf("\u06e1\u06e7\u06e5");
                         continue;
@@ -2638,7 +2638,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         int state = CastBridge.hashOf("\u06df\u06e3\u06e0");
         // Copies of the playing positions. -1 in either means nothing to restore, which skips the
         // matching scroll.
-        int channelIndex = 0;
+        int scrollChannel = 0;
         int subGroupIndex = 0;
         while (true) {
             String key;
@@ -2660,11 +2660,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 56513:
                         // For a group that is not playing, the sub-group list is returned to its
                         // first row.
-                        self.contentRecycler.scrollToIndex(0);
+                        self.groupGrid.scrollToIndex(0);
                         state = (FlowState.counter | CastHelper.salt) ^ 0xffe548e3;
                         continue;
                     case 56574:
-                        subGroupIndex = lastChannelIndex;
+                        subGroupIndex = playingGroupIndex;
                         if ((TextCodec.mask | UiAccessors.initialCode - 3964) >= 0) {
                             UiAccessors.initialCode = 23;
                             state = CastBridge.hashOf("\u06e6\u06e1\u06e0");
@@ -2676,7 +2676,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Scrolls so the playing channel sits about four rows below the top. For
                         // channel 10 this scrolls to index 6, while channel 2 gives max(0, -2) =
                         // 0, the first row.
-                        self.epgList.scrollToIndex(Math.max(0, channelIndex - 4));
+                        self.channelGrid.scrollToIndex(Math.max(0, scrollChannel - 4));
                         if (UiAccessors.initialCode + (UiAccessors.initialCode ^ 0x587) <= 0) {
                             TextCodec.mask = 67;
                             state = FlowState.codeOf("\u06e6\u06e7");
@@ -2732,7 +2732,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1749796:
                         // A channel index of -1 skips the scroll to the playing channel and goes
                         // on to another state.
-                        if (channelIndex != -1) {
+                        if (scrollChannel != -1) {
                             state = TextCodec.mask * UiAccessors.initialCode + 1415554;
                             continue;
                         }
@@ -2742,7 +2742,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Only when the loaded group is the one playing are the saved playing
                         // positions restored. Any other group falls through to the path that
                         // starts at the top.
-                        if (group == anchorX) {
+                        if (group == playingFirstGroupIndex) {
                             if (FlowState.counter - FlowState.counter % -2736 != 0) {
                                 UiAccessors.tick();
                                 state = CastHelper.codeOf("\u06e3\u06e1\u06e5");
@@ -2766,7 +2766,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1750813:
                         // A group that is not playing starts at its first sub-group, with no
                         // channel selected (case 1751713 sets -1).
-                        sourceIndex = 0;
+                        focusedGroupIndex = 0;
                         if (CastHelper.salt * (UiAccessors.initialCode % -5409) <= 0) {
                             CastHelper.tick();
                             state = TextCodec.codeOf("\u06df\u06e4\u06e3");
@@ -2775,7 +2775,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = UiAccessors.codeOf("\u06e8\u06e7\u06e0");
                         continue;
                     case 1751713:
-                        channelIndex2 = -1;
+                        focusedChannelIndex = -1;
                         if (UiAccessors.initialCode * (TextCodec.mask ^ 0xfffff287) >= 0) {
                             CastHelper.salt = 96;
                             state = CastHelper.codeOf("\u06e3\u06e8\u06e2");
@@ -2784,7 +2784,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = TextCodec.mask % CastHelper.salt + 1753508;
                         continue;
                     case 1753477:
-                        channelIndex = selectedGroup;
+                        scrollChannel = playingChannelIndex;
                         if (CastHelper.salt <= 0) {
                             UiAccessors.tick();
                             state = TextCodec.codeOf("\u06e0\u06e6\u06e2");
@@ -2796,13 +2796,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Both calls read selectedSubGroup, so by now it must hold either
                         // playingSubGroup or 0 for this group, or the list would show another
                         // sub-group's channels.
-                        self.applyList(checkItemAt(group, sourceIndex), getChannelsInRange(group, sourceIndex));
+                        self.applyList(isGroupLocked(group, focusedGroupIndex), getChannelsInRange(group, focusedGroupIndex));
                         key = "\u06e7\u06e7\u06e5";
                         break resolve;
                     case 1753671:
                         // Uses the same four-row offset as the channel list. Sub-group 3 gives
                         // max(0, -1) = 0, and sub-group 7 scrolls to index 3.
-                        self.contentRecycler.scrollToIndex(Math.max(0, subGroupIndex - 4));
+                        self.groupGrid.scrollToIndex(Math.max(0, subGroupIndex - 4));
                         if (TextCodec.mask <= 0) {
                             CastHelper.tick();
                             state = CastBridge.hashOf("\u06df\u06e3\u06e0");
@@ -2813,7 +2813,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1754592:
                         // Restoring the playing channel as the selection keeps its row highlighted
                         // when the lists are shown again.
-                        channelIndex2 = selectedGroup;
+                        focusedChannelIndex = playingChannelIndex;
                         state = CastBridge.seed % TextCodec.mask + 56702;
                         continue;
                     case 1754629:
@@ -2822,7 +2822,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1755337:
                         // Restores the playing sub-group so that applyList below shows that
                         // sub-group's channels.
-                        sourceIndex = lastChannelIndex;
+                        focusedGroupIndex = playingGroupIndex;
                         if (CastBridge.seed - (FlowState.counter + 2356) >= 0) {
                             state = UiAccessors.codeOf("\u06e7\u06e6\u06df");
                             continue;
@@ -2835,7 +2835,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1755585:
                         // For a group that is not playing, the channel list is returned to its
                         // first row.
-                        self.epgList.scrollToIndex(0);
+                        self.channelGrid.scrollToIndex(0);
                         if ((UiAccessors.initialCode ^ UiAccessors.initialCode * 3507) <= 0) {
                             CastHelper.salt = 40;
                             key = "\u06e7\u06e7\u06e5";
@@ -3268,8 +3268,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         }
     }
 
-    // Queries the repository or returns an empty list, depending on checkItemAt.
-    public static ArrayList getChannelsInRange(int groupId, int channelId) {
+    // Queries the repository or returns an empty list, depending on isGroupLocked.
+    public static ArrayList getChannelsInRange(int firstGroup, int group) {
         // Guard chain for the range lookup; it shares the dispatch fields read by the other
         // methods.
         int guard = UiAccessors.hashCodeOf("\u06e7\u06e7\u06e6");
@@ -3281,9 +3281,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1747871:
                         break;
                     case 1748679:
-                        // Queries the repository singleton with the same group and channel ids the
-                        // method was given.
-                        channels = DataRepository.getInstance().queryRange(groupId, channelId);
+                        // Queries the repository singleton with the same first-level group and
+                        // group the method was given.
+                        channels = DataRepository.getInstance().queryRange(firstGroup, group);
                         return channels;
                     case 1753694:
                         {
@@ -3298,9 +3298,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             continue;
                         }
                     case 1754630:
-                        // The lookup runs checkItemAt with the same arguments before either
+                        // The lookup runs isGroupLocked with the same arguments before either
                         // outcome is chosen; a true result exits through resolve with a fixed key.
-                        if (checkItemAt(groupId, channelId)) {
+                        if (isGroupLocked(firstGroup, group)) {
                             key = "\u06e8\u06e0\u06df";
                             break resolve;
                         }
@@ -3528,7 +3528,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Tells whether the group at {@code itemIndex} of the first-level group {@code groupIndex}
      * exists, has a password, is still locked and the stored switch allows the lock.
      */
-    public static boolean checkItemAt(int groupIndex, int itemIndex) {
+    public static boolean isGroupLocked(int groupIndex, int itemIndex) {
         // The starting state comes from TextCodec.stateOf, so which check runs first depends on
         // that call and not on the order of the cases below.
         int state = UiAccessors.stateOf("\u06e6\u06e2");
@@ -3646,7 +3646,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = LivePlayHelper.flag % LivePlayHelper.flag ^ 0x1ab2a1;
                             continue;
                         case 1747836:
-                            // The only exit of checkItemAt; it returns false unless allowed was
+                            // The only exit of isGroupLocked; it returns false unless allowed was
                             // copied into result.
                             return result;
                         case 1747934:
@@ -3830,7 +3830,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /** Sets the view's visibility only when it differs from the current one. */
     public static void setVisibilityIfChanged(View view, int visibility) {
-        // Runs the same kind of state loop as checkItemAt; case 1754407 compares, case 1748706
+        // Runs the same kind of state loop as isGroupLocked; case 1754407 compares, case 1748706
         // applies the change and case 1747904 returns.
         int state = LivePlayHelper.stateOf("\u06e7\u06e0\u06e0");
         while (true) {
@@ -3966,7 +3966,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // The stored reminder matches the chosen entry on group, channel, date and
                     // entry index. Choosing the same entry again cancels it by setting its time to
                     // -1, which the checks below treat as "no reminder".
-                    if (savedGroup == sourceIndex && savedItem == channelIndex2 && savedDate == columnCount
+                    if (savedGroup == focusedGroupIndex && savedItem == focusedChannelIndex && savedDate == focusedDateIndex
                             && epgIndex == savedEpg) {
                         savedAppoint.setTime(-1L);
                         if (LivePlayHelper.getKeyMask() <= 0) {
@@ -4093,10 +4093,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Booking route. It records where the entry lives using the shared current
                     // indices, not the method arguments, so the reminder points back to the
                     // screen's present selection.
-                    savedAppoint.setLargeGroupIndex(firstIndex);
-                    savedAppoint.setGroupIndex(sourceIndex);
-                    savedAppoint.setItemIndex(channelIndex2);
-                    savedAppoint.setEpgDateIndex(columnCount);
+                    savedAppoint.setLargeGroupIndex(focusedFirstGroupIndex);
+                    savedAppoint.setGroupIndex(focusedGroupIndex);
+                    savedAppoint.setItemIndex(focusedChannelIndex);
+                    savedAppoint.setEpgDateIndex(focusedDateIndex);
                     savedAppoint.setEpgIndex(epgIndex);
                     state = TextCodec.initialCode / ControlUtil.salt + 1755548;
                     continue;
@@ -4190,7 +4190,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     savedDate = savedAppoint.getEpgDateIndex();
                     savedEpg = savedAppoint.getEpgIndex();
                     if (savedAppoint.getTime() != -1L && savedAppoint.getTime() > nowSeconds
-                            && savedLargeGroup == firstIndex) {
+                            && savedLargeGroup == focusedFirstGroupIndex) {
                         if (UiAccessors.counter - (TextCodec.initialCode | 0x22b6) >= 0) {
                             state = ControlUtil.resolve("\u06e7\u06e5\u06e0");
                             continue;
@@ -4548,8 +4548,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // reminder counts as set and future. The date label is taken from the day
                     // currently selected in dateAdapter.
                     savedAppoint.setTime(startSeconds);
-                    EpgDateAdapter adapter = this.adapter;
-                    selectedDate = columnCount;
+                    EpgDateAdapter adapter = this.epgDateAdapter;
+                    selectedDate = focusedDateIndex;
                     days = adapter.items;
                     daysEmpty = days.isEmpty();
                     state = ControlUtil.resolve("\u06df\u06e6\u06e8");
@@ -4660,7 +4660,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 1750751:
                     // 0 is View.VISIBLE: the left-hand group column is shown.
-                    channelGroupLeftLayout.setVisibility(0);
+                    channelGroupLeftLayout.setVisibility(View.VISIBLE);
                     state = ControlUtil.salt <= 0 ? ControlUtil.getHashCode("\u06e3\u06e5\u06e7")
                             : LivePlayHelper.key / TextCodec.mask + 1749728;
                     continue;
@@ -4668,7 +4668,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     break;
                 case 1752670:
                     // 8 is View.GONE, so the group column takes no space in the layout.
-                    channelGroupLeftLayout.setVisibility(8);
+                    channelGroupLeftLayout.setVisibility(View.GONE);
                     stateKey = "\u06e1\u06e5\u06e7";
                     state = ControlUtil.getHashCode(stateKey);
                     continue;
@@ -4701,7 +4701,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             switch (state) {
                 case 56448:
                     // Shows the channel detail column.
-                    detailLayout.setVisibility(0);
+                    detailLayout.setVisibility(View.VISIBLE);
                     break;
                 case 56509:
                     // Sets the shared autoSwitch flag on the path that applies the panel layout.
@@ -4712,7 +4712,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 56540:
                     // Hides the date column.
-                    dateLayout.setVisibility(8);
+                    epgPanel.setVisibility(View.GONE);
                     altKey = "\u06e4\u06e2\u06e5";
                     state = ControlUtil.getHashCode(altKey);
                     continue;
@@ -4721,7 +4721,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1746906:
                     // Shows the whole channel panel before its inner parts get their backgrounds
                     // and visibility.
-                    channelPanel.setVisibility(0);
+                    channelPanel.setVisibility(View.VISIBLE);
                     if (LivePlayHelper.key + CastBridge.counter % 8183 >= 0) {
                         TextCodec.mask = 49;
                         altKey = "\u06e6\u06e6\u06e2";
@@ -4733,7 +4733,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1747935:
                     // Hides the group column here even though refreshNavigation may show it again,
                     // so the final state depends on which of the two ran last.
-                    channelGroupLeftLayout.setVisibility(8);
+                    channelGroupLeftLayout.setVisibility(View.GONE);
                     if (UiAccessors.seed % (ControlUtil.salt ^ 0xffffe09f) > 0) {
                         state = TextCodec.getHashCode("\u06e3\u06e2\u06df");
                         continue;
@@ -4753,7 +4753,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 1750624:
                     // Hides the key-hint row.
-                    keyHintContainer.setVisibility(8);
+                    firstGroupLayout.setVisibility(View.GONE);
                     if ((LivePlayHelper.key | UiAccessors.seed + 1383) >= 0) {
                         TextCodec.mask = 17;
                         stateKey = "\u06e4\u06e2\u06e5";
@@ -4773,12 +4773,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             : (LivePlayHelper.key ^ ControlUtil.salt) + 1748025;
                     continue;
                 case 1753634:
-                    bottomContainer.setBackground(DataHolder.bottomBackground);
+                    groupEpgLayout.setBackground(DataHolder.bottomBackground);
                     state = ControlUtil.salt ^ LivePlayHelper.key ^ 0xffe55446;
                     continue;
                 case 1755588:
                     // Shows the bottom bar; its background is set in a separate case.
-                    bottomContainer.setVisibility(0);
+                    groupEpgLayout.setVisibility(View.VISIBLE);
                     state = CastBridge.counter - ControlUtil.salt + 1747928;
                     continue;
                 default:
@@ -4793,7 +4793,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * line and group choose the list through getChannelsInRange; channel is an index into that
      * list, and -1 means no channel is played.
      */
-    public final void selectChannel(int line, int group, int channel) {
+    public final void selectChannel(int firstGroup, int group, int channel) {
         int state = LivePlayHelper.getHashCode("\u06e3\u06e7\u06e3");
         // Both locals start as null and are filled only by their own cases, so the load and the
         // get must run before the emptiness, bounds and play cases use them.
@@ -4844,10 +4844,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = 61233 + LivePlayHelper.key * TextCodec.mask;
                         continue;
                     case 1750783:
-                        // Loads the channel list for the requested line and group;
+                        // Loads the channel list for the requested firstGroup and group;
                         // CastBridge.counter is then set to 63, which later branches divide or
                         // compare with.
-                        channels = getChannelsInRange(line, group);
+                        channels = getChannelsInRange(firstGroup, group);
                         if (LivePlayHelper.key >= 0) {
                             CastBridge.counter = 63;
                             state = ControlUtil.getHashCode("\u06e0\u06e3\u06e1");
@@ -4902,10 +4902,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     /*
      * Toggles a live channel's favorite flag in the Hawk key-value store and keeps the channel lists
      * and the adapter in step with it. toggleFavorite reads the channel at the given position from
-     * getChannelsInRange(firstIndex, sourceIndex) and builds a store key from its title, group label,
+     * getChannelsInRange(focusedFirstGroupIndex, focusedGroupIndex) and builds a store key from its title, group label,
      * id and key. It reads the current flag, writes the flipped flag under a second key built from the
      * same fields, and updates the channel's in-memory favorite flag. Depending on the old flag and on
-     * firstIndex, it removes the channel from or adds it to the list from getChannelsInRange(0, 0),
+     * focusedFirstGroupIndex, it removes the channel from or adds it to the list from getChannelsInRange(0, 0),
      * and removes or refreshes the adapter rows. The steps run as numbered states, and each next state
      * is computed from static fields of other classes that the method also writes.
      */
@@ -4921,7 +4921,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Flips the stored favorite flag of the channel at the given position and updates the lists.
      * The body is a state machine: each state code selects the next step.
      */
-    public final void toggleFavorite(int i) {
+    public final void toggleFavorite(int position) {
         // The locals start as null or false because different states assign them. A state that
         // reads one, for example appending to lookupKeyBuilder or separator, must run after the
         // state that sets it, or it throws NullPointerException.
@@ -5048,7 +5048,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // Position -1 takes its own branch here, away from
                                                     // the per-channel states reached through the other
                                                     // codes.
-                                                    if (i == -1) {
+                                                    if (position == -1) {
                                                         if ((TextCodec.mask ^ ControlUtil.salt / -150) <= 0) {
                                                             state = ControlUtil.getHashCode("\u06df\u06e8\u06df");
                                                             continue;
@@ -5092,11 +5092,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 case 1749577:
                                                     break afterAdd;
                                                 case 1749702:
-                                                    // Requires 0 <= i < channelList.size(). The state
+                                                    // Requires 0 <= position < channelList.size(). The state
                                                     // that loads channelList sends larger positions to
-                                                    // another state, but a negative i would throw
+                                                    // another state, but a negative position would throw
                                                     // IndexOutOfBoundsException here.
-                                                    channel = (Channel) channelList.get(i);
+                                                    channel = (Channel) channelList.get(position);
                                                     // The same decoded prefix starts both the lookup key
                                                     // and the updated key, so the read and the write
                                                     // share one key scheme.
@@ -5123,7 +5123,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // Empty adapter list: branches to other states. A
                                                     // non-empty list leaves the switch and takes the
                                                     // shared follow-up that picks the next code.
-                                                    if (this.channelAdapter2.channels.isEmpty()) {
+                                                    if (this.channelsAdapter.channels.isEmpty()) {
                                                         if ((TextCodec.mask ^ UiAccessors.initialCode + 3386) <= 0) {
                                                             UiAccessors.initialCode = 47;
                                                             state = CastBridge.hashOf("\u06df\u06e4\u06e3");
@@ -5136,11 +5136,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 case 1750600:
                                                     // Removes the row only when viewing index 0 and the
                                                     // position still exists. The channel is removed by
-                                                    // object, and the notify state then reports row i.
-                                                    // For example, with 5 rows and i = 2, the list drops
+                                                    // object, and the notify state then reports row position.
+                                                    // For example, with 5 rows and position = 2, the list drops
                                                     // to 4.
-                                                    if (firstIndex == 0 && this.channelAdapter2.channels.size() > i) {
-                                                        this.channelAdapter2.channels.remove(channel);
+                                                    if (focusedFirstGroupIndex == 0 && this.channelsAdapter.channels.size() > position) {
+                                                        this.channelsAdapter.channels.remove(channel);
                                                         state = TextCodec.mask + (UiAccessors.initialCode | 0x10c3) <= 0
                                                                 ? UiAccessors.hashCodeOf("\u06e3\u06e7\u06e2")
                                                                 : ControlUtil.getHashCode("\u06e3\u06e8\u06e7");
@@ -5172,14 +5172,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     return;
                                                 case 1750818:
                                                     {
-                                                        // Reports the removed row, then marks rows from i on
+                                                        // Reports the removed row, then marks rows from position on
                                                         // as changed, using the current list size as the
                                                         // count. In the 5-row example this is
                                                         // notifyItemRemoved(2) and then
                                                         // notifyItemRangeChanged(2, 4).
-                                                        this.channelAdapter2.notifyItemRemoved(i);
-                                                        ChannelListAdapter channelListAdapter = this.channelAdapter2;
-                                                        channelListAdapter.notifyItemRangeChanged(i, channelListAdapter.channels.size());
+                                                        this.channelsAdapter.notifyItemRemoved(position);
+                                                        ChannelListAdapter channelListAdapter = this.channelsAdapter;
+                                                        channelListAdapter.notifyItemRangeChanged(position, channelListAdapter.channels.size());
                                                         state = LivePlayHelper.key - UiAccessors.initialCode + 1750213;
                                                         continue;
                                                     }
@@ -5197,10 +5197,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         continue;
                                                     }
                                                 case 1751748:
-                                                    // Non-zero firstIndex: appends the channel to the
+                                                    // Non-zero focusedFirstGroupIndex: appends the channel to the
                                                     // list at indices (0, 0) instead of removing the
                                                     // adapter row. Zero skips the append.
-                                                    if (firstIndex != 0) {
+                                                    if (focusedFirstGroupIndex != 0) {
                                                         getChannelsInRange(0, 0).add(channel);
                                                         if (ControlUtil.salt <= 0) {
                                                             state = LivePlayHelper.hashOf("\u06e2\u06e6\u06e6");
@@ -5213,9 +5213,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 case 1752458:
                                                     // Updates the in-memory flag to match the stored
                                                     // one. The Integer payload 0 asks the adapter for a
-                                                    // partial rebind of row i, not a full one.
+                                                    // partial rebind of row position, not a full one.
                                                     channel.favor = newFavorite;
-                                                    this.channelAdapter2.notifyItemChanged(i, Integer.valueOf(0));
+                                                    this.channelsAdapter.notifyItemChanged(position, 0);
                                                     // Points the repository's currentChannels at the
                                                     // first group's channels list.
                                                     DataRepository.getInstance().currentChannels = ((ChannelGroupList) DataRepository.getInstance().groups.get(0)).channels;
@@ -5286,8 +5286,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // Loads the list for the current static indices. A
                                                     // position at or past its size skips the channel
                                                     // states, so nothing is read or written for it.
-                                                    channelList = getChannelsInRange(firstIndex, sourceIndex);
-                                                    if (i >= channelList.size()) {
+                                                    channelList = getChannelsInRange(focusedFirstGroupIndex, focusedGroupIndex);
+                                                    if (position >= channelList.size()) {
                                                         if (ControlUtil.salt <= 0) {
                                                             state = ControlUtil.getHashCode("\u06e1\u06e5\u06e4");
                                                             continue;
@@ -5363,9 +5363,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /*
      * Drives the live screen's list panel. applyList publishes a group list to the shared
-     * LiveViewModel and shows or hides the content layout, the epgList recycler and the channel
-     * container. updateRowFocus passes the values of checkItemAt and getChannelsInRange for a
-     * group/channel pair into applyList and scrolls epgList relative to the selected group. Both
+     * LiveViewModel and shows or hides the content layout, the channelGrid recycler and the channel
+     * container. updateRowFocus passes the values of isGroupLocked and getChannelsInRange for a
+     * group/channel pair into applyList and scrolls channelGrid relative to the selected group. Both
      * methods loop over an integer state: each switch case does one step and picks the next state,
      * either by arithmetic on static fields of LivePlayHelper, CastBridge, CastHelper, TextCodec and
      * UiAccessors or by turning a key string into a number through their hash helpers. Navigation
@@ -5376,7 +5376,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Publishes the group list to the view model and updates the visibility of the
      * content, list and channel views depending on the flag and on whether the list is empty.
      */
-    public final void applyList(boolean isFromCache, ArrayList list) {
+    public final void applyList(boolean locked, ArrayList list) {
         // Holds the result of list.isEmpty() once case 1755405 has run. It stays false before that
         // step.
         boolean empty = false;
@@ -5391,7 +5391,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // it into channelVisibility earlier would mean View.VISIBLE.
         int gone = 0;
         // Starts at 0 (View.VISIBLE). Case 1751625 may replace it with contentGone before
-        // contentLayout receives it in case 1751561.
+        // passwordLayout receives it in case 1751561.
         int contentVisibility = 0;
         // Becomes 8 (View.GONE) in case 1749854. Case 1753696 copies it into listVisibility.
         int listGone = 0;
@@ -5435,11 +5435,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // exitKey and hashes it into the next state.
                                                 break resetHop;
                                             case 56328:
-                                                // Keeps contentVisibility at 0, so contentLayout is
+                                                // Keeps contentVisibility at 0, so passwordLayout is
                                                 // made visible if case 1751561 follows without case
                                                 // 1751625 in between.
                                                 state = (CastBridge.seed ^ UiAccessors.initialCode) + 1752166;
-                                                contentVisibility = 0;
+                                                contentVisibility = View.VISIBLE;
                                                 continue;
                                             case 56390:
                                                 // Both arms leave listVisibility at 0
@@ -5449,11 +5449,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 if (CastBridge.seed - UiAccessors.initialCode * -7954 <= 0) {
                                                     TextCodec.checkState();
                                                     gateKey = "\u06e8\u06e6";
-                                                    listVisibility = 0;
+                                                    listVisibility = View.VISIBLE;
                                                     state = CastHelper.getHashCode(gateKey);
                                                     continue;
                                                 }
-                                                listVisibility = 0;
+                                                listVisibility = View.VISIBLE;
                                                 break contentHop;
                                             case 56416:
                                                 if (CastBridge.getSeedXorKey() <= 0) {
@@ -5467,8 +5467,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // Only stages the target view and the value 8 in
                                                 // gone. No view changes until case 1751561 calls
                                                 // setVisibility.
-                                                contentView = contentLayout;
-                                                gone = 8;
+                                                contentView = passwordLayout;
+                                                gone = View.GONE;
                                                 if ((CastHelper.salt | TextCodec.mask * 6840) <= 0) {
                                                     break contentHop;
                                                 }
@@ -5507,10 +5507,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 continue;
                                             case 1746787:
                                                 // channelView is null until case 1748648 assigns
-                                                // channelContainer, so that case must run before
+                                                // emptyChannelLayout, so that case must run before
                                                 // this one or the call throws NullPointerException.
                                                 channelView.setVisibility(channelVisibility);
-                                                channelListShown = isFromCache;
+                                                passwordShown = locked;
                                                 if (CastBridge.seed >= 0) {
                                                     // Both arms choose the next state only. This arm
                                                     // also calls getKeyMask and ignores its result.
@@ -5528,19 +5528,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // hashed.
                                                 if (TextCodec.mask <= 0) {
                                                     state = CastBridge.hashOf("\u06e1\u06e0\u06e7");
-                                                    channelVisibility = 0;
+                                                    channelVisibility = View.VISIBLE;
                                                     continue;
                                                 }
-                                                channelVisibility = 0;
+                                                channelVisibility = View.VISIBLE;
                                                 state = CastHelper.getHashCode("\u06df\u06e2\u06e6");
                                                 continue;
                                             case 1748648:
                                                 // listView is null until case 1751561 assigns
-                                                // epgList, so that case must come first. The content
+                                                // channelGrid, so that case must come first. The content
                                                 // view is updated before the list, and the list
                                                 // before the channel container.
                                                 listView.setVisibility(listVisibility);
-                                                channelView = channelContainer;
+                                                channelView = emptyChannelLayout;
                                                 if (LivePlayHelper.key >= 0) {
                                                     // LivePlayHelper.key is static and is read by guards
                                                     // in both methods, so this write changes which
@@ -5591,19 +5591,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 break pendingHop;
                                             case 1749851:
                                                 state = LivePlayHelper.hashOf("\u06e4\u06e3\u06e8");
-                                                // Stages 8 (View.GONE) for contentLayout. It only
+                                                // Stages 8 (View.GONE) for passwordLayout. It only
                                                 // takes effect once case 1751625 copies it and case
                                                 // 1751561 applies it.
-                                                contentGone = 8;
+                                                contentGone = View.GONE;
                                                 continue;
                                             case 1749854:
                                                 // listGone is 8 on both arms. The repeated
                                                 // assignment inside the branch changes nothing.
-                                                listGone = 8;
+                                                listGone = View.GONE;
                                                 if (LivePlayHelper.key >= 0) {
                                                     CastHelper.getGuardKey();
                                                     state = LivePlayHelper.hashOf("\u06e2\u06e2\u06e6");
-                                                    listGone = 8;
+                                                    listGone = View.GONE;
                                                     continue;
                                                 }
                                                 gateKey = "\u06e6\u06e8\u06e2";
@@ -5635,7 +5635,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // channelVisibility. They differ only in how the
                                                 // next state is reached, and cached input leaves
                                                 // through resetHop.
-                                                if (!isFromCache) {
+                                                if (!locked) {
                                                     if (UiAccessors.initialCode <= 0) {
                                                         LivePlayHelper.key = 60;
                                                         state = TextCodec.hashCodeOf("\u06e2\u06e8\u06e1");
@@ -5660,9 +5660,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 continue;
                                             case 1751561:
                                                 // Applies the staged contentVisibility, then stages
-                                                // epgList for case 1748648.
+                                                // channelGrid for case 1748648.
                                                 contentView.setVisibility(contentVisibility);
-                                                listView = this.epgList;
+                                                listView = this.channelGrid;
                                                 state = TextCodec.hashCodeOf("\u06e2\u06e7\u06e7");
                                                 continue;
                                             case 1751593:
@@ -5680,11 +5680,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 contentVisibility = contentGone;
                                                 continue;
                                             case 1752458:
-                                                // Only an empty list with isFromCache false takes
+                                                // Only an empty list with locked false takes
                                                 // the inner arms. For example, an empty list from a
                                                 // non-cache call branches here, while a list of one
                                                 // item breaks to the post-switch test.
-                                                if (empty && !isFromCache) {
+                                                if (empty && !locked) {
                                                     if (LivePlayHelper.key >= 0) {
                                                         LivePlayHelper.getKeyMask();
                                                         state = CastBridge.hashOf("\u06df\u06e1\u06e8");
@@ -5699,10 +5699,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 state = TextCodec.hashCodeOf(loadKey);
                                                 continue;
                                             case 1752648:
-                                                // With isFromCache false, the code runs on into case
+                                                // With locked false, the code runs on into case
                                                 // 1752551's test below. With it true, both inner
                                                 // arms end in continue.
-                                                if (isFromCache) {
+                                                if (locked) {
                                                     // salt | (salt ^ 0x444) is evaluated by Java
                                                     // precedence as salt | (salt ^ 0x444). Its sign
                                                     // picks which next state is used.
@@ -5755,8 +5755,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             case 1753574:
                                                 // A non-empty list outside the cache path derives
                                                 // its next state from seed. Every other combination
-                                                // of empty and isFromCache leaves through checkHop.
-                                                if (!empty && !isFromCache) {
+                                                // of empty and locked leaves through checkHop.
+                                                if (!empty && !locked) {
                                                     state = (CastBridge.seed | CastBridge.seed) ^ 0xffe5425d;
                                                     continue;
                                                 }
@@ -5898,11 +5898,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Applies the list for the given group/channel position and scrolls the list
      * close to the selected group.
      */
-    public final void updateRowFocus(int groupIndex, int channelIndex) {
+    public final void updateRowFocus(int firstGroup, int group) {
         // The entry state comes from a hashed key. As in applyList, each case does one step and
         // picks the next.
         int state = LivePlayHelper.hashOf("\u06e1\u06e3\u06e6");
-        // Copy of selectedGroup taken in case 1751492. It is 0 before that step, and -1 when no
+        // Copy of playingChannelIndex taken in case 1751492. It is 0 before that step, and -1 when no
         // group is selected.
         int scrollIndex = 0;
         while (true) {
@@ -5914,10 +5914,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     String scrollKey;
                     switch (state) {
                         case 56290:
-                            // Java evaluates the arguments left to right, so checkItemAt runs
+                            // Java evaluates the arguments left to right, so isGroupLocked runs
                             // before getChannelsInRange. Their results become applyList's
-                            // isFromCache and list, after which the method leaves through saltHop.
-                            applyList(checkItemAt(groupIndex, channelIndex), getChannelsInRange(groupIndex, channelIndex));
+                            // locked and list, after which the method leaves through saltHop.
+                            applyList(isGroupLocked(firstGroup, group), getChannelsInRange(firstGroup, group));
                             exitKey = "\u06e5\u06e0\u06e7";
                             break saltHop;
                         case 56324:
@@ -5933,7 +5933,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = CastBridge.hashOf(seedKey);
                             continue;
                         case 56507:
-                            // A scrollIndex of -1, left by an unset selectedGroup, is handled on
+                            // A scrollIndex of -1, left by an unset playingChannelIndex, is handled on
                             // its own arm. Any other index branches on checkState.
                             if (scrollIndex != -1) {
                                 if (UiAccessors.checkState() >= 0) {
@@ -5968,9 +5968,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             }
                         case 1747837:
                             // Scrolls so the selected group sits about four rows below the top.
-                            // For example, selectedGroup 10 scrolls to item 6, and selectedGroup 2
+                            // For example, playingChannelIndex 10 scrolls to item 6, and playingChannelIndex 2
                             // gives max(0, -2) = 0, so indexes below 4 go to the first item.
-                            this.epgList.scrollToIndex(Math.max(0, scrollIndex - 4));
+                            this.channelGrid.scrollToIndex(Math.max(0, scrollIndex - 4));
                             if ((UiAccessors.initialCode | CastBridge.seed + 7494) <= 0) {
                                 LivePlayHelper.getKeyMask();
                                 state = LivePlayHelper.hashOf("\u06e6\u06e0\u06e4");
@@ -5985,10 +5985,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // fixed branchKey.
                             break;
                         case 1748740:
-                            // A negative channelIndex takes its own arms, and a non-negative seed
+                            // A negative group takes its own arms, and a non-negative seed
                             // is overwritten with 80. Any other index breaks to the post-switch
                             // test.
-                            if (channelIndex < 0) {
+                            if (group < 0) {
                                 if (CastBridge.seed >= 0) {
                                     CastBridge.seed = 80;
                                     scrollKey = "\u06e6\u06e2\u06e0";
@@ -6000,9 +6000,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             }
                             break;
                         case 1748862:
-                            // Saves the current selectedGroup as the previous selection before the
+                            // Saves the current playingChannelIndex as the previous selection before the
                             // branch that follows.
-                            previousSelection = selectedGroup;
+                            previousSelection = playingChannelIndex;
                             if (CastBridge.getSeedXorKey() <= 0) {
                                 TextCodec.mask = 22;
                                 state = CastHelper.getHashCode("\u06e2\u06e5\u06e2");
@@ -6011,20 +6011,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = LivePlayHelper.hashOf("\u06e4\u06e6\u06e2");
                             continue;
                         case 1749759:
-                            // Equal channels move to a hashed state. A different channelIndex
+                            // Equal groups move to a hashed state. A different group
                             // leaves through codecHop with the key shared by cases 1752492 and
                             // 1755498.
-                            if (channelIndex == lastChannelIndex) {
+                            if (group == playingGroupIndex) {
                                 state = TextCodec.hashCodeOf("\u06e4\u06df\u06df");
                                 continue;
                             }
                             branchKey = "\u06e8\u06e0\u06e5";
                             break codecHop;
                         case 1751492:
-                            // Copies the static selectedGroup, so a value set elsewhere before
+                            // Copies the static playingChannelIndex, so a value set elsewhere before
                             // this step sets the scroll target. The next state is derived from
                             // seed % mask.
-                            scrollIndex = selectedGroup;
+                            scrollIndex = playingChannelIndex;
                             state = 0xffff233b ^ CastBridge.seed % TextCodec.mask;
                             continue;
                         case 1751712:
@@ -6039,7 +6039,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1752492:
                             // A matching group branches on a salt and initialCode test. A mismatch
                             // leaves through codecHop with the same key as case 1755498.
-                            if (groupIndex == anchorX) {
+                            if (firstGroup == playingFirstGroupIndex) {
                                 if (CastHelper.salt - UiAccessors.initialCode % 9296 >= 0) {
                                     state = CastHelper.getHashCode("\u06e4\u06e6\u06e2");
                                     continue;
@@ -6051,7 +6051,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             branchKey = "\u06e8\u06e0\u06e5";
                             break codecHop;
                         case 1753450:
-                            // Clears the previous selection to -1, the same value selectedGroup
+                            // Clears the previous selection to -1, the same value playingChannelIndex
                             // starts with. The getKeyMask test only triggers a checkState call,
                             // and the next state comes from a fixed key.
                             previousSelection = -1;
@@ -6068,9 +6068,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     : LivePlayHelper.key * TextCodec.mask + 1753674;
                             continue;
                         case 1755373:
-                            // Jumps epgList to its first item, unlike case 1747837, which scrolls
+                            // Jumps channelGrid to its first item, unlike case 1747837, which scrolls
                             // relative to scrollIndex.
-                            this.epgList.scrollToIndex(0);
+                            this.channelGrid.scrollToIndex(0);
                             if (LivePlayHelper.getKeyMask() <= 0) {
                                 // Writes 3 into CastHelper.salt before choosing the next state.
                                 // The salt-based guards later in this call and in applyList see
@@ -6108,31 +6108,31 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /*
      * Manages the live-play page's group and channel lists and a programme detail panel that each
-     * showItem call toggles. showItems loads groups and channels for a view id and position from the
-     * DataRepository singleton. showItem reads one EpgItemInfo from epgGridAdapter and fills the
-     * panel. Opening the panel posts channelAdapter3 on handler, and closing it removes that post, so
+     * showItem call toggles. showItems loads groups and channels for a first-level group and group from
+     * the DataRepository singleton. showItem reads one EpgItemInfo from epgGridAdapter and fills the
+     * panel. Opening the panel posts hideDescTask on handler, and closing it removes that post, so
      * both paths share the handler and the task.
      */
 
-    public final void showItems(int viewId, int pos) {
-        // The flag is worked out before any list is reloaded and is used only by applyList.
-        boolean flag = checkItemAt(viewId, pos);
+    public final void showItems(int firstGroup, int group) {
+        // The lock is worked out before any list is reloaded and is used only by applyList.
+        boolean locked = isGroupLocked(firstGroup, group);
 
-        ArrayList cateItems = DataRepository.getInstance().getGroupItems(viewId);
+        ArrayList cateItems = DataRepository.getInstance().getGroupItems(firstGroup);
         this.groupAdapter.setGroups(cateItems);
 
-        ArrayList channelItems = DataRepository.getInstance().getChannelItems(viewId, pos);
-        this.applyList(flag, channelItems);
+        ArrayList channelItems = DataRepository.getInstance().getChannelItems(firstGroup, group);
+        this.applyList(locked, channelItems);
     }
 
     public final void showItem(int index) {
         // 面板已显示时：取消自动隐藏任务并隐藏面板
-        if (this.container.getVisibility() != LinearLayout.GONE) {
-            this.handler.removeCallbacks(this.channelAdapter3);
-            this.container.setVisibility(LinearLayout.GONE);
+        if (this.descLayout.getVisibility() != LinearLayout.GONE) {
+            this.handler.removeCallbacks(this.hideDescTask);
+            this.descLayout.setVisibility(LinearLayout.GONE);
             return;
         } else {
-            this.container.setVisibility(LinearLayout.VISIBLE);
+            this.descLayout.setVisibility(LinearLayout.VISIBLE);
         }
 
         EpgItemInfo item = (EpgItemInfo) this.epgGridAdapter.items.get(index);
@@ -6140,7 +6140,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // CastBridge builds both fixed pieces from shortKeys at offsets 79 and 84.
         StringBuilder sb = new StringBuilder(CastBridge.xorShortsToString(shortKeys, 79, 5, 2105));
 
-        this.channelTitle.setText(item.title);
+        this.epgTitle.setText(item.title);
         TextView textView = this.epgTime;
         sb.append(item.startTime);
         sb.append(CastBridge.xorShortsToString(shortKeys, 84, 1, 1663));
@@ -6153,35 +6153,35 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         if (!AppConfig.getInstance().isWallpaper()) {
             // This is the only place the task is posted. In wallpaper mode the panel stays open
             // until the next showItem call.
-            this.handler.postDelayed(this.channelAdapter3, 5000L);
+            this.handler.postDelayed(this.hideDescTask, 5000L);
         }
     }
 
     /*
      * Handles input on the live-play channel popup: clicks on its dividers, layout and password OK
      * button, focus changes on the password field and button, and checking a typed group password.
-     * Each method runs a loop in which the int kaamNirnay picks one step. The step performs an action,
+     * Each method runs a loop in which the int state picks one step. The step performs an action,
      * and the next value comes from a hashCodeOf call on a key string or from arithmetic over static
      * fields of LivePlayHelper, UiAccessors, CastBridge, ControlUtil and TextCodec, several of which
-     * the steps also overwrite. matchPassword reads the static firstIndex and sourceIndex to find a
+     * the steps also overwrite. matchPassword reads the static focusedFirstGroupIndex and focusedGroupIndex to find a
      * ChannelGroup in DataRepository. All index and anchor fields are static, so every instance and
      * caller shares them.
      */
 
     // Compares the typed password with the selected group's password and marks the group unlocked on a match.
     public final void matchPassword() {
-        // Starting step. Every later step sets kaamNirnay again and continues, and only case
+        // Starting step. Every later step sets state again and continues, and only case
         // 1751647 leaves the method.
-        int kaamNirnay = ControlUtil.hashCodeOf("\u06e5\u06df\u06e6");
+        int state = ControlUtil.hashCodeOf("\u06e5\u06df\u06e6");
         // Locals carried between steps: each is written in one case and read in a later one, so a
         // reading step such as the get at 1755593 depends on its writer having run first.
         ArrayList channelGroupList = null;
         DataRepository dataRepository = null;
-        String inputPswd = null;
+        String enteredPassword = null;
         ChannelGroup fetchedGroup = null;
-        ChannelGroup groupRet = null;
-        int channelIndex = 0;
-        int sourceIndexTmp = 0;
+        ChannelGroup lockedGroup = null;
+        int groupPosition = 0;
+        int firstGroup = 0;
         while (true) {
             String helperKey;
             resolveHelperKey: {
@@ -6192,7 +6192,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     String helperNext;
                     String helperAlt;
                     String controlAlt;
-                    switch (kaamNirnay) {
+                    switch (state) {
                         case 56290:
                             dataRepository = DataRepository.getInstance();
                             // Sign test: the XOR is non-negative exactly when initialCode and key
@@ -6202,7 +6202,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             if ((UiAccessors.initialCode ^ (LivePlayHelper.key | 0x774)) >= 0) {
                                 LivePlayHelper.key = 16;
                                 bridgeNext = "\u06e6\u06e7\u06e4";
-                                kaamNirnay = CastBridge.hashCodeOf(bridgeNext);
+                                state = CastBridge.hashCodeOf(bridgeNext);
                                 continue;
                             }
                             helperKey = "\u06e8\u06e4\u06e0";
@@ -6214,23 +6214,23 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             ToastUtil.show(1, UiAccessors.decode(shortKeys, 244, 4, 2548));
                             if (UiAccessors.initialCode <= 0) {
                                 UiAccessors.initialCode = 69;
-                                kaamNirnay = CastBridge.hashCodeOf("\u06e0\u06e7\u06e8");
+                                state = CastBridge.hashCodeOf("\u06e0\u06e7\u06e8");
                                 continue;
                             }
-                            kaamNirnay = LivePlayHelper.key - UiAccessors.initialCode + 1752066;
+                            state = LivePlayHelper.key - UiAccessors.initialCode + 1752066;
                             continue;
                         case 56477:
                             // Guards the list access: a -1 index must not reach
                             // channelGroupList.get, so that value breaks to the code after the
                             // switch.
-                            if (channelIndex != -1) {
+                            if (groupPosition != -1) {
                                 if (ControlUtil.check() >= 0) {
                                     TextCodec.mask = 92;
                                     helperKey = "\u06e8\u06e7\u06e8";
                                     break resolveHelperKey;
                                 }
                                 controlNext = "\u06e3\u06e4\u06e4";
-                                kaamNirnay = ControlUtil.hashCodeOf(controlNext);
+                                state = ControlUtil.hashCodeOf(controlNext);
                                 continue;
                             }
                             break;
@@ -6239,80 +6239,80 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1746756:
                         case 1751497:
                             // Both cases resolve to the same step: key - key cancels, so
-                            // kaamNirnay becomes 1747874, the password comparison, whatever key
+                            // state becomes 1747874, the password comparison, whatever key
                             // holds.
-                            kaamNirnay = LivePlayHelper.key - LivePlayHelper.key + 1747874;
+                            state = LivePlayHelper.key - LivePlayHelper.key + 1747874;
                             continue;
                         case 1746788:
-                            // Marks the looked-up group as unlocked; groupRet must already hold
+                            // Marks the looked-up group as unlocked; lockedGroup must already hold
                             // that group, set from fetchedGroup at 1754507.
-                            groupRet.unlocked = true;
+                            lockedGroup.unlocked = true;
                             // Multiplication binds tighter than XOR, so this is seed ^ (key *
                             // -3260); the result is non-negative when seed and the product share a
                             // sign.
                             if ((CastBridge.seed ^ LivePlayHelper.key * -3260) >= 0) {
                                 ControlUtil.check();
-                                kaamNirnay = UiAccessors.hashCodeOf("\u06e7\u06e3\u06e7");
+                                state = UiAccessors.hashCodeOf("\u06e7\u06e3\u06e7");
                                 continue;
                             }
-                            kaamNirnay = ControlUtil.counter * CastBridge.seed + 1835225;
+                            state = ControlUtil.counter * CastBridge.seed + 1835225;
                             continue;
                         case 1747874:
-                            // Called on inputPswd, so a null stored password compares unequal. An
+                            // Called on enteredPassword, so a null stored password compares unequal. An
                             // empty typed password matches only an empty stored one.
-                            if (inputPswd.equals(groupRet.password)) {
+                            if (enteredPassword.equals(lockedGroup.password)) {
                                 if (UiAccessors.initialCode * (CastBridge.seed ^ 0x26a) >= 0) {
                                     LivePlayHelper.getKeyMask();
-                                    kaamNirnay = TextCodec.hashCodeOf("\u06e2\u06e2\u06e1");
+                                    state = TextCodec.hashCodeOf("\u06e2\u06e2\u06e1");
                                     continue;
                                 }
                                 controlNext = "\u06df\u06e2\u06e7";
-                                kaamNirnay = ControlUtil.hashCodeOf(controlNext);
+                                state = ControlUtil.hashCodeOf(controlNext);
                                 continue;
                             }
                             // Mismatch path: the next step is counter * mask - 17430, the same
                             // formula as case 1748767, so both reach the same step for the same
                             // statics.
-                            kaamNirnay = ControlUtil.counter * TextCodec.mask - 17430;
+                            state = ControlUtil.counter * TextCodec.mask - 17430;
                             continue;
                         case 1747905:
-                            kaamNirnay = (UiAccessors.initialCode | ControlUtil.counter) + 1747397;
-                            // Clears the group reference, so any later step that reads groupRet
+                            state = (UiAccessors.initialCode | ControlUtil.counter) + 1747397;
+                            // Clears the group reference, so any later step that reads lockedGroup
                             // needs 1754507 to have set it again first.
-                            groupRet = null;
+                            lockedGroup = null;
                             continue;
                         case 1748613:
-                            kaamNirnay = CastBridge.hashCodeOf("\u06e4\u06df\u06e4");
+                            state = CastBridge.hashCodeOf("\u06e4\u06df\u06e4");
                             continue;
                         case 1748742:
                         case 1748771:
                             // For a nonzero key, key / key is 1, giving 1751647, the step that
                             // returns.
-                            kaamNirnay = LivePlayHelper.key / LivePlayHelper.key + 1751646;
+                            state = LivePlayHelper.key / LivePlayHelper.key + 1751646;
                             continue;
                         case 1748767:
-                            kaamNirnay = ControlUtil.counter * TextCodec.mask - 17430;
+                            state = ControlUtil.counter * TextCodec.mask - 17430;
                             continue;
                         case 1749665:
                             // Redraws items with the same two statics that located the group,
-                            // firstIndex and sourceIndex.
-                            showItems(firstIndex, sourceIndex);
-                            kaamNirnay = ControlUtil.hashCodeOf("\u06e5\u06e0\u06df");
+                            // focusedFirstGroupIndex and focusedGroupIndex.
+                            showItems(focusedFirstGroupIndex, focusedGroupIndex);
+                            state = ControlUtil.hashCodeOf("\u06e5\u06e0\u06df");
                             continue;
                         case 1749821:
                             if (LivePlayHelper.getKeyMask() <= 0) {
                                 ControlUtil.check();
-                                kaamNirnay = UiAccessors.hashCodeOf("\u06e1\u06e4\u06e6");
+                                state = UiAccessors.hashCodeOf("\u06e1\u06e4\u06e6");
                                 continue;
                             }
                             helperNext = "\u06e0\u06e7\u06e8";
-                            kaamNirnay = LivePlayHelper.hashCodeOf(helperNext);
+                            state = LivePlayHelper.hashCodeOf(helperNext);
                             continue;
                         case 1750691:
                             // Bounds check paired with the -1 check at 56477: an index at or past
                             // size() breaks to the code after the switch instead of continuing
                             // toward the get.
-                            if (channelGroupList.size() > channelIndex) {
+                            if (channelGroupList.size() > groupPosition) {
                                 helperKey = "\u06e8\u06e7\u06e8";
                                 break resolveHelperKey;
                             }
@@ -6322,34 +6322,34 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1752460:
                             // trim() drops leading and trailing whitespace, so " abc " typed into
                             // the field compares as "abc".
-                            inputPswd = inputField.getText().toString().trim();
+                            enteredPassword = passwordEdit.getText().toString().trim();
                             if (ControlUtil.counter - (LivePlayHelper.key | 0x104c) <= 0) {
-                                kaamNirnay = UiAccessors.hashCodeOf("\u06e0\u06e6\u06e8");
+                                state = UiAccessors.hashCodeOf("\u06e0\u06e6\u06e8");
                                 continue;
                             }
-                            kaamNirnay = LivePlayHelper.key * TextCodec.mask + 61102;
+                            state = LivePlayHelper.key * TextCodec.mask + 61102;
                             continue;
                         case 1752484:
-                            channelIndex2 = -1;
+                            focusedChannelIndex = -1;
                             if (CastBridge.getSeedXorKey() <= 0) {
                                 helperAlt = "\u06e5\u06e8";
-                                kaamNirnay = LivePlayHelper.hashCodeOf(helperAlt);
+                                state = LivePlayHelper.hashCodeOf(helperAlt);
                                 continue;
                             }
-                            kaamNirnay = TextCodec.mask - LivePlayHelper.key + 1754714;
+                            state = TextCodec.mask - LivePlayHelper.key + 1754714;
                             continue;
                         case 1753664:
                             // Same -1 guard for the source index before it can be handed to
                             // getChannelGroups.
-                            if (sourceIndexTmp != -1) {
+                            if (firstGroup != -1) {
                                 if (CastBridge.getSeedXorKey() <= 0) {
                                     CastBridge.seed = 81;
                                     controlAlt = "\u06e1\u06df\u06e3";
-                                    kaamNirnay = ControlUtil.hashCodeOf(controlAlt);
+                                    state = ControlUtil.hashCodeOf(controlAlt);
                                     continue;
                                 }
                                 controlAlt = "\u06e5\u06e2";
-                                kaamNirnay = ControlUtil.hashCodeOf(controlAlt);
+                                state = ControlUtil.hashCodeOf(controlAlt);
                                 continue;
                             }
                             break;
@@ -6357,70 +6357,70 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             if (ControlUtil.counter - (ControlUtil.counter ^ 0x1d65) >= 0) {
                                 TextCodec.mask = 37;
                                 controlNext = "\u06e7\u06e1\u06e1";
-                                kaamNirnay = ControlUtil.hashCodeOf(controlNext);
+                                state = ControlUtil.hashCodeOf(controlNext);
                                 continue;
                             }
-                            kaamNirnay = LivePlayHelper.hashCodeOf("\u06e5\u06df\u06e6");
+                            state = LivePlayHelper.hashCodeOf("\u06e5\u06df\u06e6");
                             continue;
                         case 1754444:
-                            // Fetches the groups for sourceIndexTmp. channelGroupList is null
+                            // Fetches the groups for firstGroup. channelGroupList is null
                             // until this step runs, and both the size check and the get read it.
-                            channelGroupList = dataRepository.getChannelGroups(sourceIndexTmp);
+                            channelGroupList = dataRepository.getChannelGroups(firstGroup);
                             if (ControlUtil.check() >= 0) {
                                 CastBridge.getSeedXorKey();
-                                kaamNirnay = UiAccessors.hashCodeOf("\u06e4\u06df\u06e4");
+                                state = UiAccessors.hashCodeOf("\u06e4\u06df\u06e4");
                                 continue;
                             }
-                            kaamNirnay = ControlUtil.counter % UiAccessors.initialCode ^ 0x1ac21c;
+                            state = ControlUtil.counter % UiAccessors.initialCode ^ 0x1ac21c;
                             continue;
                         case 1754507:
                             // 0xffffe903 has its sign bit set, so the OR is always negative and
-                            // this test never passes. groupRet is therefore set from fetchedGroup
+                            // this test never passes. lockedGroup is therefore set from fetchedGroup
                             // on the else path, where bridgeKey is chosen.
                             if ((LivePlayHelper.key | (ControlUtil.counter | 0xffffe903)) >= 0) {
                                 TextCodec.mask = 37;
-                                kaamNirnay = UiAccessors.hashCodeOf("\u06e5\u06e2");
-                                groupRet = fetchedGroup;
+                                state = UiAccessors.hashCodeOf("\u06e5\u06e2");
+                                lockedGroup = fetchedGroup;
                                 continue;
                             }
                             bridgeKey = "\u06e1\u06df\u06e3";
-                            groupRet = fetchedGroup;
+                            lockedGroup = fetchedGroup;
                             break resolveBridgeKey;
                         case 1755492:
                             // Copies the static into a local, so the -1 check and the repository
                             // call use the same value.
-                            sourceIndexTmp = firstIndex;
+                            firstGroup = focusedFirstGroupIndex;
                             bridgeNext = "\u06e8\u06e6\u06e8";
-                            kaamNirnay = CastBridge.hashCodeOf(bridgeNext);
+                            state = CastBridge.hashCodeOf(bridgeNext);
                             continue;
                         case 1755522:
                             // The remainder binds tighter than XOR, and Java's % keeps the
                             // dividend's sign, so key % -1854 has key's sign or is 0.
                             if ((ControlUtil.counter ^ LivePlayHelper.key % -1854) >= 0) {
-                                kaamNirnay = TextCodec.hashCodeOf("\u06e7\u06e1\u06e6");
+                                state = TextCodec.hashCodeOf("\u06e7\u06e1\u06e6");
                                 continue;
                             }
                             controlAlt = "\u06e1\u06e3\u06e8";
-                            kaamNirnay = ControlUtil.hashCodeOf(controlAlt);
+                            state = ControlUtil.hashCodeOf(controlAlt);
                             continue;
                         case 1755562:
-                            // The group position is taken from sourceIndex, and the -1 and size
+                            // The group position is taken from focusedGroupIndex, and the -1 and size
                             // checks then run on this local.
-                            channelIndex = sourceIndex;
-                            kaamNirnay = ControlUtil.hashCodeOf("\u06e7\u06e1\u06e6");
+                            groupPosition = focusedGroupIndex;
+                            state = ControlUtil.hashCodeOf("\u06e7\u06e1\u06e6");
                             continue;
                         case 1755593:
-                            // Needs channelGroupList fetched and channelIndex checked against -1
+                            // Needs channelGroupList fetched and groupPosition checked against -1
                             // and size() by earlier steps; the cast assumes the list holds
                             // ChannelGroup objects.
-                            fetchedGroup = (ChannelGroup) channelGroupList.get(channelIndex);
+                            fetchedGroup = (ChannelGroup) channelGroupList.get(groupPosition);
                             if ((CastBridge.seed ^ (ControlUtil.counter | 0x2c9)) >= 0) {
                                 helperNext = "\u06df\u06e2\u06e7";
-                                kaamNirnay = LivePlayHelper.hashCodeOf(helperNext);
+                                state = LivePlayHelper.hashCodeOf(helperNext);
                                 continue;
                             }
                             helperAlt = "\u06e7\u06e3\u06e7";
-                            kaamNirnay = LivePlayHelper.hashCodeOf(helperAlt);
+                            state = LivePlayHelper.hashCodeOf(helperAlt);
                             continue;
                         default:
                             continue;
@@ -6430,17 +6430,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // mask / -5042 is 0, so the test reduces to counter > 0; for example, mask 37
                     // gives 37 / -5042 = 0.
                     if ((ControlUtil.counter ^ TextCodec.mask / -5042) > 0) {
-                        kaamNirnay = TextCodec.mask / CastBridge.seed ^ 0x1ab33d;
+                        state = TextCodec.mask / CastBridge.seed ^ 0x1ab33d;
                         continue;
                     }
                     bridgeKey = "\u06e2\u06e8\u06e5";
                 }
                 // Both labelled blocks end by hashing their chosen key with the matching helper,
                 // so the key string and the helper together pick the next step.
-                kaamNirnay = CastBridge.hashCodeOf(bridgeKey);
+                state = CastBridge.hashCodeOf(bridgeKey);
                 continue;
             }
-            kaamNirnay = LivePlayHelper.hashCodeOf(helperKey);
+            state = LivePlayHelper.hashCodeOf(helperKey);
         }
     }
 
@@ -6449,12 +6449,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * step reads the id, and only case 1748831 returns.
      */
     @Override
-    public final void onClick(View v2) {
+    public final void onClick(View view) {
         // Local copy of popup. It stays null until step 1751648, and the null check at 56383 keeps
         // isShowing from being called on it before then.
         PopupWindow popupWindow = null;
-        int kaamNirnay = LivePlayHelper.hashCodeOf("\u06e1\u06df");
-        int vid = 0;
+        int state = LivePlayHelper.hashCodeOf("\u06e1\u06df");
+        int viewId = 0;
         while (true) {
             String helperKey;
             resolveHelperKey: {
@@ -6468,15 +6468,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     String codecNext;
                                     String bridgeNext;
                                     String uiNext;
-                                    switch (kaamNirnay) {
+                                    switch (state) {
                                         case 56350:
                                             // Read once; every id comparison below uses this copy.
-                                            vid = v2.getId();
+                                            viewId = view.getId();
                                             break fallbackHelperKey;
                                         case 56353:
-                                            if (vid == R.id.mDivRight) {
+                                            if (viewId == R.id.mDivRight) {
                                                 uiNext = "\u06e7\u06e6\u06df";
-                                                kaamNirnay = UiAccessors.hashCodeOf(uiNext);
+                                                state = UiAccessors.hashCodeOf(uiNext);
                                                 continue;
                                             }
                                             break fallbackControlKey;
@@ -6484,12 +6484,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             if (popupWindow != null) {
                                                 if ((LivePlayHelper.key
                                                         | UiAccessors.initialCode / -6200) >= 0) {
-                                                    kaamNirnay = UiAccessors.hashCodeOf("\u06e4\u06e0\u06e2");
+                                                    state = UiAccessors.hashCodeOf("\u06e4\u06e0\u06e2");
                                                     continue;
                                                 }
                                                 break fallbackHelperAltKey;
                                             }
-                                            kaamNirnay = (TextCodec.mask | LivePlayHelper.key) + 1748837;
+                                            state = (TextCodec.mask | LivePlayHelper.key) + 1748837;
                                             continue;
                                         case 1746692:
                                             break fallbackControlKey;
@@ -6497,30 +6497,30 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         case 1749728:
                                         case 1752456:
                                         case 1754561:
-                                            kaamNirnay = (TextCodec.mask | LivePlayHelper.key) + 1748837;
+                                            state = (TextCodec.mask | LivePlayHelper.key) + 1748837;
                                             continue;
                                         case 1746816:
-                                            kaamNirnay = UiAccessors.hashCodeOf("\u06e5\u06df\u06e2");
+                                            state = UiAccessors.hashCodeOf("\u06e5\u06df\u06e2");
                                             continue;
                                         case 1747650:
                                             break;
                                         case 1747772:
-                                            if (vid == R.id.mPoPuLayout) {
+                                            if (viewId == R.id.mPoPuLayout) {
                                                 // counter 5 gives 5 % 2429 = 5 > 0 and takes the
                                                 // computed step, while counter 0 gives 0 and takes
                                                 // the CastBridge key instead.
                                                 if (ControlUtil.counter % (ControlUtil.counter + 2424) > 0) {
-                                                    kaamNirnay = TextCodec.mask ^ LivePlayHelper.key ^ 0xffe546b8;
+                                                    state = TextCodec.mask ^ LivePlayHelper.key ^ 0xffe546b8;
                                                     continue;
                                                 }
                                                 bridgeNext = "\u06e7\u06e4\u06e6";
-                                                kaamNirnay = CastBridge.hashCodeOf(bridgeNext);
+                                                state = CastBridge.hashCodeOf(bridgeNext);
                                                 continue;
                                             }
                                             break;
                                         case 1747898:
                                             uiNext = "\u06e7\u06e5\u06df";
-                                            kaamNirnay = UiAccessors.hashCodeOf(uiNext);
+                                            state = UiAccessors.hashCodeOf(uiNext);
                                             continue;
                                         case 1748831:
                                             return;
@@ -6529,14 +6529,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // from seed and counter rather than looked up, so
                                             // changing either static changes where this branch
                                             // lands.
-                                            if (vid == R.id.passwordOkButton) {
-                                                kaamNirnay = CastBridge.seed - ControlUtil.counter + 1749917;
+                                            if (viewId == R.id.passwordOkButton) {
+                                                state = CastBridge.seed - ControlUtil.counter + 1749917;
                                                 continue;
                                             }
-                                            kaamNirnay = (TextCodec.mask | LivePlayHelper.key) + 1748837;
+                                            state = (TextCodec.mask | LivePlayHelper.key) + 1748837;
                                             continue;
                                         case 1748895:
-                                            // matchPassword reads inputField and the static
+                                            // matchPassword reads passwordEdit and the static
                                             // indices itself, so nothing from this click is passed
                                             // in.
                                             matchPassword();
@@ -6546,24 +6546,24 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // sets mask to 97.
                                             if ((TextCodec.mask ^ TextCodec.mask / -8556) <= 0) {
                                                 TextCodec.mask = 97;
-                                                kaamNirnay = ControlUtil.hashCodeOf("\u06e1\u06df");
+                                                state = ControlUtil.hashCodeOf("\u06e1\u06df");
                                                 continue;
                                             }
                                             bridgeNext = "\u06e1\u06e6\u06e4";
-                                            kaamNirnay = CastBridge.hashCodeOf(bridgeNext);
+                                            state = CastBridge.hashCodeOf(bridgeNext);
                                             continue;
                                         case 1749572:
                                             refreshNavigation();
                                             if (UiAccessors.initialCode % (CastBridge.seed % 5202) <= 0) {
                                                 uiNext = "\u06df\u06e3\u06e4";
-                                                kaamNirnay = UiAccessors.hashCodeOf(uiNext);
+                                                state = UiAccessors.hashCodeOf(uiNext);
                                                 continue;
                                             }
                                             codecNext = "\u06e4\u06e5\u06df";
-                                            kaamNirnay = TextCodec.hashCodeOf(codecNext);
+                                            state = TextCodec.hashCodeOf(codecNext);
                                             continue;
                                         case 1751526:
-                                            if (vid == R.id.mDivLeft) {
+                                            if (viewId == R.id.mDivLeft) {
                                                 // For seed >= 0 the remainder is seed itself, so the
                                                 // test holds and control leaves through
                                                 // fallbackHelperKey; for example, seed 81 gives 81 %
@@ -6581,13 +6581,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // non-negative checkState it zeroes the shared
                                             // CastBridge.seed before moving on.
                                             if (TextCodec.checkState() < 0) {
-                                                kaamNirnay = UiAccessors.initialCode / TextCodec.mask
+                                                state = UiAccessors.initialCode / TextCodec.mask
                                                         ^ 0x1aab3c;
                                                 continue;
                                             }
                                             CastBridge.seed = 0;
                                             codecNext = "\u06e4\u06e3\u06e8";
-                                            kaamNirnay = TextCodec.hashCodeOf(codecNext);
+                                            state = TextCodec.hashCodeOf(codecNext);
                                             continue;
                                         case 1751555:
                                             // A popup that is not showing sends control to the
@@ -6595,27 +6595,27 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // that match no branch.
                                             if (popupWindow.isShowing()) {
                                                 bridgeNext = "\u06e7\u06e4\u06e6";
-                                                kaamNirnay = CastBridge.hashCodeOf(bridgeNext);
+                                                state = CastBridge.hashCodeOf(bridgeNext);
                                                 continue;
                                             }
-                                            kaamNirnay = (TextCodec.mask | LivePlayHelper.key) + 1748837;
+                                            state = (TextCodec.mask | LivePlayHelper.key) + 1748837;
                                             continue;
                                         case 1751648:
                                             popupWindow = popup;
                                             codecNext = "\u06e2\u06e1";
-                                            kaamNirnay = TextCodec.hashCodeOf(codecNext);
+                                            state = TextCodec.hashCodeOf(codecNext);
                                             continue;
                                         case 1751678:
                                             // Uses the three shared statics, so whatever last set
-                                            // anchorX, lastChannelIndex and selectedGroup decides
+                                            // playingFirstGroupIndex, playingGroupIndex and playingChannelIndex decides
                                             // the arguments.
-                                            selectChannel(anchorX, lastChannelIndex, selectedGroup);
+                                            selectChannel(playingFirstGroupIndex, playingGroupIndex, playingChannelIndex);
                                             if (CastBridge.getSeedXorKey() <= 0) {
-                                                kaamNirnay = UiAccessors.hashCodeOf("\u06e4\u06e5\u06df");
+                                                state = UiAccessors.hashCodeOf("\u06e4\u06e5\u06df");
                                                 continue;
                                             }
                                             bridgeNext = "\u06df\u06e3\u06e4";
-                                            kaamNirnay = CastBridge.hashCodeOf(bridgeNext);
+                                            state = CastBridge.hashCodeOf(bridgeNext);
                                             continue;
                                         case 1753546:
                                             if ((UiAccessors.initialCode ^ CastBridge.seed % 9353) >= 0) {
@@ -6625,7 +6625,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             }
                                             // mask % mask is 0 for a nonzero mask, giving 56350,
                                             // the step that reads the view id.
-                                            kaamNirnay = TextCodec.mask % TextCodec.mask + 56350;
+                                            state = TextCodec.mask % TextCodec.mask + 56350;
                                             continue;
                                         case 1754537:
                                             // Calls dismiss on the field rather than the local
@@ -6633,7 +6633,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // 1751648 has run.
                                             popup.dismiss();
                                             codecNext = "\u06e8\u06e3\u06e6";
-                                            kaamNirnay = TextCodec.hashCodeOf(codecNext);
+                                            state = TextCodec.hashCodeOf(codecNext);
                                             continue;
                                         case 1754592:
                                             applyLayoutState();
@@ -6646,13 +6646,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         case 1755467:
                                             if (UiAccessors.initialCode <= 0) {
                                                 LivePlayHelper.key = 4;
-                                                kaamNirnay = ControlUtil.hashCodeOf("\u06e6\u06e3\u06e7");
+                                                state = ControlUtil.hashCodeOf("\u06e6\u06e3\u06e7");
                                                 continue;
                                             }
                                             // mask - mask cancels, so this always yields 1746757,
                                             // which shares the (mask | key) continuation with
                                             // 1749728, 1752456 and 1754561.
-                                            kaamNirnay = TextCodec.mask - TextCodec.mask + 1746757;
+                                            state = TextCodec.mask - TextCodec.mask + 1746757;
                                             continue;
                                         default:
                                             continue;
@@ -6662,31 +6662,31 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // second key.
                                     if (UiAccessors.initialCode % (CastBridge.seed + 6975) <= 0) {
                                         LivePlayHelper.getKeyMask();
-                                        kaamNirnay = LivePlayHelper.hashCodeOf("\u06e2\u06e4\u06e4");
+                                        state = LivePlayHelper.hashCodeOf("\u06e2\u06e4\u06e4");
                                         continue;
                                     }
-                                    kaamNirnay = LivePlayHelper.hashCodeOf("\u06e1\u06e6\u06e6");
+                                    state = LivePlayHelper.hashCodeOf("\u06e1\u06e6\u06e6");
                                     continue;
                                 }
                                 helperAltKey = "\u06e4\u06e1\u06e0";
                             }
-                            kaamNirnay = LivePlayHelper.hashCodeOf(helperAltKey);
+                            state = LivePlayHelper.hashCodeOf(helperAltKey);
                             continue;
                         }
                         if (CastBridge.seed / (ControlUtil.counter - 8057) != 0) {
-                            kaamNirnay = ControlUtil.hashCodeOf("\u06e2\u06e0\u06e1");
+                            state = ControlUtil.hashCodeOf("\u06e2\u06e0\u06e1");
                             continue;
                         }
                         controlKey = "\u06e4\u06e0\u06e2";
                     }
-                    kaamNirnay = ControlUtil.hashCodeOf(controlKey);
+                    state = ControlUtil.hashCodeOf(controlKey);
                     continue;
                 }
                 helperKey = "\u06e1\u06e2";
             }
             // Every labelled-block exit ends in a hash call like this one, which turns the chosen
             // key into the next step.
-            kaamNirnay = LivePlayHelper.hashCodeOf(helperKey);
+            state = LivePlayHelper.hashCodeOf(helperKey);
         }
     }
 
@@ -6695,19 +6695,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      */
     @Override
     public final void onFocusChange(View view, boolean focused) {
-        int kaamNirnay = LivePlayHelper.hashCodeOf("\u06e2\u06e8");
+        int state = LivePlayHelper.hashCodeOf("\u06e2\u06e8");
         while (true) {
             String bridgeKey;
-            switch (kaamNirnay) {
+            switch (state) {
                 case 56390:
-                    // Views other than inputField go straight to a CastBridge key, while
-                    // inputField breaks to the closing computation. When getKeyMask is not
+                    // Views other than passwordEdit go straight to a CastBridge key, while
+                    // passwordEdit breaks to the closing computation. When getKeyMask is not
                     // positive, the shared key is set to 93 first.
-                    if (view != inputField) {
+                    if (view != passwordEdit) {
                         if (LivePlayHelper.getKeyMask() <= 0) {
                             LivePlayHelper.key = 93;
                         }
-                        kaamNirnay = CastBridge.hashCodeOf("\u06e5\u06df\u06e3");
+                        state = CastBridge.hashCodeOf("\u06e5\u06df\u06e3");
                         continue;
                     }
                     break;
@@ -6719,20 +6719,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // example, counter 0 gives 4008 and takes the (key ^ seed) path.
                     if (ControlUtil.counter + (ControlUtil.counter + 4008) <= 0) {
                         CastBridge.getSeedXorKey();
-                        kaamNirnay = UiAccessors.hashCodeOf("\u06e2\u06e5\u06e5");
+                        state = UiAccessors.hashCodeOf("\u06e2\u06e5\u06e5");
                         continue;
                     }
-                    kaamNirnay = (LivePlayHelper.key ^ CastBridge.seed) + 1750598;
+                    state = (LivePlayHelper.key ^ CastBridge.seed) + 1750598;
                     continue;
                 case 1749850:
                     // Losing focus leads to the same CastBridge key that non-button views take at
                     // 1752457.
                     if (!focused) {
                         bridgeKey = "\u06e4\u06e0\u06e6";
-                        kaamNirnay = CastBridge.hashCodeOf(bridgeKey);
+                        state = CastBridge.hashCodeOf(bridgeKey);
                         continue;
                     }
-                    kaamNirnay = UiAccessors.hashCodeOf("\u06e2\u06e5\u06e5");
+                    state = UiAccessors.hashCodeOf("\u06e2\u06e5\u06e5");
                     continue;
                 case 1751530:
                     return;
@@ -6741,31 +6741,31 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // other view takes the CastBridge key shared with 1749850 and 1754535.
                     if (view == passwordOkButton) {
                         if ((LivePlayHelper.key ^ (CastBridge.seed ^ 0xffffe1da)) >= 0) {}
-                        kaamNirnay = LivePlayHelper.hashCodeOf("\u06e2\u06e8\u06e0");
+                        state = LivePlayHelper.hashCodeOf("\u06e2\u06e8\u06e0");
                         continue;
                     }
                     bridgeKey = "\u06e4\u06e0\u06e6";
-                    kaamNirnay = CastBridge.hashCodeOf(bridgeKey);
+                    state = CastBridge.hashCodeOf(bridgeKey);
                     continue;
                 case 1752520:
                     break;
                 case 1754535:
                     bridgeKey = "\u06e4\u06e0\u06e6";
-                    kaamNirnay = CastBridge.hashCodeOf(bridgeKey);
+                    state = CastBridge.hashCodeOf(bridgeKey);
                     continue;
                 case 1755584:
                     // With seed 0 the XOR is 0x14bf = 5311, so mask 37 gives 37 - 5311 < 0 and the
                     // first key is chosen.
                     bridgeKey = TextCodec.mask - (CastBridge.seed ^ 0x14bf) <= 0 ? "\u06e2\u06e4\u06e4"
                             : "\u06e2\u06e8";
-                    kaamNirnay = CastBridge.hashCodeOf(bridgeKey);
+                    state = CastBridge.hashCodeOf(bridgeKey);
                     continue;
                 default:
                     continue;
             }
-            // Reached from 56390 when the view is inputField and from 1752520; the next step is
+            // Reached from 56390 when the view is passwordEdit and from 1752520; the next step is
             // computed from counter and key rather than from a key string.
-            kaamNirnay = (ControlUtil.counter | LivePlayHelper.key) ^ 0xffe54ca4;
+            state = (ControlUtil.counter | LivePlayHelper.key) ^ 0xffe54ca4;
         }
     }
 
@@ -6785,12 +6785,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // dereferences its params, so a fetch step must run before the matching width step or a
         // NullPointerException follows.
         ViewGroup.LayoutParams groupParams = null;
-        ViewGroup.LayoutParams keyHintParams = null;
+        ViewGroup.LayoutParams firstGroupParams = null;
         ViewGroup.LayoutParams channelGroupParams = null;
         ViewGroup.LayoutParams channelParams = null;
-        ViewGroup.LayoutParams bottomParams = null;
+        ViewGroup.LayoutParams groupEpgParams = null;
         ViewGroup.LayoutParams detailParams = null;
-        ViewGroup.LayoutParams containerParams = null;
+        ViewGroup.LayoutParams descParams = null;
         // The starting state comes from hashing a fixed string. The result must equal one of the
         // case labels below.
         int hashCode = UiAccessors.hashCodeOf("\u06e3\u06e3\u06e3");
@@ -6822,13 +6822,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1746788:
                                         // Created only so its Paint can measure text, with the
                                         // activity as Context.
-                                        titleText = new TextView(activity);
+                                        measuringText = new TextView(activity);
                                         hashCode = (TextCodec.mask ^ UiAccessors.initialCode) + 1749147;
                                         continue;
                                     case 1746845:
                                         // measureText returns a float in pixels and the int cast
                                         // drops the fraction, so 123.7f becomes a width of 123.
-                                        channelParams.width = (int) titleText.getPaint()
+                                        channelParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 121, 18, 992));
                                         // The sign of checkState() picks the next step. On the
                                         // non-negative path CastBridge.seed is set to 49, which
@@ -6845,7 +6845,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Applies the container width set in case 1748735.
                                         // setLayoutParams makes the view lay out again with the
                                         // new width.
-                                        container.setLayoutParams(containerParams);
+                                        descLayout.setLayoutParams(descParams);
                                         hashCode = ControlUtil.salt / LivePlayHelper.key ^ 0xffe53674;
                                         continue;
                                     case 1747688:
@@ -6864,10 +6864,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // Bottom bar: gets its params and sets the width. The
                                             // params are written back in case 1748739, and that
                                             // step also gets the detail params.
-                                            bottomParams = bottomContainer.getLayoutParams();
-                                            Paint paint = titleText.getPaint();
+                                            groupEpgParams = groupEpgLayout.getLayoutParams();
+                                            Paint paint = measuringText.getPaint();
                                             UiAccessors.decodeChars(shortKeys, 177, 4, 3218);
-                                            bottomParams.width = (int) paint.measureText("\u661f\u671f\u4e00\u5bbd");
+                                            groupEpgParams.width = (int) paint.measureText("\u661f\u671f\u4e00\u5bbd");
                                             if (LivePlayHelper.key >= 0) {
                                                 hashCode = ControlUtil.getHashCode("\u06e4\u06e3\u06e6");
                                                 continue;
@@ -6881,12 +6881,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // The result of the xorToString call is not used. The
                                             // width comes from the literal string measured on the
                                             // next line.
-                                            Paint paint = titleText.getPaint();
+                                            Paint paint = measuringText.getPaint();
                                             ControlUtil.xorToString(shortKeys, 89, 7, 1447);
-                                            keyHintParams.width = (int) paint.measureText("00\u9891\u9053\u5206\u7ec4\u5bbd\u6b63\u5728\u52a0\u5bbd\u4e2d");
+                                            firstGroupParams.width = (int) paint.measureText("00\u9891\u9053\u5206\u7ec4\u5bbd\u6b63\u5728\u52a0\u5bbd\u4e2d");
                                             // Unlike most panels, the key-hint width is written
                                             // back in the same step that measures it.
-                                            keyHintContainer.setLayoutParams(keyHintParams);
+                                            firstGroupLayout.setLayoutParams(firstGroupParams);
                                             if (CastBridge.seed + LivePlayHelper.key / 4875 >= 0) {
                                                 UiAccessors.initialCode = 25;
                                                 hashCode = CastBridge.hashOf("\u06df\u06e5\u06e5");
@@ -6899,7 +6899,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // One of several cases that set the channel list width,
                                         // each measuring a different sample. The float-window and
                                         // direct-play checks decide which of them runs.
-                                        channelParams.width = (int) titleText.getPaint()
+                                        channelParams.width = (int) measuringText.getPaint()
                                                 .measureText(LivePlayHelper.xorShortsToString(shortKeys, 155, 14, 877));
                                         // When TextCodec.checkState() is non-negative,
                                         // ControlUtil.salt is set to 17 before the next state is
@@ -6914,8 +6914,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1747901:
                                         // Writes back the group width from case 1751774, then gets
                                         // the key-hint params that case 1747896 needs.
-                                        groupPanel.setLayoutParams(groupParams);
-                                        keyHintParams = keyHintContainer.getLayoutParams();
+                                        shortcutsMenuLayout.setLayoutParams(groupParams);
+                                        firstGroupParams = firstGroupLayout.getLayoutParams();
                                         bridgeKey = "\u06e0\u06e7\u06df";
                                         hashCode = CastBridge.hashOf(bridgeKey);
                                         continue;
@@ -6945,15 +6945,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1748735:
                                         // The outer container is measured last among the panels.
                                         // Its params are written back in case 1747679.
-                                        containerParams = container.getLayoutParams();
-                                        containerParams.width = (int) titleText.getPaint()
+                                        descParams = descLayout.getLayoutParams();
+                                        descParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 198, 21, 2569));
                                         hashCode = CastBridge.hashOf("\u06e0\u06e0\u06df");
                                         continue;
                                     case 1748739:
                                         // Applies the bottom width and gets the detail params,
                                         // which case 1750810 dereferences.
-                                        bottomContainer.setLayoutParams(bottomParams);
+                                        groupEpgLayout.setLayoutParams(groupEpgParams);
                                         detailParams = detailLayout.getLayoutParams();
                                         // The sign of this mix of shared fields picks between
                                         // hashing directly and going through the resolveShared
@@ -6969,7 +6969,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // The title view is created only once. When it already
                                         // exists, control drops into case 1748772, so the same
                                         // instance and its Paint are reused on later calls.
-                                        if (titleText == null) {
+                                        if (measuringText == null) {
                                             if (ControlUtil.getGuardKey() >= 0) {
                                                 ControlUtil.getGuardKey();
                                                 hashCode = CastBridge.hashOf("\u06e0\u06e0\u06df");
@@ -6996,7 +6996,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // written back in case 1751623. That case also gets
                                             // the channel list params.
                                             channelGroupParams = channelGroupLeftLayout.getLayoutParams();
-                                            Paint paint = titleText.getPaint();
+                                            Paint paint = measuringText.getPaint();
                                             // The decoded string is not used here. The width comes
                                             // from the literal measured on the next line.
                                             LivePlayHelper.xorShortsToString(shortKeys, 96, 7, 1004);
@@ -7020,13 +7020,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // measureText uses the Paint's current text size, so
                                             // every width measured after this step scales with
                                             // this value.
-                                            titleText.setTextSize(0, textSize + Dimens.widthUnit);
+                                            measuringText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
                                             hashCode = (LivePlayHelper.key | CastBridge.seed) + 1751776;
                                             continue;
                                         }
                                     case 1750810:
                                         // The detail panel is measured and applied in one step.
-                                        detailParams.width = (int) titleText.getPaint()
+                                        detailParams.width = (int) measuringText.getPaint()
                                                 .measureText(LivePlayHelper.xorShortsToString(shortKeys, 181, 17, 2286));
                                         detailLayout.setLayoutParams(detailParams);
                                         bridgeKey = "\u06e1\u06e3\u06e1";
@@ -7061,8 +7061,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Group panel width comes from a 4-entry slice of
                                         // shortKeys. Either branch only changes which string is
                                         // hashed to get the next state.
-                                        groupParams = groupPanel.getLayoutParams();
-                                        groupParams.width = (int) titleText.getPaint()
+                                        groupParams = shortcutsMenuLayout.getLayoutParams();
+                                        groupParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 85, 4, 2266));
                                         if (UiAccessors.initialCode <= 0) {
                                             ControlUtil.getGuardKey();
@@ -7083,7 +7083,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         continue;
                                     case 1752551:
                                         {
-                                            Paint paint = titleText.getPaint();
+                                            Paint paint = measuringText.getPaint();
                                             UiAccessors.decodeChars(shortKeys, 103, 18, 1527);
                                             // Another channel-width sample, longer than the
                                             // others. The mode checks decide whether this step or
@@ -7098,7 +7098,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             continue;
                                         }
                                     case 1752612:
-                                        channelParams.width = (int) titleText.getPaint()
+                                        channelParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 139, 16, 2690));
                                         hashCode = (ControlUtil.salt ^ LivePlayHelper.key * 7299) >= 0
                                                 ? UiAccessors.hashCodeOf("\u06e1\u06e2\u06e8")
@@ -7107,9 +7107,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1752674:
                                         // Sizes the input field from an 8-entry slice and applies
                                         // it at once. The params come from case 1754561.
-                                        inputParams.width = (int) titleText.getPaint()
+                                        inputParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 169, 8, 884));
-                                        inputField.setLayoutParams(inputParams);
+                                        passwordEdit.setLayoutParams(inputParams);
                                         if (TextCodec.checkState() >= 0) {
                                             hashCode = CastBridge.hashOf("\u06e8\u06e1\u06e2");
                                             continue;
@@ -7129,7 +7129,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Applies whichever channel width was chosen and gets the
                                         // input params for case 1752674.
                                         channelLayout.setLayoutParams(channelParams);
-                                        inputParams = inputField.getLayoutParams();
+                                        inputParams = passwordEdit.getLayoutParams();
                                         hashCode = TextCodec.mask * LivePlayHelper.key ^ 0xffe55356;
                                         continue;
                                     case 1755398:
@@ -7199,15 +7199,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         }
     }
 
-    public final void scheduleHide() {
-        scheduleRefocus();
-    }
-
-    public static ArrayList buildClosingRange(int groupId, int channelId) {
-        return getChannelsInRange(groupId, channelId);
-    }
-
-    public final void closeSession() {
+    public final void hidePanel() {
         hideTask.run();
     }
 

@@ -20,12 +20,12 @@ public final class ControllerBinder implements OnSelectListener, OnFocusListener
 
     @Override
     public void onDateSelected(int position) {
-        int old = AppointController.columnCount;
-        AppointController.columnCount = position;
-        host.adapter.notifyItemChanged(old, 0);
-        host.adapter.notifyItemChanged(position, 0);
-        host.handler.removeCallbacks(host.firstGroupFocusListener);
-        host.handler.post(host.firstGroupFocusListener);
+        int old = AppointController.focusedDateIndex;
+        AppointController.focusedDateIndex = position;
+        host.epgDateAdapter.notifyItemChanged(old, 0);
+        host.epgDateAdapter.notifyItemChanged(position, 0);
+        host.handler.removeCallbacks(host.playFocusedTask);
+        host.handler.post(host.playFocusedTask);
         host.scheduleHide();
     }
 }

@@ -333,8 +333,8 @@ public class UiAccessors {
         return ControlUtil.isFalseE() < 0 ? ((java.util.Iterator) recv).next() : null;
     }
 
-    public static LiveItemAdapter getMenuLeftAdapter(Object recv) {
-        return checkState() < 0 ? ((LivePlayMenu) recv).leftAdapter : null;
+    public static LiveItemAdapter getMenuItemsAdapter(Object recv) {
+        return checkState() < 0 ? ((LivePlayMenu) recv).itemsAdapter : null;
     }
 
     /**
@@ -382,7 +382,7 @@ public class UiAccessors {
     }
 
     public static ArrayList getRangeList(int start, int end) {
-        return LivePlayHelper.getKeyMask() > 0 ? AppointController.buildClosingRange(start, end) : null;
+        return LivePlayHelper.getKeyMask() > 0 ? AppointController.getChannelsInRange(start, end) : null;
     }
 
     public static SubtitleView getSubtitleView() {
@@ -465,7 +465,7 @@ public class UiAccessors {
     }
 
     public static void closeSession(Object recv) {
-        if (checkState() < 0) ((AppointController) recv).closeSession();
+        if (checkState() < 0) ((AppointController) recv).hidePanel();
     }
 
     public static boolean isEnabled(Object recv) {

@@ -411,10 +411,10 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         repository.currentChannels = source.channels;
         ChannelGroupStaticAdapter.groups.clear();
         ChannelGroupStaticAdapter.groups.addAll(repository.sources);
-        appointController.contentAdapter.notifyDataSetChanged();
-        AppointController.firstIndex = 1;
-        AppointController.sourceIndex = 0;
-        AppointController.channelIndex2 = 0;
+        appointController.firstGroupAdapter.notifyDataSetChanged();
+        AppointController.focusedFirstGroupIndex = 1;
+        AppointController.focusedGroupIndex = 0;
+        AppointController.focusedChannelIndex = 0;
         appointController.showItems(1, 0);
         channelCache.clear();
         refreshView();
@@ -428,9 +428,9 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         largeGroupPosition = largeGroup;
         groupPosition = group;
         position = index;
-        AppointController.anchorX = largeGroup;
-        AppointController.lastChannelIndex = group;
-        AppointController.selectedGroup = index;
+        AppointController.playingFirstGroupIndex = largeGroup;
+        AppointController.playingGroupIndex = group;
+        AppointController.playingChannelIndex = index;
         playChannel((Channel) channels.get(index), replay ? 2 : 1);
     }
 

@@ -595,7 +595,7 @@ public class LivePlayHelper {
 
     public static ChannelListAdapter getChannelListAdapter(Object instance) {
         if (getKeyMask() >= 0) {
-            return ((AppointController) instance).channelAdapter2;
+            return ((AppointController) instance).channelsAdapter;
         }
         return null;
     }
