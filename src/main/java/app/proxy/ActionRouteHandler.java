@@ -2,11 +2,7 @@ package app.proxy;
 
 import org.greenrobot.eventbus.EventBus;
 import app.event.RefreshEvent;
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.f_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.j_2;
-import fi.iki.elonen.m_2;
+import fi.iki.elonen.NanoHTTPD;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import java.util.HashMap;
@@ -15,11 +11,11 @@ public final class ActionRouteHandler implements RouteHandler {
     public LocalProxyServer server;
 
     @Override
-    public final j_2 serve(String str, HashMap hashMap) {
-        j_2 response;
+    public final NanoHTTPD.Response serve(String str, HashMap hashMap) {
+        NanoHTTPD.Response response;
         LivePlayActivity liveActivityHolder = this.server.holder;
         if (!str.equals("/action")) {
-            return m_2.z(i_2.NOT_FOUND, "text/plain", "Error 404, file not found.");
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain; charset=utf-8", "Error 404, file not found.");
         } else if (((String) hashMap.get("do")) != null && liveActivityHolder != null) {
             String str2 = (String) hashMap.get("do");
             if (!str2.equals("newUrl")) {
@@ -32,13 +28,13 @@ public final class ActionRouteHandler implements RouteHandler {
                 EventBus.getDefault().post(new RefreshEvent(2, trim2));
             }
         }
-        response = m_2.z(i_2.OK, "text/plain", "ok");
+        response = NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/plain; charset=utf-8", "ok");
         return response;
     }
 
     @Override
-    public final boolean accepts(e_2 session, String str) {
-        if (session.g == f_2.POST) {
+    public final boolean accepts(NanoHTTPD.IHTTPSession session, String str) {
+        if (session.getMethod() == NanoHTTPD.Method.POST) {
             return str.equals("/action");
         }
         return false;

@@ -6,9 +6,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.player.ku9ph.R;
 
 import fi.iki.elonen.NanoHTTPD;
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.m_2;
 
 import java.io.IOException;
 import java.net.Inet4Address;
@@ -68,20 +65,19 @@ public class LocalProxyServer extends NanoHTTPD {
             try {
                 session.parseBody(new HashMap<>());
             } catch (IOException | ResponseException e) {
-                return m_2.z(i_2.INTERNAL_ERROR, "text/plain", "SERVER INTERNAL ERROR: " + e.getMessage());
+                return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, "text/plain; charset=utf-8", "SERVER INTERNAL ERROR: " + e.getMessage());
             }
         }
         if (uri.contains("/ts-js/")) {
             return scriptPlaylist();
         }
         HashMap<String, String> params = new HashMap<>(session.getParms());
-        e_2 request = new e_2(session);
         for (RouteHandler route : routes) {
-            if (route.accepts(request, uri)) {
+            if (route.accepts(session, uri)) {
                 return route.serve(uri, params);
             }
         }
-        return m_2.z(i_2.NOT_FOUND, "text/plain", "Error 404, file not found.");
+        return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain; charset=utf-8", "Error 404, file not found.");
     }
 
     /**
@@ -90,14 +86,14 @@ public class LocalProxyServer extends NanoHTTPD {
      */
     private synchronized Response scriptPlaylist() {
         if (!pending || m3u8Url == null) {
-            return m_2.z(i_2.NOT_FOUND, "text/plain", "Error 404, file not found.");
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain; charset=utf-8", "Error 404, file not found.");
         }
         if (m3u8Url.startsWith("http://") || m3u8Url.startsWith("https://")) {
             Response response = newFixedLengthResponse(Response.Status.REDIRECT, "text/plain", "");
             response.addHeader("Location", m3u8Url);
             return response;
         }
-        return m_2.z(i_2.OK, "application/vnd.apple.mpegurl", m3u8Url);
+        return newFixedLengthResponse(Response.Status.OK, "application/vnd.apple.mpegurl; charset=utf-8", m3u8Url);
     }
 
     /**

@@ -2,11 +2,7 @@ package app.proxy;
 
 import android.content.Context;
 
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.f_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.j_2;
-import fi.iki.elonen.m_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,17 +22,17 @@ public final class RawResourceHandler implements RouteHandler {
     }
 
     @Override
-    public final j_2 serve(String str, HashMap hashMap) {
+    public final NanoHTTPD.Response serve(String str, HashMap hashMap) {
         InputStream inputStreamOpenRawResource = this.context.getResources().openRawResource(this.resourceId);
         try {
-            return new j_2(i_2.OK, this.mimeType.concat("; charset=utf-8"), inputStreamOpenRawResource, inputStreamOpenRawResource.available());
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, this.mimeType.concat("; charset=utf-8"), inputStreamOpenRawResource, inputStreamOpenRawResource.available());
         } catch (IOException e) {
-            return m_2.z(i_2.INTERNAL_ERROR, "text/plain", "SERVER INTERNAL ERROR: IOException: " + e.getMessage());
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.INTERNAL_ERROR, "text/plain; charset=utf-8", "SERVER INTERNAL ERROR: IOException: " + e.getMessage());
         }
     }
 
     @Override
-    public final boolean accepts(e_2 session, String str) {
-        return session.g == f_2.GET && this.uri.equalsIgnoreCase(str);
+    public final boolean accepts(NanoHTTPD.IHTTPSession session, String str) {
+        return session.getMethod() == NanoHTTPD.Method.GET && this.uri.equalsIgnoreCase(str);
     }
 }

@@ -1,7 +1,6 @@
 package app.proxy;
 
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.j_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.util.HashMap;
 
@@ -9,7 +8,7 @@ import java.util.HashMap;
  * One route of the local server: accepts says whether it answers a request, serve gives the answer.
  */
 public interface RouteHandler {
-    j_2 serve(String uri, HashMap params);
+    NanoHTTPD.Response serve(String uri, HashMap params);
 
-    boolean accepts(e_2 session, String uri);
+    boolean accepts(NanoHTTPD.IHTTPSession session, String uri);
 }
