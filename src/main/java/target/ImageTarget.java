@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import app.epg.ActivityCallback;
 import app.epg.CachePaths;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -14,7 +15,7 @@ import java.io.IOException;
  * Saves the loaded bitmap to a file, so the next start can show it at once, and tells the
  * start-up screen (the load-done listener of CachePaths) when the load is over.
  */
-public class ImageTarget extends LoadTarget {
+public class ImageTarget extends CustomTarget<Bitmap> {
     private final String path;
 
     public ImageTarget(String path) {

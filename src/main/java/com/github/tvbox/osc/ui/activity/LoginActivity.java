@@ -31,15 +31,14 @@ import app.epg.DataHolder;
 import app.epg.Dimens;
 import network.HttpUtil;
 import java.util.HashMap;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.ExposedRequestBuilder;
+import com.bumptech.glide.ExposedRequestManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import executor.AppExecutors;
-import request.RequestSettings;
-import request.RequestTarget;
-import target.LoadTarget;
-import com.bumptech.glide.manager.l_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.manager.ExposedRequestManagerRetriever;
 import com.google.gson.JsonObject;
 import epg.ItemClickListener;
 import android.content.Intent;
@@ -1525,13 +1524,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     // Each static helper below runs a flattened state machine whose next state comes from hashed marker strings.
 
     /**
-     * Returns either o_2.a or null, depending on which route the static fields pick. The only exit
+     * Returns either ExposedRequestManager.DECODE_TYPE_BITMAP or null, depending on which route the static fields pick. The only exit
      * is the return in case 1755375.
      */
-    public static RequestTarget resolveRequestTarget() {
+    public static RequestOptions resolveRequestTarget() {
         int state = UiAccessors.hashCodeOf("\u06e1\u06e4\u06e7");
-        RequestTarget options = null;
-        RequestTarget result = null;
+        RequestOptions options = null;
+        RequestOptions result = null;
         while (true) {
             String next;
             switch (state) {
@@ -1564,7 +1563,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1749855:
                     next = "\u06e8\u06e0\u06e7";
-                    // The result only takes o_2.a here. Case 1753578 must have loaded options
+                    // The result only takes DECODE_TYPE_BITMAP here. Case 1753578 must have loaded options
                     // first, or this copies null.
                     result = options;
                     state = CastHelper.getHashCode(next);
@@ -1583,7 +1582,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = UiAccessors.initialCode * UiAccessors.initialCode + 1580091;
                     continue;
                 case 1753578:
-                    options = o_2.a;
+                    options = ExposedRequestManager.DECODE_TYPE_BITMAP;
                     next = "\u06e2\u06e8\u06e5";
                     state = CastHelper.getHashCode(next);
                     continue;
@@ -1601,9 +1600,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * The parameters are typed Object but are cast to m_2, LoadTarget and RequestSettings when
-     * case 1750631 runs; a wrong type throws ClassCastException there. The only exit is case
-     * 1752643.
+     * The parameters are typed Object but builder and target are cast to RequestBuilder and
+     * CustomTarget when case 1750631 runs; a wrong type throws ClassCastException there. The
+     * only caller passes the request as options too. The only exit is case 1752643.
      */
     public static void startGlideLoad(Object builder, Object target, Object options) {
         int state = CastBridge.hashOf("\u06e2\u06e8\u06e2");
@@ -1638,7 +1637,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             : TextCodec.hashCodeOf("\u06e5\u06e8\u06e4");
                     continue;
                 case 1750631:
-                    ((m_2) builder).bd((LoadTarget) target, (RequestSettings) options);
+                    ((RequestBuilder) builder).into((CustomTarget) target);
                     state = LivePlayHelper.hashOf("\u06e5\u06e5\u06e3");
                     continue;
                 case 1752643:
@@ -2685,13 +2684,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * value must be an o_2, and its field b is returned, or null when the path passes state 56384
+     * value must be an ExposedRequestManager, and its Glide is returned, or null when the path passes state 56384
      * afterwards. A null or other-typed value throws when state 1753638 runs.
      */
-    public static com.bumptech.glide.b_2 getRequestBuilder(final Object value) {
+    public static Glide getRequestBuilder(final Object value) {
         int state = LivePlayHelper.hashOf("\u06e1\u06e6\u06e8");
-        com.bumptech.glide.b_2 instance = null;
-        com.bumptech.glide.b_2 result = null;
+        Glide instance = null;
+        Glide result = null;
         while (true) {
             String key;
             switch (state) {
@@ -2742,8 +2741,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.hashOf("\u06e6\u06e3");
                     continue;
                 case 1753638:
-                    // The cast fails here with ClassCastException when value is not an o_2.
-                    instance = ((o_2) value).b;
+                    // The cast fails here with ClassCastException when value is not an ExposedRequestManager.
+                    instance = ((ExposedRequestManager) value).glide;
                     if (TextCodec.mask * (LivePlayHelper.key ^ 0xffffeb38) <= 0) {
                         LivePlayHelper.key = 96;
                         state = LivePlayHelper.hashOf("\u06e0\u06e4\u06e0");
@@ -2846,21 +2845,21 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * value must be a b_2, and its field h is returned, or null when state 1748734 runs
-     * afterwards. A null or other-typed value throws at state 56476.
+     * value must be a Glide, and a new retriever of its request managers is returned, or null
+     * when state 1748734 runs afterwards. An other-typed value throws at state 56476.
      */
-    public static l_2 getRequestManager2(final Object value) {
+    public static ExposedRequestManagerRetriever getRequestManager2(final Object value) {
         int state = LivePlayHelper.hashOf("\u06e7\u06e8\u06e2");
-        l_2 instance = null;
-        l_2 result = null;
+        ExposedRequestManagerRetriever instance = null;
+        ExposedRequestManagerRetriever result = null;
         while (true) {
             String key;
             String nextKey;
             String jumpKey;
             switch (state) {
                 case 56476:
-                    // The cast fails here with ClassCastException when value is not a b_2.
-                    instance = com.bumptech.glide.b_2.of(value).h;
+                    // The cast fails here with ClassCastException when value is not a Glide.
+                    instance = new ExposedRequestManagerRetriever((Glide) value);
                     key = "\u06e3\u06e2\u06e3";
                     break;
                 case 1747711:
@@ -4155,7 +4154,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // BitmapTransform. requestManager and context come
                                                                 // from case 56447, and bgUrl comes from case
                                                                 // 1751656, so both steps must run before this one.
-                                                                RequestBuilder bitmapRequest = (RequestBuilder) applyAndGet(applyTransform(applyOption(new com.bumptech.glide.m_2(getRequestBuilder(requestManager), requestManager,
+                                                                RequestBuilder bitmapRequest = (RequestBuilder) applyAndGet(applyTransform(applyOption(new ExposedRequestBuilder(getRequestBuilder(requestManager), requestManager,
                                                                         Bitmap.class, context), resolveRequestTarget()), bgUrl),
                                                                         new BitmapTransform(CastHelper.getTransformParam()));
                                                                 dispatchGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
@@ -5865,11 +5864,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     public static Context getContext(RequestManager requestManager) {
-        return ((o_2) requestManager).getContext();
+        return ((ExposedRequestManager) requestManager).getContext();
     }
 
     public static Object applyOption(Object builder, Object options) {
-        return ((RequestBuilder) builder).apply((RequestTarget) options);
+        return ((RequestBuilder) builder).apply((RequestOptions) options);
     }
 
     public static Object applyTransform(Object builder, String url) {
