@@ -3,9 +3,9 @@ package diskcache;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
-import com.bumptech.glide.manager.m_2;
-import com.bumptech.glide.manager.n_2;
-import com.bumptech.glide.manager.p_2;
+import com.bumptech.glide.manager.ConnectivityMonitor;
+import com.bumptech.glide.manager.DefaultNetworkCallback;
+import com.bumptech.glide.manager.FrameworkConnectivityMonitor;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,36 +17,36 @@ import util.ValueSupplier;
  * entry, the written flags and the cache. Editor methods on a connectivity-mode instance throw
  * ClassCastException.
  */
-public final class NetworkConnectivityMonitor implements n_2 {
+public final class NetworkConnectivityMonitor implements FrameworkConnectivityMonitor {
     public final Object owner;
     public final Object written;
     public final Object callback;
     public boolean connected;
 
     // Used as a connectivity monitor
-    public NetworkConnectivityMonitor(ValueSupplier factory, m_2 listener) {
-        this.callback = new p_2(this);
+    public NetworkConnectivityMonitor(ValueSupplier factory, ConnectivityMonitor.ConnectivityListener listener) {
+        this.callback = new DefaultNetworkCallback(this);
         this.written = factory;
         this.owner = listener;
     }
 
     @Override
-    public boolean e() {
+    public boolean register() {
         // Connectivity is sampled before registering, so connected has a value even if
         // registration fails.
         ConnectivityManager ccm = (ConnectivityManager) ((ValueSupplier)this.written).get();
         this.connected = ccm.getActiveNetwork() != null;
         try {
-            ((ConnectivityManager) ((ValueSupplier)this.written).get()).registerDefaultNetworkCallback((p_2)this.callback);
+            ((ConnectivityManager) ((ValueSupplier)this.written).get()).registerDefaultNetworkCallback((DefaultNetworkCallback)this.callback);
             return true;
         } catch (RuntimeException e) {
-            if (Log.isLoggable("ConnectivityMonitor", 5)) Log.w("ConnectivityMonitor", "Failed to register callback", e);
+            if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) Log.w("ConnectivityMonitor", "Failed to register callback", e);
             return false;
         }
     }
 
     @Override
-    public void f() { ((ConnectivityManager) ((ValueSupplier)this.written).get()).unregisterNetworkCallback((p_2)this.callback); }
+    public void unregister() { ((ConnectivityManager) ((ValueSupplier)this.written).get()).unregisterNetworkCallback((DefaultNetworkCallback)this.callback); }
 
     public void commit() throws IOException { DiskCache.completeEdit((DiskCache)this.callback, this, false); }
 

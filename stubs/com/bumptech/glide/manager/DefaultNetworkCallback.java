@@ -1,5 +1,5 @@
-// Stand-in for Glide's shrunk name p_2: the default-network callback of the connectivity monitor;
-// it keeps the monitor's connected flag and tells its listener when the flag changes.
+// The app's own default-network callback of the connectivity monitor (as Glide's is, over the
+// served Glide): it keeps the monitor's connected flag and tells its listener when the flag changes.
 package com.bumptech.glide.manager;
 
 import android.net.ConnectivityManager;
@@ -7,10 +7,10 @@ import android.net.Network;
 
 import diskcache.NetworkConnectivityMonitor;
 
-public final class p_2 extends ConnectivityManager.NetworkCallback {
+public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkConnectivityMonitor monitor;
 
-    public p_2(NetworkConnectivityMonitor monitor) {
+    public DefaultNetworkCallback(NetworkConnectivityMonitor monitor) {
         this.monitor = monitor;
     }
 
