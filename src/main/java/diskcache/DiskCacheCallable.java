@@ -36,7 +36,7 @@ public final class DiskCacheCallable implements Callable {
                     break;
                 }
             default:
-                ((androidx.media3.exoplayer.b_2) target).run();
+                ((Runnable) target).run();
         }
         // Both branches return null.
         return null;

@@ -315,7 +315,7 @@ public final class XmlTvEpgParser {
                         
                         // 保存到文件
                         String fileName = channelName + ".json";
-                        com.bumptech.glide.c_2.o(epgData.toString(), fullCachePath, fileName);
+                        com.bumptech.glide.TextFileHelper.writeText(epgData.toString(), fullCachePath, fileName);
                         
                         // 更新缓存
                         cacheKeyBuilder.setLength(0);

@@ -123,10 +123,10 @@ public final class DelegateTask implements Runnable {
                 // becomes TRUE under result's lock after either, so a waiter woken by notifyAll
                 // always finds an outcome.
                 Object[] result = (Object[]) base;
-                com.quickjs.n_2 task = (com.quickjs.n_2) delegate;
+                java.util.function.Supplier<?> task = (java.util.function.Supplier<?>) delegate;
                 RuntimeException[] error = (RuntimeException[]) payload;
                 try {
-                    result[0] = task.run();
+                    result[0] = task.get();
                 } catch (RuntimeException e) {
                     error[0] = e;
                 }

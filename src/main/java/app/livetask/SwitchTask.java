@@ -213,7 +213,7 @@ public final class SwitchTask implements Runnable {
                         try {
                             // Reached only for a "/ku9-json/" URL with no scriptPath. A failure
                             // leaves customJson null.
-                            customJson = com.bumptech.glide.c_2.s(PlayerConfig.radioChannelUrl);
+                            customJson = com.bumptech.glide.TextFileHelper.fetchText(PlayerConfig.radioChannelUrl);
                         } catch (Exception e) {
                             ToastUtil.show(1, "获取网络结果失败: " + e.getMessage());
                         }
