@@ -1,11 +1,11 @@
 package app.group;
 
-import app.livechannel.GroupClickListener2;
+import app.livechannel.ChannelGroupClickListener;
 
 /**
  * Carries the controller that the group rows report their clicks to.
  */
-public final class GroupListener implements GroupClickListener2 {
+public final class GroupListener implements ChannelGroupClickListener {
     public final Object controller;
     public final int kind;
 

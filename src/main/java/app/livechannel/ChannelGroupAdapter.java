@@ -25,7 +25,7 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
 
     public ArrayList groups;
 
-    public GroupClickListener2 listener;
+    public ChannelGroupClickListener listener;
 
     /**
      * The groups list must already exist, and data must not be that same list: clear() would empty
@@ -65,7 +65,7 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
         TextView nameView = groupHolder.nameView;
         nameView.setText(sourceName);
         nameView.setEllipsize(TextUtils.TruncateAt.END);
-        GroupClickListener2 listener = this.listener;
+        ChannelGroupClickListener listener = this.listener;
         if (listener != null) {
             // The listener must be a GroupListener or this cast throws ClassCastException.
             GroupListener groupListener = (GroupListener) listener;
@@ -105,7 +105,7 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
         return holder;
     }
 
-    public void setOnItemClickListener(GroupClickListener2 listener) {
+    public void setOnItemClickListener(ChannelGroupClickListener listener) {
         this.listener = listener;
     }
 }

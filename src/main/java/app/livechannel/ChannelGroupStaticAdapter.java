@@ -12,7 +12,7 @@ import com.player.ku9ph.R;
 import app.epg.Dimens;
 import app.liveplay.AppointController;
 import model.ChannelGroupList;
-import app.player.PyPlayer;
+import app.player.StaticGroupListener;
 import app.util.ErrorReporter;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        GroupViewHolder2 groupViewHolder = (GroupViewHolder2) holder;
+        StaticGroupViewHolder groupViewHolder = (StaticGroupViewHolder) holder;
         // The row index is read from the holder's layout position, not the i argument.
         int adapterPosition = groupViewHolder.getLayoutPosition();
         String str = ((ChannelGroupList) groups.get(adapterPosition)).name;
@@ -53,14 +53,14 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
         textView.setEllipsize(TextUtils.TruncateAt.END);
         StaticGroupClickListener groupListener = this.listener;
         if (groupListener != null) {
-            // The listener must be a PyPlayer or this cast throws ClassCastException.
-            PyPlayer pyPlayer = (PyPlayer) groupListener;
+            // The listener must be a StaticGroupListener or this cast throws ClassCastException.
+            StaticGroupListener staticListener = (StaticGroupListener) groupListener;
             // While currentPage is 5, the row at firstIndex is marked by the focus background with
             // normal text color. On other pages it is marked by focusedTextColor, and no row gets
             // the true background.
             boolean anyEqual = AppointController.currentPage == 5;
             boolean isResorting = adapterPosition == AppointController.firstIndex;
-            AppointController videoController = (AppointController) pyPlayer.controller;
+            AppointController videoController = (AppointController) staticListener.controller;
             if (anyEqual) {
                 textView.setTextColor(LivePlayActivity.normalTextColor);
                 if (isResorting) {
@@ -83,7 +83,7 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RecyclerView.ViewHolder holder = new GroupViewHolder2(this, ErrorReporter.inflate(viewGroup, R.layout.item_live_channel_group, viewGroup, false));
+        RecyclerView.ViewHolder holder = new StaticGroupViewHolder(this, ErrorReporter.inflate(viewGroup, R.layout.item_live_channel_group, viewGroup, false));
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         // The layout's own height is replaced so every row is Dimens.itemHeight tall.
         layoutParams.height = Dimens.itemHeight;

@@ -26,7 +26,7 @@ public final class ChannelGroupViewHolder extends RecyclerView.ViewHolder implem
     public void onClick(View v) {
         // Can be -1 (NO_POSITION) during a layout pass; the checks below then skip that notify.
         int adapterPosition = this.getLayoutPosition();
-        GroupClickListener2 listener = adapter.listener;
+        ChannelGroupClickListener listener = adapter.listener;
         if (listener != null) {
             GroupListener groupListener = (GroupListener) listener;
             AppointController controller = (AppointController) groupListener.controller;

@@ -24,7 +24,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                ((TrackAdapter2) adapter).activity.selectTrack(position);
+                ((TrackAdapter) adapter).activity.selectTrack(position);
                 break;
             case 2:
                 ((LiveSettingHolder) ((LiveItemAdapter) adapter).itemClickListener).menu.selectItem(position);

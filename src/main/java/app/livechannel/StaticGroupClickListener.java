@@ -1,7 +1,7 @@
 package app.livechannel;
 
 /**
- * Click callbacks of the first-level group rows; GroupViewHolder2 hands them to the controller of its PyPlayer.
+ * Click callbacks of the first-level group rows; StaticGroupViewHolder hands them to the controller of its StaticGroupListener.
  */
 public interface StaticGroupClickListener {
 }

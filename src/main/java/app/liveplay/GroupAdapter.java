@@ -2,7 +2,7 @@ package app.liveplay;
 
 import android.view.View;
 
-import app.livechannel.TrackAdapter2;
+import app.livechannel.TrackAdapter;
 
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public final class GroupAdapter {
     public final View emptyView;
     public final CustomRecyclerView groupList;
-    public final TrackAdapter2 listAdapter;
+    public final TrackAdapter listAdapter;
 
-    public GroupAdapter(View emptyView, CustomRecyclerView groupList, TrackAdapter2 listAdapter) {
+    public GroupAdapter(View emptyView, CustomRecyclerView groupList, TrackAdapter listAdapter) {
         this.emptyView = emptyView;
         this.groupList = groupList;
         this.listAdapter = listAdapter;

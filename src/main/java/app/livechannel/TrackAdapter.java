@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.util.ErrorReporter;
 
-public final class TrackAdapter2 extends RecyclerView.Adapter {
+public final class TrackAdapter extends RecyclerView.Adapter {
     public LivePlayActivity activity;
     public ArrayList items;
 

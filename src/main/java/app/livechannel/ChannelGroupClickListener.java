@@ -3,5 +3,5 @@ package app.livechannel;
 /**
  * Click callbacks of the group rows; ChannelGroupViewHolder hands them to the controller of its GroupListener.
  */
-public interface GroupClickListener2 {
+public interface ChannelGroupClickListener {
 }

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.player.ku9ph.R;
 
 import app.liveplay.AppointController;
-import app.player.PyPlayer;
+import app.player.StaticGroupListener;
 
-public final class GroupViewHolder2 extends RecyclerView.ViewHolder implements View.OnClickListener {
+public final class StaticGroupViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final TextView groupName;
     public final ChannelGroupStaticAdapter owner;
 
-    public GroupViewHolder2(ChannelGroupStaticAdapter owner,View itemView) {
+    public StaticGroupViewHolder(ChannelGroupStaticAdapter owner,View itemView) {
         super(itemView);
         this.owner = owner;
         this.groupName = itemView.findViewById(R.id.tvChannelGroupName);
@@ -30,9 +30,9 @@ public final class GroupViewHolder2 extends RecyclerView.ViewHolder implements V
 
         StaticGroupClickListener listener = owner.listener;
         if(listener != null) {
-            // The listener must be a PyPlayer whose controller is an AppointController; any other
+            // The listener must be a StaticGroupListener whose controller is an AppointController; any other
             // type throws ClassCastException.
-            AppointController controller = (AppointController) ((PyPlayer) listener).controller;
+            AppointController controller = (AppointController) ((StaticGroupListener) listener).controller;
             AppointController.loadGroupChannels(controller, position);
             RecyclerView.Adapter adapter = controller.contentAdapter;
             int oldGroupIndex = AppointController.firstIndex;
