@@ -55,7 +55,7 @@ public class AppConfig {
     private boolean homeLive = true;
     private int mode;
     private int retryCount;
-    private int fontScale;
+    private int localGroupSetting;
     private int volumeLevel;
     private int brightnessLevel;
     private int pipSize;
@@ -83,17 +83,17 @@ public class AppConfig {
     }
 
     /** The secure-DNS option of the settings menu. */
-    public int getSubtitleSize() {
+    public int getSecureDns() {
         return Hawk.get("安全DNS", 0);
     }
 
     /** The EPG cache option of the settings menu. */
-    public int getTimeoutSeconds() {
+    public int getEpgCacheSetting() {
         return Hawk.get("EPG缓存设置", 0);
     }
 
     /** The EPG parser option of the settings menu. */
-    public int getSeekStep() {
+    public int getEpgParserType() {
         return Hawk.get("EPG解析类型", 0);
     }
 
@@ -159,8 +159,8 @@ public class AppConfig {
         return retryCount;
     }
 
-    public int getFontScale() {
-        return fontScale;
+    public int getLocalGroupSetting() {
+        return localGroupSetting;
     }
 
     public int getVolumeLevel() {

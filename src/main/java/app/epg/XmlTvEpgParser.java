@@ -43,10 +43,10 @@ public final class XmlTvEpgParser {
     
     // 根据配置获取时间偏移量
     public static int getHourOffset() {
-        int timeoutValue = AppConfig.getInstance().getTimeoutSeconds();
+        int cacheSetting = AppConfig.getInstance().getEpgCacheSetting();
         // The setting is an index from 0 to 11: 0 gives -1 and any other n gives 2n, so 3 gives 6.
         // Values outside that range throw ArrayIndexOutOfBoundsException.
-        return new int[]{-1, 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22}[timeoutValue];
+        return new int[]{-1, 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22}[cacheSetting];
     }
     
     // 解析频道信息

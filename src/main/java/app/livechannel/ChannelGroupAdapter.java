@@ -37,10 +37,10 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
         current.addAll(data);
         this.notifyDataSetChanged();
         // 只有一个分组时隐藏分组列表
-        if (data.size() == 1 && AppConfig.getInstance().getFontScale() != 2) {
+        if (data.size() == 1 && AppConfig.getInstance().getLocalGroupSetting() != 2) {
             // Otherwise the panel is shown only when autoSwitch is off. With autoSwitch on and
             // more than one group, visibility is left as it was. The single-group hide does not
-            // apply when getFontScale() returns 2.
+            // apply when getLocalGroupSetting() returns 2.
             LivePlayActivity.binding.groupPanel.setVisibility(8);
         } else if (!AppointController.autoSwitch) {
             LivePlayActivity.binding.groupPanel.setVisibility(0);

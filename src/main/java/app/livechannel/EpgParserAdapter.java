@@ -25,7 +25,7 @@ public final class EpgParserAdapter extends OptionListAdapter {
 
     @Override
     public final int getCurrentValue() {
-        return AppConfig.getInstance().getSeekStep();
+        return AppConfig.getInstance().getEpgParserType();
     }
 
     /**

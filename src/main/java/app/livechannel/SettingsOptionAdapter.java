@@ -41,15 +41,15 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
             case 0:
                 return ((Integer) Hawk.get("开机自启检测设置", AppConfig.getInstance().cacheSize)).intValue();
             case 1:
-                return AppConfig.getInstance().getSubtitleSize();
+                return AppConfig.getInstance().getSecureDns();
             case 2:
-                return AppConfig.getInstance().getTimeoutSeconds();
+                return AppConfig.getInstance().getEpgCacheSetting();
             case 3:
                 return AppConfig.getInstance().getRetryCount();
             case 4:
                 return ((Integer) Hawk.get("隧道模式", AppConfig.getInstance().danmakuAlpha)).intValue();
             case 5:
-                return AppConfig.getInstance().getFontScale();
+                return AppConfig.getInstance().getLocalGroupSetting();
             case 6:
                 return 0;
             case 7:

@@ -4603,7 +4603,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // With a font scale other than 2, the next state depends on the sign of
                     // LivePlayHelper.key, which is reset to 30 on the way; a scale of exactly 2
                     // breaks to the shared tail at the end of the loop.
-                    if (AppConfig.getInstance().getFontScale() != 2) {
+                    if (AppConfig.getInstance().getLocalGroupSetting() != 2) {
                         if (LivePlayHelper.key >= 0) {
                             LivePlayHelper.key = 30;
                             stateKey = "\u06e1\u06e5\u06e7";

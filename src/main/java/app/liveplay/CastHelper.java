@@ -548,7 +548,7 @@ public class CastHelper {
     }
 
     public static int getItemCount(Object adapterObj) {
-        return UiAccessors.checkState() <= 0 ? ((AppConfig) adapterObj).getSubtitleSize() : 0;
+        return UiAccessors.checkState() <= 0 ? ((AppConfig) adapterObj).getSecureDns() : 0;
     }
 
     public static String builderToString(Object sbObj) {
