@@ -1,6 +1,7 @@
 package app.livechannel;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -41,9 +42,9 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
             // Otherwise the panel is shown only when autoSwitch is off. With autoSwitch on and
             // more than one group, visibility is left as it was. The single-group hide does not
             // apply when getLocalGroupSetting() returns 2.
-            LivePlayActivity.binding.groupPanel.setVisibility(8);
+            LivePlayActivity.binding.groupPanel.setVisibility(View.GONE);
         } else if (!AppointController.autoSwitch) {
-            LivePlayActivity.binding.groupPanel.setVisibility(0);
+            LivePlayActivity.binding.groupPanel.setVisibility(View.VISIBLE);
         }
     }
 

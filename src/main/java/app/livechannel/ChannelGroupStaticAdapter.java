@@ -91,7 +91,7 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
         return holder;
     }
 
-    public void setOnItemClickListener(StaticGroupClickListener assertCircularGroupDetection) {
-        this.listener = assertCircularGroupDetection;
+    public void setOnItemClickListener(StaticGroupClickListener listener) {
+        this.listener = listener;
     }
 }

@@ -18,7 +18,7 @@ public final class ChannelGroupViewHolder extends RecyclerView.ViewHolder implem
     public ChannelGroupViewHolder(ChannelGroupAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        this.nameView = (TextView) itemView.findViewById(R.id.tvChannelGroupName);
+        this.nameView = itemView.findViewById(R.id.tvChannelGroupName);
         itemView.setOnClickListener(this);
     }
 

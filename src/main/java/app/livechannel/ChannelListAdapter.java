@@ -73,8 +73,8 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
         return new ChannelViewHolder(this, view);
     }
 
-    public void setOnItemClickListener(ChannelClickListener assertCircularGroupDetection) {
-        this.listener = assertCircularGroupDetection;
+    public void setOnItemClickListener(ChannelClickListener listener) {
+        this.listener = listener;
     }
 
     @Override

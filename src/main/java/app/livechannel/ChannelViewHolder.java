@@ -3,7 +3,6 @@ package app.livechannel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,13 +29,13 @@ public final class ChannelViewHolder extends RecyclerView.ViewHolder implements 
     public ChannelViewHolder(ChannelListAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        View loadingContainer = (LinearLayout) view.findViewById(R.id.LoadingViewGroup);
-        this.numView = (TextView) view.findViewById(R.id.tvChannelNum);
-        this.nameView = (TextView) view.findViewById(R.id.tvChannelName);
-        this.epgView = (TextView) view.findViewById(R.id.tvChannelNowEpg);
-        this.logoView = (ImageView) view.findViewById(R.id.tv_channel_logo);
-        this.loadingView = (MusicLoadingView) view.findViewById(R.id.music_LoadingView);
-        this.favorView = (ImageView) view.findViewById(R.id.favor_logo);
+        View loadingContainer = view.findViewById(R.id.LoadingViewGroup);
+        this.numView = view.findViewById(R.id.tvChannelNum);
+        this.nameView = view.findViewById(R.id.tvChannelName);
+        this.epgView = view.findViewById(R.id.tvChannelNowEpg);
+        this.logoView = view.findViewById(R.id.tv_channel_logo);
+        this.loadingView = view.findViewById(R.id.music_LoadingView);
+        this.favorView = view.findViewById(R.id.favor_logo);
         // 加载动画区域宽度与四位频道号一致
         ViewGroup.LayoutParams layoutParams = loadingContainer.getLayoutParams();
         // adapter.titleView must be assigned before the first holder is created, or this throws a

@@ -22,9 +22,9 @@ public final class EpgViewHolder extends RecyclerView.ViewHolder implements View
     public EpgViewHolder(ChannelAdapter owner, View view) {
         super(view);
         this.owner = owner;
-        this.nameView = (TextView) view.findViewById(R.id.tv_epg_name);
-        this.timeView = (TextView) view.findViewById(R.id.tv_epg_time);
-        this.timeshiftView = (TextView) view.findViewById(R.id.shiyi);
+        this.nameView = view.findViewById(R.id.tv_epg_name);
+        this.timeView = view.findViewById(R.id.tv_epg_time);
+        this.timeshiftView = view.findViewById(R.id.shiyi);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.height = Dimens.itemHeight;
         view.setLayoutParams(layoutParams);

@@ -26,7 +26,7 @@ public final class TrackAdapter extends RecyclerView.Adapter {
     @Override
     public final long getItemId(int itemId) {
         // The position itself is the id, so ids only stay stable while the list is unchanged.
-        return (long) itemId;
+        return itemId;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TrackAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = ErrorReporter.inflate(parent, R.layout.item_track, parent, false);
         TrackViewHolder holder = new TrackViewHolder(v);
-        holder.trackName = (TextView) v.findViewById(R.id.tvTrack);
+        holder.trackName = v.findViewById(R.id.tvTrack);
         return holder;
     }
 }
