@@ -3,6 +3,6 @@ package app.livechannel;
 /**
  * An EPG date row was chosen.
  */
-public interface OnFocusListener {
+public interface OnDateSelectedListener {
     void onDateSelected(int position);
 }
