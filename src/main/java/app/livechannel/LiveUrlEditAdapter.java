@@ -36,7 +36,7 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
      */
     public int selectedPosition;
     public LivePlayActivity liveActivity;
-    public AddressDialog infoView;
+    public AddressDialog addressDialog;
     /**
      * Set true by a long click on a name, after the dialog inputs are filled from that row;
      * cleared when a row is moved to the top.
@@ -132,19 +132,19 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
                 TextView contentView = deleteDialog.findViewById(R.id.mes);
                 contentView.setText("是否删除 " + liveUrlName + " ?");
                 TextView sure = deleteDialog.findViewById(R.id.ok);
-                TextView cancle = deleteDialog.findViewById(R.id.cancel);
+                TextView cancel = deleteDialog.findViewById(R.id.cancel);
                 // Focus starts on cancel so a stray confirm key press does not delete the row.
-                cancle.requestFocus();
+                cancel.requestFocus();
                 titleView.setText("删除提示 !");
                 sure.setText("确定");
-                cancle.setText("取消");
+                cancel.setText("取消");
                 deleteDialog.show();
                 // The row index travels on the dialog buttons, so the ok case below removes the
                 // same entry that was shown in the message.
                 sure.setTag(each);
-                cancle.setTag(each);
+                cancel.setTag(each);
                 sure.setOnClickListener(this);
-                cancle.setOnClickListener(this);
+                cancel.setOnClickListener(this);
                 break;
             case R.id.urlCopyButton:
                 try {
@@ -207,7 +207,7 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
         // Gaining focus posts this row's index and losing focus posts -1. Posting to the root view
         // runs the update after the focus callback returns.
         int i = (hasfocus) ? eachFocus : -1;
-        infoView.rootView.post(new FocusRunnable(this, i, 4));
+        addressDialog.rootView.post(new FocusRunnable(this, i, 4));
     }
 
     @Override
@@ -220,8 +220,8 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
         String name = currentItem.getLiveUrlName();
         String url = currentItem.getLiveUrl();
         if (ids == R.id.urlName) {
-            infoView.nameInput.setText(name);
-            infoView.urlInput.setText(url);
+            addressDialog.nameInput.setText(name);
+            addressDialog.urlInput.setText(url);
             hasPendingEdit = true;
         }
         return true;

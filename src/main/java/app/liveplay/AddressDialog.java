@@ -78,7 +78,7 @@ public final class AddressDialog extends BaseDialog {
         addressList = Hawk.get("live_json_list", new ArrayList<AddressItem>());
         adapter = new LiveUrlEditAdapter();
         adapter.liveActivity = activity;
-        adapter.infoView = this;
+        adapter.addressDialog = this;
         adapter.addressList = addressList;
         adapter.selectedPosition = -1;
         recyclerView = findViewById(R.id.urlList);
