@@ -39,7 +39,7 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
     public final int getCurrentValue() {
         switch (mode) {
             case 0:
-                return ((Integer) Hawk.get("开机自启检测设置", AppConfig.getInstance().cacheSize)).intValue();
+                return Hawk.get("开机自启检测设置", AppConfig.getInstance().cacheSize);
             case 1:
                 return AppConfig.getInstance().getSecureDns();
             case 2:
@@ -47,7 +47,7 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
             case 3:
                 return AppConfig.getInstance().getRetryCount();
             case 4:
-                return ((Integer) Hawk.get("隧道模式", AppConfig.getInstance().danmakuAlpha)).intValue();
+                return Hawk.get("隧道模式", AppConfig.getInstance().danmakuAlpha);
             case 5:
                 return AppConfig.getInstance().getLocalGroupSetting();
             case 6:
@@ -57,17 +57,17 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
             case 8:
                 return AppConfig.getInstance().getBrightnessLevel();
             case 9:
-                return ((Integer) Hawk.get("渲染类型", AppConfig.getInstance().scaleType)).intValue();
+                return Hawk.get("渲染类型", AppConfig.getInstance().scaleType);
             case 10:
                 return AppConfig.getInstance().getPipSize();
             case 11:
                 return AppConfig.getInstance().getSleepMinutes();
             case 12:
-                return ((Integer) Hawk.get("视频标签", AppConfig.getInstance().ttsRate)).intValue();
+                return Hawk.get("视频标签", AppConfig.getInstance().ttsRate);
             // Any mode above 12 lands here and reads the "浏览内核" key, defaulting to 0.
             default: // 浏览内核设置
                 AppConfig.getInstance().getClass();
-                return ((Integer) Hawk.get("浏览内核", 0)).intValue();
+                return Hawk.get("浏览内核", 0);
         }
     }
 
