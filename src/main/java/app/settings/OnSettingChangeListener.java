@@ -4,5 +4,5 @@ package app.settings;
  * Receives the index of the option the user picked.
  */
 public interface OnSettingChangeListener {
-    void onValueChanged(int selectedTrack);
+    void onValueChanged(int position);
 }

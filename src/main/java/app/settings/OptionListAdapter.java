@@ -103,7 +103,7 @@ public abstract class OptionListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // This cast holds because onCreateViewHolder only creates TrackViewHolder.
+        // This cast holds because onCreateViewHolder only creates OptionViewHolder.
         this.bindOption((OptionViewHolder) holder, position);
     }
 
