@@ -138,7 +138,7 @@ public class CastBridge {
         return ((Activity) activity).getWindow();
     }
 
-    public static Display getDefaultDisplay2(Object windowManager) {
+    public static Display getDefaultDisplay(Object windowManager) {
         return ((WindowManager) windowManager).getDefaultDisplay();
     }
 
@@ -154,10 +154,6 @@ public class CastBridge {
         return ((LoginActivity) activity).loader;
     }
 
-    public static Runnable getLoginS(Object activity) {
-        return ((LoginActivity) activity).loader;
-    }
-
     public static String getLoginText(Object config) {
         return ((AppConfig) config).loginText;
     }
@@ -166,15 +162,11 @@ public class CastBridge {
         return ((Message) message).what;
     }
 
-    public static void setBackground2(Object view, Object drawable) {
-        ((View) view).setBackground((Drawable) drawable);
-    }
-
     public static void setViewBackground(Object view, Object drawable) {
         ((View) view).setBackground((Drawable) drawable);
     }
 
-    public static void setCanceledOnTouchOutside2(Object dialog, boolean cancel) {
+    public static void setCanceledOnTouchOutside(Object dialog, boolean cancel) {
         ((Dialog) dialog).setCanceledOnTouchOutside(cancel);
     }
 }

@@ -3659,7 +3659,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1746881:
                                                             {
-                                                                Display display = CastBridge.getDefaultDisplay2(LivePlayHelper.getWindowManager2(this));
+                                                                Display display = CastBridge.getDefaultDisplay(LivePlayHelper.getWindowManager2(this));
                                                                 // displaySize is filled in place by the next call,
                                                                 // and case 1751678 reads its x and y.
                                                                 displaySize = getDisplaySize();
@@ -3994,7 +3994,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             break noBackground;
                                                         case 1752484:
                                                             try {
-                                                                CastBridge.setBackground2(loginLayout, bgDrawable);
+                                                                CastBridge.setViewBackground(loginLayout, bgDrawable);
                                                             } catch (Exception ex) {
                                                                 error = ex;
                                                                 break onError;
@@ -4256,7 +4256,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 56386:
                     return;
                 case 56480:
-                    UiAccessors.removeHandlerRunnable(CastHelper.getLoginHandler(this), CastBridge.getLoginS(this));
+                    UiAccessors.removeHandlerRunnable(CastHelper.getLoginHandler(this), CastBridge.getLoginRunnable(this));
                     if (UiAccessors.initialCode / (CastBridge.seed % 969) != 0) {
                         UiAccessors.initialCode = 32;
                         loop = CastHelper.getHashCode("\u06e8\u06e3\u06e8");
@@ -4345,7 +4345,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = (TextCodec.mask ^ LivePlayHelper.key) + 1756365;
                     continue;
                 case 1747933:
-                    CastBridge.setCanceledOnTouchOutside2(dialog1, true);
+                    CastBridge.setCanceledOnTouchOutside(dialog1, true);
                     // The title id comes from androidx.media's resources rather than the app's own
                     // R.
                     textView3 = (TextView) CastHelper.findDialogView(dialog1, R.id.title);
