@@ -16,20 +16,20 @@ public class CachePaths {
     }
 
     /** Root folder of the app's files. */
-    public static String token;
+    public static String rootDir;
     public static String cacheDir;
     /** Config folder. */
-    public static String cacheName;
+    public static String configDir;
     /** Modules folder. */
-    public static String primaryKey;
+    public static String modulesDir;
     /** Backup folder. */
-    public static String secondaryKey;
+    public static String backupDir;
     /** Media folder, with a trailing separator: file names are appended to it. */
-    public static String queryString;
+    public static String mediaDir;
     /** Suffix of the cache sub-folders. */
-    public static String name = "";
+    public static String dirSuffix = "";
     /** Log folder. */
-    public static String pathHash;
+    public static String logDir;
     public static String downloadDir;
     public static String localDir;
     public static String cachedDir;
@@ -60,21 +60,21 @@ public class CachePaths {
     /** Works out every folder from the root, which lies in the app's files folder. */
     public static void refreshPaths() {
         File base = App.instance.getExternalFilesDir(null);
-        token = (base != null ? base : App.instance.getFilesDir()).getPath();
-        cacheDir = token + "/cache";
-        cacheName = token + "/config";
-        primaryKey = token + "/modules";
-        secondaryKey = token + "/backup";
-        queryString = token + "/media/";
-        pathHash = token + "/log";
-        downloadDir = token + "/download";
-        localDir = token + "/data";
+        rootDir = (base != null ? base : App.instance.getFilesDir()).getPath();
+        cacheDir = rootDir + "/cache";
+        configDir = rootDir + "/config";
+        modulesDir = rootDir + "/modules";
+        backupDir = rootDir + "/backup";
+        mediaDir = rootDir + "/media/";
+        logDir = rootDir + "/log";
+        downloadDir = rootDir + "/download";
+        localDir = rootDir + "/data";
         cachedDir = App.instance.getCacheDir().getPath();
         epgDir = cacheDir + "/epg";
         epgCacheDir = epgDir;
         logoDir = cacheDir + "/logo";
-        pyDir = primaryKey + "/py/";
-        jsDir = primaryKey + "/js/";
+        pyDir = modulesDir + "/py/";
+        jsDir = modulesDir + "/js/";
         cacheFiles = new String[]{epgDir, logoDir};
     }
 

@@ -329,7 +329,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns a snapshot of CachePaths.token. It may be null, and later changes to the field are
+     * Returns a snapshot of CachePaths.rootDir. It may be null, and later changes to the field are
      * not seen by the caller.
      */
     public static String getCachedToken() {
@@ -378,13 +378,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 }
                 case 1753637:
-                    value = CachePaths.token;
+                    value = CachePaths.rootDir;
                     state = TextCodec.hashCodeOf("\u06e4\u06e1\u06e7");
                     continue;
                 case 1754539:
                     state = TextCodec.mask * UiAccessors.initialCode + 1421388;
                     // Resets the result. The token is taken again only through the case that reads
-                    // CachePaths.token.
+                    // CachePaths.rootDir.
                     cache = null;
                     continue;
                 case 1754569:
@@ -1133,9 +1133,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    // Returns CachePaths.cacheName through an opaque state machine.
+    // Returns CachePaths.configDir through an opaque state machine.
     public static String getSettingKey() {
-        // Only 56512 returns. CachePaths.cacheName comes back only if 1747871 read it before
+        // Only 56512 returns. CachePaths.configDir comes back only if 1747871 read it before
         // 1755436 copied it. 1752459 clears result.
         int state = TextCodec.hashCodeOf("\u06df\u06e1");
         String value = null;
@@ -1171,7 +1171,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastHelper.counter / LivePlayHelper.counter + 1748842;
                     continue;
                 case 1747871:
-                    value = CachePaths.cacheName;
+                    value = CachePaths.configDir;
                     if (CastBridge.getSeedXorKey() <= 0) {
                         LivePlayHelper.getKeyMask();
                         state = CastHelper.getHashCode("\u06e5\u06df\u06e5");
@@ -1672,7 +1672,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.primaryKey or null. Case 1753476 reads the key and case 1755370 copies it
+     * Returns CachePaths.modulesDir or null. Case 1753476 reads the key and case 1755370 copies it
      * into result; case 1751745 clears result on both of its branches.
      */
     public static String readPrimaryKeyString() {
@@ -1735,7 +1735,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     result = null;
                     continue;
                 case 1753476:
-                    key = CachePaths.primaryKey;
+                    key = CachePaths.modulesDir;
                     state = UiAccessors.hashCodeOf("\u06e8\u06e0\u06e2");
                     continue;
                 case 1754500:
@@ -1762,7 +1762,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.secondaryKey or null. Case 1750819 reads the key and case 1747651 copies
+     * Returns CachePaths.backupDir or null. Case 1750819 reads the key and case 1747651 copies
      * it into result; case 1746820 clears result on both branches.
      */
     public static String readSecondaryKeyString() {
@@ -1827,7 +1827,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749576:
                     return result;
                 case 1750819:
-                    key = CachePaths.secondaryKey;
+                    key = CachePaths.backupDir;
                     if ((CastHelper.salt | CastBridge.seed * 8373) >= 0) {
                         state = TextCodec.hashCodeOf("\u06e6\u06e7\u06e4");
                         continue;
@@ -2007,7 +2007,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.queryString or null. Case 56544 reads the value and case 1751648 copies
+     * Returns CachePaths.mediaDir or null. Case 56544 reads the value and case 1751648 copies
      * it into result; case 1748864 clears result on both branches.
      */
     public static String readQueryString() {
@@ -2018,7 +2018,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             String next;
             switch (state) {
                 case 56544:
-                    query = CachePaths.queryString;
+                    query = CachePaths.mediaDir;
                     if (TextCodec.mask + LivePlayHelper.key % 1594 <= 0) {
                         state = CastHelper.getHashCode("\u06e6\u06e4\u06e5");
                         continue;
@@ -2421,7 +2421,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.name or null. The only exit is state 1746784.
+     * Returns CachePaths.dirSuffix or null. The only exit is state 1746784.
      */
     public static String getConfigString2() {
         int state = TextCodec.hashCodeOf("\u06df\u06e5\u06e8");
@@ -2456,7 +2456,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     key = "\u06e3\u06e3";
                     break;
                 case 1747773:
-                    name = CachePaths.name;
+                    name = CachePaths.dirSuffix;
                     // Setting CastHelper.salt to 30 here also changes dispatch in the other
                     // accessors that read salt.
                     if (UiAccessors.initialCode <= 0) {
@@ -2495,7 +2495,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.pathHash or null. The only exit is state 1749789.
+     * Returns CachePaths.logDir or null. The only exit is state 1749789.
      */
     public static String getSessionValue() {
         int state = CastBridge.hashOf("\u06e3\u06e4\u06e2");
@@ -2517,7 +2517,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     break;
                 case 1746939:
                     // pathHash is captured here and only copied into result at state 1748676.
-                    pathHash = CachePaths.pathHash;
+                    pathHash = CachePaths.logDir;
                     nextKey = "\u06e1\u06e1\u06e4";
                     state = TextCodec.hashCodeOf(nextKey);
                     continue;

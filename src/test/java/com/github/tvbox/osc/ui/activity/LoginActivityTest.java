@@ -46,7 +46,7 @@ public class LoginActivityTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CachePaths.refreshPaths();
-        File configDir = new File(CachePaths.cacheName);
+        File configDir = new File(CachePaths.configDir);
         configDir.mkdirs();
         short[] table = LoginActivity.getShortTable();
         JsonObject entry = new JsonObject();
@@ -65,8 +65,8 @@ public class LoginActivityTest {
         Intent next = awaitStartedActivity(app);
         assertEquals(LivePlayActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertTrue(new File(CachePaths.pathHash).isDirectory());
-        assertTrue(new File(CachePaths.primaryKey).isDirectory());
+        assertTrue(new File(CachePaths.logDir).isDirectory());
+        assertTrue(new File(CachePaths.modulesDir).isDirectory());
         for (int i = 0; i < 200 && ItemClickListener.configJson == null; i++) {
             Thread.sleep(25); // the start-up work goes on on its worker thread
         }
