@@ -7,11 +7,11 @@ import android.graphics.Point;
  */
 public class Dimens {
     /** Number of rows the scaled height is divided into. */
-    public static int value = 10;
+    public static int rowCount = 10;
     public static Point displaySize = new Point();
     /** Base text size of the panel in pixels (a 55th of the screen width); settings add to it. */
-    public static int widthUnit;
-    /** Height of one list row: the list height divided into value rows. */
+    public static int baseTextSize;
+    /** Height of one list row: the list height divided into rowCount rows. */
     public static int itemHeight;
     /** Height of the panel lists: nine tenths of the screen. */
     public static int listHeight;

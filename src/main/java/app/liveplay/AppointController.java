@@ -532,12 +532,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         channelListAdapter.selectedIndex = -1;
         channelListAdapter.setHasStableIds(true);
         // The shared TextView is created only if none exists yet. Its size is set in pixels as the
-        // configured size plus Dimens.widthUnit; for example, 24 plus 4 gives 28 px.
+        // configured size plus Dimens.baseTextSize; for example, 24 plus 4 gives 28 px.
         if (channelListAdapter.titleView == null) {
             channelListAdapter.titleView = new TextView(activity);
         }
         int textSize = AppConfig.getInstance().getTextSize();
-        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
+        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.baseTextSize);
         this.channelAdapter2 = channelListAdapter;
         this.epgList.setAdapter(channelListAdapter);
         this.epgList.addOnScrollListener(new ScrollRefreshListener(this));
@@ -7012,14 +7012,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1749850:
                                         {
                                             // The text size in pixels is the configured text
-                                            // size plus Dimens.widthUnit. Unit 0 is
+                                            // size plus Dimens.baseTextSize. Unit 0 is
                                             // TypedValue.COMPLEX_UNIT_PX, so 20 plus an offset of
                                             // 4 gives a 24 px size.
                                             int textSize = AppConfig.getInstance().getTextSize();
                                             // measureText uses the Paint's current text size, so
                                             // every width measured after this step scales with
                                             // this value.
-                                            titleText.setTextSize(0, textSize + Dimens.widthUnit);
+                                            titleText.setTextSize(0, textSize + Dimens.baseTextSize);
                                             hashCode = (LivePlayHelper.key | CastBridge.seed) + 1751776;
                                             continue;
                                         }

@@ -3135,7 +3135,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    // Returns Dimens.value; the state machine only hides the read.
+    // Returns Dimens.rowCount; the state machine only hides the read.
     public static int resolveFlag() {
         int state = UiAccessors.hashCodeOf("\u06e7\u06e6\u06e2");
         int value = 0;
@@ -3151,8 +3151,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = (LivePlayHelper.key | CastHelper.salt) ^ 0xffe55447;
                     continue;
                 case 1747742:
-                    // Dimens.value is read here, but result only receives it in case 1754662.
-                    value = Dimens.value;
+                    // Dimens.rowCount is read here, but result only receives it in case 1754662.
+                    value = Dimens.rowCount;
                     if (LivePlayHelper.key - (CastBridge.seed | 0xffffe14d) <= 0) {
                         LivePlayHelper.key = 55;
                         state = TextCodec.hashCodeOf("\u06e5\u06df\u06e4");
@@ -3683,7 +3683,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // Integer division truncates. A 1920-pixel width
                                                             // gives widthUnit 34 (1920 / 55 = 34.9), and any
                                                             // width under 55 gives 0.
-                                                            Dimens.widthUnit = screenWidth / 55;
+                                                            Dimens.baseTextSize = screenWidth / 55;
                                                             // The cast truncates toward zero. A height of 1080
                                                             // gives 972, and 1079 gives 971 (971.1).
                                                             scaledHeight = (int) (screenHeight * 0.9);
