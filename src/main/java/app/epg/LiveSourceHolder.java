@@ -80,13 +80,12 @@ public final class LiveSourceHolder extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(final WebView webView, final WebResourceRequest webResourceRequest) {
         webResourceRequest.getUrl().toString();
         this.host.getClass();
-        final String path2 = webResourceRequest.getUrl().getPath();
+        final String path = webResourceRequest.getUrl().getPath();
         // Sub-resource image requests get an empty response
-        if (!webResourceRequest.isForMainFrame() && path2 != null && Pattern.matches(".*\\.(png|jpe?g|gif|webp|bmp|svg|ico)$", (CharSequence)path2.toLowerCase())) {
+        if (!webResourceRequest.isForMainFrame() && path != null && Pattern.matches(".*\\.(png|jpe?g|gif|webp|bmp|svg|ico)$", path.toLowerCase())) {
             // An empty body ends the image request at once. Main-frame image loads still go
             // through.
-            final WebResourceResponse response = new WebResourceResponse("image/png", "utf-8", new ByteArrayInputStream(new byte[0]));
-            return response;
+            return new WebResourceResponse("image/png", "utf-8", new ByteArrayInputStream(new byte[0]));
         }
         // All other requests load normally.
         return super.shouldInterceptRequest(webView, webResourceRequest);
