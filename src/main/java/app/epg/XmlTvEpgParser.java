@@ -57,13 +57,12 @@ public final class XmlTvEpgParser {
         channel = xmlTv; // 保存频道信息
         xmlTv.setId(channelId);
         
-        // 3 is END_TAG and 2 is START_TAG. The loop stops at the channel's end tag; the end tags
-        // of its other children (an icon, a url) are passed over.
-        while (parser.next() != 3 || !"channel".equals(parser.getName())) {
-            if (parser.getEventType() == 2) {
+        // The loop stops at the channel's end tag; the end tags of its other children (an icon, a
+        // url) are passed over.
+        while (parser.next() != XmlPullParser.END_TAG || !"channel".equals(parser.getName())) {
+            if (parser.getEventType() == XmlPullParser.START_TAG) {
                 if ("display-name".equals(parser.getName())) {
-                    String displayName = parser.nextText();
-                    displayNames.add(displayName);
+                    displayNames.add(parser.nextText());
                 }
             }
         }
@@ -182,8 +181,7 @@ public final class XmlTvEpgParser {
                             // The title must be the first child element. nextText leaves the
                             // parser on the title's end tag.
                             parser.nextTag();
-                            String title = parser.nextText();
-                            programme.title = title;
+                            programme.title = parser.nextText();
                             
                             // Children before the description (sub-title, category) are passed
                             // over. When there is none, nextTag lands on the programme's end tag and
@@ -194,8 +192,7 @@ public final class XmlTvEpgParser {
                                     parser.nextText();
                                     parser.nextTag();
                                 }
-                                String desc = parser.nextText();
-                                programme.desc = desc;
+                                programme.desc = parser.nextText();
                             } catch (XmlPullParserException | IOException e) {
                                 programme.desc = "暂无描述信息";
                             }
