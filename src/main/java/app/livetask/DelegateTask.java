@@ -44,11 +44,11 @@ public final class DelegateTask implements Runnable {
     /**
      * Argument order is base, kind, delegate, payload.
      */
-    public DelegateTask(Object a, int action, Object task, Object value) {
-        this.kind = action;
-        this.base = a;
-        this.delegate = task;
-        this.payload = value;
+    public DelegateTask(Object base, int kind, Object delegate, Object payload) {
+        this.kind = kind;
+        this.base = base;
+        this.delegate = delegate;
+        this.payload = payload;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class DelegateTask implements Runnable {
             }
             case 1: {// 为域名设置IP：配置为json时逐个设置，否则整体作为该域名的IP
                 String host = (String) delegate;
-                ChannelGroup host2 = (ChannelGroup) payload;
+                ChannelGroup group = (ChannelGroup) payload;
                 // customHosts takes precedence over hosts.
-                String jsonStr = host2.customHosts;
-                if (jsonStr == null)  jsonStr = host2.hosts;
+                String jsonStr = group.customHosts;
+                if (jsonStr == null)  jsonStr = group.hosts;
                 try {
                     new JSONObject(jsonStr);
                 } catch (Exception e) {
@@ -93,11 +93,11 @@ public final class DelegateTask implements Runnable {
                 LiveHelper dialog = (LiveHelper) base;
                     // Copying the LinkedHashSet keeps the merged order for the adapter, the saved
                     // list and the dialog close.
-                    ArrayList Ar = new ArrayList<>(((LinkedHashSet<String>) delegate));
+                    ArrayList addresses = new ArrayList<>(((LinkedHashSet<String>) delegate));
                  ((GroupAdapter) payload).addresses.clear();
-                 ((GroupAdapter) payload).addresses.addAll(Ar);
+                 ((GroupAdapter) payload).addresses.addAll(addresses);
                  ((GroupAdapter) payload).notifyDataSetChanged();
-                    AppConfig.saveAddressList(Ar);
+                    AppConfig.saveAddressList(addresses);
                     ToastUtil.show(0, "已全部添加至订阅列表");
                     dialog.dismiss();
                 break;
