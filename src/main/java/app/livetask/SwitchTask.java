@@ -116,14 +116,14 @@ public final class SwitchTask implements Runnable {
                             controller.audioList.i(Math.max(0, AppointController.anchorPosition - 4));
                             AppointController.lastsIndex = AppointController.anchorPosition;
                         } else {
-                            int Y = controller.epgGridAdapter.selectedPosition;
-                            controller.audioList.i(Math.max(0, Y - 4));
-                            AppointController.lastsIndex = Y;
+                            int selected = controller.epgGridAdapter.selectedPosition;
+                            controller.audioList.i(Math.max(0, selected - 4));
+                            AppointController.lastsIndex = selected;
                         }
                     } else {
-                        int Y = controller.epgGridAdapter.selectedPosition;
-                        controller.audioList.i(Math.max(0, Y - 4));
-                        AppointController.lastsIndex = Y;
+                        int selected = controller.epgGridAdapter.selectedPosition;
+                        controller.audioList.i(Math.max(0, selected - 4));
+                        AppointController.lastsIndex = selected;
                     }
                 } else if (columnCount < 6) {
                     if (ChannelAdapter.keepPosition) {
@@ -151,7 +151,7 @@ public final class SwitchTask implements Runnable {
                     String m3u8 = "";
                     // The request id is captured before any slow script or network work and
                     // compared again before the result is used.
-                    int requestContent = ((PlayerConfig) payload).activity.requestId;
+                    int requestId = ((PlayerConfig) payload).activity.requestId;
                     // An explicit scriptPath wins. The channel name is its file name without the
                     // extension, e.g. ".../cctv.js" gives "cctv". Without a '/', radioChannelName
                     // is left unchanged.
@@ -168,8 +168,8 @@ public final class SwitchTask implements Runnable {
                         }
                     } else if (PlayerConfig.radioChannelUrl.contains("/ku9/js/") || PlayerConfig.radioChannelUrl.contains("ku9/py/")) {
                         // 提取请求的文件名
-                        String[] partss = PlayerConfig.radioChannelUrl.split("/ku9/js/|ku9/py/");
-                        String fileName = partss[1];
+                        String[] parts = PlayerConfig.radioChannelUrl.split("/ku9/js/|ku9/py/");
+                        String fileName = parts[1];
                         int dotIndex = fileName.indexOf(".");
                         PlayerConfig.radioChannelName = dotIndex != -1 ? fileName.substring(0, dotIndex) : null;
 
@@ -179,14 +179,14 @@ public final class SwitchTask implements Runnable {
                         String targetDir = PlayerConfig.radioChannelUrl.contains("ku9/py/") ? CachePaths.pyDir : CachePaths.jsDir;
 
                         if (PlayerConfig.radioChannelUrl.contains("/k-web/")) {
-                            int localjs = PlayerConfig.radioChannelUrl.indexOf("/k-web/");
-                            String directory = localjs != -1 ? PlayerConfig.radioChannelUrl.substring(0, localjs) : null;
+                            int webIndex = PlayerConfig.radioChannelUrl.indexOf("/k-web/");
+                            String directory = webIndex != -1 ? PlayerConfig.radioChannelUrl.substring(0, webIndex) : null;
                             ((PlayerConfig) payload).scriptPath = directory + "/" + PlayerConfig.radioChannelName + extension;
                         } else {
-                            File jsDirs = new File(targetDir, PlayerConfig.radioChannelName + extension);
+                            File scriptFile = new File(targetDir, PlayerConfig.radioChannelName + extension);
                             // The local script must exist as a regular file. Otherwise the task
                             // ends after a toast and nothing plays.
-                            if (!jsDirs.exists() || !jsDirs.isFile()) {
+                            if (!scriptFile.exists() || !scriptFile.isFile()) {
                                 ToastUtil.show(1, "未找到" + PlayerConfig.radioChannelName + extension + "脚本文件");
                                 return;
                             }
@@ -221,7 +221,7 @@ public final class SwitchTask implements Runnable {
                     // A null or empty result ends the task without a message.
                     if (customJson != null && !customJson.isEmpty()) {
                         // 期间已有更新的请求，丢弃本次结果
-                        if (requestContent < ((PlayerConfig) payload).activity.requestId) {
+                        if (requestId < ((PlayerConfig) payload).activity.requestId) {
                             return;
                         }
                         // Malformed JSON throws JSONException, which is caught below with a toast.
@@ -231,17 +231,17 @@ public final class SwitchTask implements Runnable {
                             finalUrl = myJson.getString("url");
                         } else if (myJson.has("m3u8") && !PlayerConfig.radioChannelUrl.startsWith("ku9-json://") && !PlayerConfig.radioChannelUrl.contains("/ku9-json/") && !PlayerConfig.radioChannelUrl.contains("ku9/py/")) {
                             m3u8 = myJson.getString("m3u8");
-                            String directory = LocalProxyServer.getLocalIp(((PlayerConfig) payload).activity);
+                            String localIp = LocalProxyServer.getLocalIp(((PlayerConfig) payload).activity);
                             // Falls back to loopback when no local IP is found.
-                            if (directory == null) {
-                                directory = "127.0.0.1";
+                            if (localIp == null) {
+                                localIp = "127.0.0.1";
                             }
 
-                            int localHostPort = PlayerConfig.radioChannelUrl.indexOf("/ku9/js/");
+                            int markerIndex = PlayerConfig.radioChannelUrl.indexOf("/ku9/js/");
                             // When the URL lacks the marker, the path is rebuilt from the name and
                             // the "id" parameter, e.g. "abc" and 5 give "/ku9/js/abc.m3u8?id=5".
-                            String local = localHostPort != -1 ? PlayerConfig.radioChannelUrl.substring(localHostPort) : "/ku9/js/" + PlayerConfig.radioChannelName + ".m3u8?id=" + Uri.parse(PlayerConfig.radioChannelUrl).getQueryParameter("id");
-                            finalUrl = "http://" + directory + ":" + LocalProxyServer.port + local;
+                            String local = markerIndex != -1 ? PlayerConfig.radioChannelUrl.substring(markerIndex) : "/ku9/js/" + PlayerConfig.radioChannelName + ".m3u8?id=" + Uri.parse(PlayerConfig.radioChannelUrl).getQueryParameter("id");
+                            finalUrl = "http://" + localIp + ":" + LocalProxyServer.port + local;
                             finalUrl = finalUrl.replace("/ku9/js/", "/ku9/ts-js/");
                         } else if (myJson.has("webview")) {
                             finalUrl = myJson.getString("webview");
@@ -262,11 +262,11 @@ public final class SwitchTask implements Runnable {
                         // Proxy state is set before playUrl. All three fields are written together
                         // under the server's lock.
                         if (!TextUtils.isEmpty(m3u8) && finalUrl.contains("/ku9/ts-js/")) {
-                            LocalProxyServer m = (LocalProxyServer) ResourceLoaderFactory.getInstance().server;
-                            synchronized (m) {
-                                m.pending = true;
-                                m.m3u8Url = m3u8;
-                                m.source = ((PlayerConfig) payload);
+                            LocalProxyServer server = ResourceLoaderFactory.getInstance().server;
+                            synchronized (server) {
+                                server.pending = true;
+                                server.m3u8Url = m3u8;
+                                server.source = ((PlayerConfig) payload);
                             }
                         }
                         // The flag is set before playUrl is called.
@@ -291,9 +291,9 @@ public final class SwitchTask implements Runnable {
                 ((LoginActivity) payload).handler.removeMessages(22);
                 // Message 22 moves from the payload's handler to the current activity's handler,
                 // delayed. With no current activity nothing is re-sent.
-                ActivityCallback counter = CachePaths.getInstance().currentActivity;
-                if (counter != null) {
-                    ((LoginActivity) counter).handler.sendEmptyMessageDelayed(22, AppConfig.getInstance().refreshDelayMillis);
+                ActivityCallback current = CachePaths.getInstance().currentActivity;
+                if (current != null) {
+                    ((LoginActivity) current).handler.sendEmptyMessageDelayed(22, AppConfig.getInstance().refreshDelayMillis);
                 }
                 ToastUtil.show(0, "启动时间过长，正在强制进入界面，请稍后！");
                 break;
@@ -309,8 +309,7 @@ public final class SwitchTask implements Runnable {
                         // The first present key picks the format: storeHouse, urls, then lives. A
                         // non-empty cached list for the URL is reused. A missing or empty one is
                         // parsed again. With none of the keys, currentList is left unchanged.
-                        boolean flag = obj.has("storeHouse");
-                        if (flag) {
+                        if (obj.has("storeHouse")) {
                             LiveJsonParser.currentList = (ArrayList) LiveJsonParser.cache.get(liveUrl);
                             if (LiveJsonParser.currentList == null || LiveJsonParser.currentList.isEmpty()) {
                                 LiveJsonParser.currentList = new ArrayList<>();
@@ -398,37 +397,37 @@ public final class SwitchTask implements Runnable {
                 ((AppointController) payload).activity.refreshView();
                 break;
             case 5:// 按选项清除对应的缓存
-                CacheClearDialog events = (CacheClearDialog) payload;
+                CacheClearDialog dialog = (CacheClearDialog) payload;
                 // Options 0 to 3 dismiss only when the directory exists. Otherwise the dialog
                 // stays open with a toast.
-                LivePlayActivity activity2 = events.activity;
+                LivePlayActivity activity = dialog.activity;
                     // 点击了"下载的列表"
-                    if (events.option == 0) {
+                    if (dialog.option == 0) {
                         File cacheDir = new File(CachePaths.downloadDir);
                         if (cacheDir.exists()) {
-                            events.dismiss();
+                            dialog.dismiss();
                             FileDeleter.delete(cacheDir);
                             ToastUtil.show(0, "已清除下载的列表");
-                            activity2.reloadList(0);
+                            activity.reloadList(0);
                         } else {
                             ToastUtil.show(2, "下载列表为空");
                         }
                         // 点击了"本地的列表"
-                    } else if (events.option == 1) {
+                    } else if (dialog.option == 1) {
                         File cacheDir = new File(CachePaths.localDir);
                         if (cacheDir.exists()) {
-                            events.dismiss();
+                            dialog.dismiss();
                             FileDeleter.delete(cacheDir);
                             ToastUtil.show(0, "已清除本地列表");
-                            activity2.reloadList(1);
+                            activity.reloadList(1);
                         } else {
                             ToastUtil.show(2, "本地列表为空");
                         }
                         // 点击了"EPG缓存"
-                    } else if (events.option == 2) {
+                    } else if (dialog.option == 2) {
                         File cacheDir = new File(CachePaths.epgDir);
                         if (cacheDir.exists()) {
-                            events.dismiss();
+                            dialog.dismiss();
                             FileDeleter.delete(cacheDir);
                             ToastUtil.show(0, "已清除EPG缓存");
                             // In-memory EPG data is cleared with the files.
@@ -438,24 +437,24 @@ public final class SwitchTask implements Runnable {
                             ToastUtil.show(2, "EPG缓存为空");
                         }
                         // 点击了"logo文件"
-                    } else if (events.option == 3) {
+                    } else if (dialog.option == 3) {
                         File cacheDir = new File(CachePaths.logoDir);
                         if (cacheDir.exists()) {
-                            events.dismiss();
+                            dialog.dismiss();
                             FileDeleter.delete(cacheDir);
                             ToastUtil.show(0, "已清除图标文件");
                         } else {
                             ToastUtil.show(2, "图标文件为空");
                         }
                         // 点击了"app缓存"
-                    } else if (events.option == 4) {
+                    } else if (dialog.option == 4) {
                         // Either directory may be null, e.g. external storage unavailable, and is
                         // then skipped.
-                        ArrayList<File> listss = new ArrayList<>();
-                        listss.add(App.instance.getExternalCacheDir());
-                        listss.add(App.instance.getCacheDir());
-                        events.dismiss();
-                        for (File cacheDir : listss) {
+                        ArrayList<File> cacheDirs = new ArrayList<>();
+                        cacheDirs.add(App.instance.getExternalCacheDir());
+                        cacheDirs.add(App.instance.getCacheDir());
+                        dialog.dismiss();
+                        for (File cacheDir : cacheDirs) {
                             if (cacheDir != null && cacheDir.exists()) {
                                 FileDeleter.delete(cacheDir);
                             }
@@ -464,27 +463,27 @@ public final class SwitchTask implements Runnable {
                         Hawk.deleteAll();
                         ToastUtil.show(0, "已清除APP缓存");
                         // Hawk.deleteAll above removes all stored settings before the restart.
-                        activity2.restart();
+                        activity.restart();
                 }
                 break;
             case 8:// 循环刷新加载动画，直到停止
-                MusicLoadingView ml = (MusicLoadingView) payload;
+                MusicLoadingView loadingView = (MusicLoadingView) payload;
                 boolean b = true;
                 // The loop ends only by returning once running is false. An interrupt is printed
                 // and the loop continues.
                 while (b) {
-                    if (ml.running) {
+                    if (loadingView.running) {
                         // The bar is reset each frame. postInvalidate is used because this runs
                         // off the UI thread.
-                        ml.rect.left = 0;
-                        ml.rect.right = ml.barWidth;
+                        loadingView.rect.left = 0;
+                        loadingView.rect.right = loadingView.barWidth;
 
-                        ml.postInvalidate();
+                        loadingView.postInvalidate();
 
                         try {
                             // fps 25 gives a 40 ms sleep. Integer division makes fps above 1000
                             // sleep 0 ms, and fps 0 throws ArithmeticException.
-                            Thread.sleep(1000 / ml.fps);
+                            Thread.sleep(1000 / loadingView.fps);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
