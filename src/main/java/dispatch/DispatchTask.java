@@ -14,10 +14,9 @@ import androidx.media3.common.util.ConditionVariable;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.profileinstaller.ProfileInstaller;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.MultiInstanceInvalidationClient;
 import androidx.room.TransactionExecutor;
-
-import service.PxpConnection;
 
 import app.liveplay.GroupAdapter;
 
@@ -25,7 +24,6 @@ import com.forcetech.service.PxpUtil;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 
 import app.util.ErrorReporter;
 import util.ClickResetTask;
@@ -56,20 +54,19 @@ public final class DispatchTask implements Runnable {
                 throw (Violation) second;
             case 2:
                 // Bind the PXP service if needed, wait until it is ready, then switch the channel through its local endpoint
-                final PxpHelper h = (PxpHelper) first;
+                final PxpHelper helper = (PxpHelper) first;
                 final String pxpUrl = (String) second;
                 // The scheme picks both the service to bind and the local port used below.
                 String scheme = PxpUtil.scheme(pxpUrl);
-                // Flag 1 is Context.BIND_AUTO_CREATE. The bind only happens when the scheme is not
-                // yet marked ready.
-                if (!((HashSet) h.readySchemes).contains(scheme)) {
-                    Intent intent = PxpUtil.intent((LivePlayActivity) h.activity, scheme);
-                    ((LivePlayActivity) h.activity).bindService(intent, (PxpConnection) h.connection, 1);
+                // The bind only happens when the scheme is not yet marked ready.
+                if (!helper.readySchemes.contains(scheme)) {
+                    Intent intent = PxpUtil.intent((LivePlayActivity) helper.activity, scheme);
+                    ((LivePlayActivity) helper.activity).bindService(intent, helper.connection, Context.BIND_AUTO_CREATE);
                 }
                 // Polls every 10 ms with no timeout, blocking the thread running this task. If the
                 // scheme never becomes ready, the task never returns.
-                while (!((HashSet) h.readySchemes).contains(scheme)) {
-                    android.os.SystemClock.sleep(10);
+                while (!helper.readySchemes.contains(scheme)) {
+                    SystemClock.sleep(10);
                 }
                 Uri uri = Uri.parse(pxpUrl);
                 int localPort = PxpUtil.port(scheme);
@@ -81,7 +78,7 @@ public final class DispatchTask implements Runnable {
                 // The command is sent on its own thread, and playback starts without waiting for
                 // it to finish.
                 new Thread(new ClickResetTask(cmdUrl, 8)).start();
-                ((LivePlayActivity) h.activity).playUrl(newUrl);
+                ((LivePlayActivity) helper.activity).playUrl(newUrl);
                 break;
             case 3:
                 // Show either the empty view or the list, then refresh the list contents
@@ -101,8 +98,8 @@ public final class DispatchTask implements Runnable {
                 adapter.listAdapter.notifyDataSetChanged();
 
                 // Focus goes back to position 0 only when there are items, the list is idle
-                // (scroll state 0) and no layout pass is running.
-                if (!dataList.isEmpty() && adapter.groupList.getScrollState() == 0 && !adapter.groupList.isComputingLayout()) {
+                // and no layout pass is running.
+                if (!dataList.isEmpty() && adapter.groupList.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && !adapter.groupList.isComputingLayout()) {
                     adapter.groupList.i(0);
                     adapter.groupList.setmCurrentFocusPosition(0);
                 }
