@@ -21,11 +21,11 @@ public final class CacheEntry {
         StringBuilder stringBuilder = (new StringBuilder(key)).append('.');
         int truncateTo = stringBuilder.length();
         int i = 0;
-        for (int count = ((DiskCache)this.cache).valueCount; i < count; ++i) {
+        for (int count = this.cache.valueCount; i < count; ++i) {
             stringBuilder.append(i);
-            this.cleanFiles[i] = new File(((DiskCache)this.cache).directory, stringBuilder.toString());
+            this.cleanFiles[i] = new File(this.cache.directory, stringBuilder.toString());
             stringBuilder.append(".tmp");
-            this.dirtyFiles[i] = new File(((DiskCache)this.cache).directory, stringBuilder.toString());
+            this.dirtyFiles[i] = new File(this.cache.directory, stringBuilder.toString());
             // Cuts the builder back to "key." before the next index is added.
             stringBuilder.setLength(truncateTo);
         }

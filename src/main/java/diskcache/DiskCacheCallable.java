@@ -19,19 +19,15 @@ public final class DiskCacheCallable implements Callable {
                 // Clean up the cache and rebuild the journal when it has grown too large
                 DiskCache cache = (DiskCache) target;
                 synchronized (cache) {
-                    DiskCache b = (DiskCache) target;
-                    if (b.journalWriter == null) {
+                    if (cache.journalWriter == null) {
                         break;
                     }
                     // The cache is trimmed before the journal check, and the op count is reset
                     // only after a rebuild.
-                    b.trimToSize();
-                    b = (DiskCache) target;
-                    if (b.journalRebuildRequired()) {
-                        b = (DiskCache) target;
-                        b.rebuildJournal();
-                        b = (DiskCache) target;
-                        b.redundantOpCount = 0;
+                    cache.trimToSize();
+                    if (cache.journalRebuildRequired()) {
+                        cache.rebuildJournal();
+                        cache.redundantOpCount = 0;
                     }
                     break;
                 }
