@@ -2,8 +2,8 @@ package app.http;
 
 import android.util.Log;
 
-import dns.DnsMode;
-import dns.DnsSettings;
+import dns.LogMode;
+import dns.LogModeSetter;
 
 import java.io.IOException;
 import java.util.logging.Level;
@@ -14,19 +14,19 @@ import okhttp3.Response;
 
 /**
  * Puts the app's User-Agent on every request and logs the exchange under its tag, as much as the
- * mode asks for, at the level in options.
+ * mode asks for, at the level in logLevel.
  */
-public class HeaderInterceptor implements Interceptor, DnsSettings {
+public class HeaderInterceptor implements Interceptor, LogModeSetter {
     private final String tag;
-    private DnsMode mode = DnsMode.NONE;
-    public Level options = Level.INFO;
+    private LogMode mode = LogMode.NONE;
+    public Level logLevel = Level.INFO;
 
     public HeaderInterceptor(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void setDnsMode(DnsMode mode) {
+    public void setLogMode(LogMode mode) {
         this.mode = mode;
     }
 
@@ -37,23 +37,23 @@ public class HeaderInterceptor implements Interceptor, DnsSettings {
         if (userAgent != null && request.header("User-Agent") == null) {
             request = request.newBuilder().header("User-Agent", userAgent).build();
         }
-        if (mode == DnsMode.NONE) {
+        if (mode == LogMode.NONE) {
             return chain.proceed(request);
         }
         log("--> " + request.method() + ' ' + request.url());
-        if (mode != DnsMode.BASIC) {
+        if (mode != LogMode.BASIC) {
             log(request.headers().toString());
         }
         Response response = chain.proceed(request);
         log("<-- " + response.code() + ' ' + response.request().url());
-        if (mode != DnsMode.BASIC) {
+        if (mode != LogMode.BASIC) {
             log(response.headers().toString());
         }
         return response;
     }
 
     private void log(String text) {
-        if (options != null && options.intValue() >= Level.INFO.intValue()) {
+        if (logLevel != null && logLevel.intValue() >= Level.INFO.intValue()) {
             Log.i(tag, text);
         } else {
             Log.d(tag, text);

@@ -1,8 +1,0 @@
-package dns;
-
-/**
- * Something whose log mode can be set.
- */
-public interface DnsSettings {
-    void setDnsMode(DnsMode mode);
-}
