@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ShapeDrawable;
@@ -37,8 +38,8 @@ public final class LetterTileDrawable extends ShapeDrawable {
         tp.setTextAlign(Paint.Align.CENTER);
         tp.setStrokeWidth(0);
         Paint p2 = new Paint();
-        p2.setColor(Color.rgb((int) (0.9F * (float) Color.red(c)), (int) (0.9F * (float) Color.green(c))
-                , (int) (0.9F * (float) Color.blue(c))));
+        p2.setColor(Color.rgb((int) (0.9F * Color.red(c)), (int) (0.9F * Color.green(c))
+                , (int) (0.9F * Color.blue(c))));
         p2.setStyle(Paint.Style.STROKE);
         p2.setStrokeWidth(0);
         this.getPaint().setColor(c);
@@ -51,11 +52,11 @@ public final class LetterTileDrawable extends ShapeDrawable {
         TileBuilder b = new TileBuilder();
         b.text = "";
         b.fillColor = Color.GRAY;
-        b.textColor = 0xffffffff;
+        b.textColor = Color.WHITE;
         b.width = -1;
         b.height = -1;
         b.shape = new RectShape();
-        b.typeface = Typeface.create("sans-serif-light", 0);
+        b.typeface = Typeface.create("sans-serif-light", Typeface.NORMAL);
         b.textSize = -1;
         return b;
     }
@@ -72,7 +73,7 @@ public final class LetterTileDrawable extends ShapeDrawable {
         // Integer math: bounds of 101×60 give text size 30 and x = 50.
         final int width = this.width < 0 ? bounds.width() : this.width;
         final int height = this.height < 0 ? bounds.height() : this.height;
-        final int textSize = this.textSize < 0 ? (int) (Math.min(width, height) / 2) : this.textSize;
+        final int textSize = this.textSize < 0 ? Math.min(width, height) / 2 : this.textSize;
 
         this.textPaint.setTextSize(textSize);
         // The canvas is already translated to the bounds' top-left, so x and y are relative to the
@@ -99,8 +100,5 @@ public final class LetterTileDrawable extends ShapeDrawable {
     @Override public void setAlpha(int alpha) { this.textPaint.setAlpha(alpha); }
 
     @Override public void setColorFilter(ColorFilter cf) { this.textPaint.setColorFilter(cf); }
-    /**
-     * -3 is PixelFormat.TRANSLUCENT.
-     */
-    @Override public int getOpacity() { return -3; }
+    @Override public int getOpacity() { return PixelFormat.TRANSLUCENT; }
 }

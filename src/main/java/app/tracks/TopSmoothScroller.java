@@ -26,7 +26,7 @@ public final class TopSmoothScroller extends LinearSmoothScroller {
 
     @Override
     public final int getVerticalSnapPreference() {
-        // -1 is SNAP_TO_START, so the target item's top lines up with the list's top.
-        return -1;
+        // The target item's top lines up with the list's top.
+        return SNAP_TO_START;
     }
 }
