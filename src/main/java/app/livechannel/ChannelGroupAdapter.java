@@ -73,26 +73,26 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
             // While currentPage is 0, the selected row (sourceIndex) is marked by the focus
             // background with normal text. On other pages it is marked by focusedTextColor
             // instead.
-            boolean anyEqual = AppointController.currentPage == 0;
-            boolean isResorting = adapterPosition == AppointController.sourceIndex;
-            AppointController videoController = (AppointController) groupListener.controller;
-            if (anyEqual) {
+            boolean onThisPage = AppointController.currentPage == 0;
+            boolean isSelected = adapterPosition == AppointController.sourceIndex;
+            AppointController controller = (AppointController) groupListener.controller;
+            if (onThisPage) {
                 nameView.setTextColor(LivePlayActivity.normalTextColor);
-                if (isResorting) {
-                    AppointController.toggleMarquee(videoController, nameView);
-                    AppointController.applyFocusBackground(videoController, groupHolder.itemView, true);
+                if (isSelected) {
+                    AppointController.toggleMarquee(controller, nameView);
+                    AppointController.applyFocusBackground(controller, groupHolder.itemView, true);
                     return;
                 }
-                AppointController.applyFocusBackground(videoController, groupHolder.itemView, false);
+                AppointController.applyFocusBackground(controller, groupHolder.itemView, false);
                 return;
             }
-            if (isResorting) {
-                AppointController.setTextColorIfChanged(videoController, nameView, LivePlayActivity.focusedTextColor);
-                AppointController.toggleMarquee(videoController, nameView);
+            if (isSelected) {
+                AppointController.setTextColorIfChanged(controller, nameView, LivePlayActivity.focusedTextColor);
+                AppointController.toggleMarquee(controller, nameView);
             } else {
-                AppointController.setTextColorIfChanged(videoController, nameView, LivePlayActivity.normalTextColor);
+                AppointController.setTextColorIfChanged(controller, nameView, LivePlayActivity.normalTextColor);
             }
-            AppointController.applyFocusBackground(videoController, groupHolder.itemView, false);
+            AppointController.applyFocusBackground(controller, groupHolder.itemView, false);
         }
     }
 

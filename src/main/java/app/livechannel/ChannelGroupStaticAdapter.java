@@ -58,26 +58,26 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
             // While currentPage is 5, the row at firstIndex is marked by the focus background with
             // normal text color. On other pages it is marked by focusedTextColor, and no row gets
             // the true background.
-            boolean anyEqual = AppointController.currentPage == 5;
-            boolean isResorting = adapterPosition == AppointController.firstIndex;
-            AppointController videoController = (AppointController) staticListener.controller;
-            if (anyEqual) {
+            boolean onThisPage = AppointController.currentPage == 5;
+            boolean isSelected = adapterPosition == AppointController.firstIndex;
+            AppointController controller = (AppointController) staticListener.controller;
+            if (onThisPage) {
                 textView.setTextColor(LivePlayActivity.normalTextColor);
-                if (isResorting) {
-                    AppointController.toggleMarquee(videoController, textView);
-                    AppointController.applyFocusBackground(videoController, groupViewHolder.itemView, true);
+                if (isSelected) {
+                    AppointController.toggleMarquee(controller, textView);
+                    AppointController.applyFocusBackground(controller, groupViewHolder.itemView, true);
                     return;
                 }
-                AppointController.applyFocusBackground(videoController, groupViewHolder.itemView, false);
+                AppointController.applyFocusBackground(controller, groupViewHolder.itemView, false);
                 return;
             }
-            if (isResorting) {
-                AppointController.setTextColorIfChanged(videoController, textView, LivePlayActivity.focusedTextColor);
-                AppointController.toggleMarquee(videoController, textView);
+            if (isSelected) {
+                AppointController.setTextColorIfChanged(controller, textView, LivePlayActivity.focusedTextColor);
+                AppointController.toggleMarquee(controller, textView);
             } else {
-                AppointController.setTextColorIfChanged(videoController, textView, LivePlayActivity.normalTextColor);
+                AppointController.setTextColorIfChanged(controller, textView, LivePlayActivity.normalTextColor);
             }
-            AppointController.applyFocusBackground(videoController, groupViewHolder.itemView, false);
+            AppointController.applyFocusBackground(controller, groupViewHolder.itemView, false);
         }
     }
 

@@ -103,18 +103,18 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             // it.
             ControllerRelay relay = (ControllerRelay) listener;
             // 当前正在播放的频道显示加载动画
-            boolean enterAnimation = AppointController.anchorX == AppointController.firstIndex
+            boolean isPlaying = AppointController.anchorX == AppointController.firstIndex
                     && AppointController.lastChannelIndex == AppointController.sourceIndex
                     && adapterPosition == AppointController.selectedGroup;
-            boolean shouldAutoRotate = AppConfig.getInstance().isAutoRotate();
-            boolean epgVisible = AppConfig.getInstance().isFloatWindow();
-            boolean isCountdownColumn = AppointController.currentPage == 1;
+            boolean hideEpg = AppConfig.getInstance().isAutoRotate();
+            boolean logoVisible = AppConfig.getInstance().isFloatWindow();
+            boolean onChannelPage = AppointController.currentPage == 1;
             boolean isHighlighted = adapterPosition == AppointController.channelIndex2;
 
             MusicLoadingView loadingView = channelHolder.loadingView;
             AppointController controller = relay.host;
 
-            if (enterAnimation) {
+            if (isPlaying) {
                 AppointController.setVisibilityIfChanged(loadingView, View.VISIBLE);
                 AppointController.setVisibilityIfChanged(numView, View.GONE);
                 // loadingStarted limits this holder to one start per playing period. The view's
@@ -150,7 +150,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             }
 
             // 基础文本颜色
-            if (enterAnimation) {
+            if (isPlaying) {
                 AppointController.setTextColorIfChanged(controller, nameView, LivePlayActivity.focusedTextColor);
                 AppointController.setTextColorIfChanged(controller, epgView, LivePlayActivity.focusedTextColor);
             } else {
@@ -160,7 +160,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             }
 
             // 按当前焦点页设置高亮与背景
-            if (isCountdownColumn) {
+            if (onChannelPage) {
                 AppointController.setTextColorIfChanged(controller, nameView, LivePlayActivity.normalTextColor);
                 if (isHighlighted) {
                     AppointController.setTextColorIfChanged(controller, epgView, LivePlayActivity.normalTextColor);
@@ -187,17 +187,17 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             LivePlayActivity activity = controller.activity;
             // With auto-rotate on, the EPG line is hidden and showChannelEpg is not called for
             // this row.
-            if (shouldAutoRotate) {
+            if (hideEpg) {
                 AppointController.setVisibilityIfChanged(epgView, View.GONE);
             } else {
                 AppointController.setVisibilityIfChanged(epgView, View.VISIBLE);
                 activity.showChannelEpg(channel, 0);
             }
-            int logoVisibility = epgVisible ? View.VISIBLE : View.GONE;
+            int logoVisibility = logoVisible ? View.VISIBLE : View.GONE;
             ImageView logoView = channelHolder.logoView;
             AppointController.setVisibilityIfChanged(logoView, logoVisibility);
             // The logo is shown and loaded only while isFloatWindow() is true.
-            if (epgVisible) {
+            if (logoVisible) {
                 activity.loadChannelLogo(channel, logoView, false);
             }
         }
