@@ -11,31 +11,27 @@ public final class ActionRouteHandler implements RouteHandler {
     public LocalProxyServer server;
 
     @Override
-    public final NanoHTTPD.Response serve(String str, HashMap hashMap) {
-        NanoHTTPD.Response response;
-        LivePlayActivity liveActivityHolder = this.server.holder;
-        if (!str.equals("/action")) {
+    public final NanoHTTPD.Response serve(String uri, HashMap params) {
+        LivePlayActivity activity = this.server.holder;
+        if (!uri.equals("/action")) {
             return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain; charset=utf-8", "Error 404, file not found.");
-        } else if (((String) hashMap.get("do")) != null && liveActivityHolder != null) {
-            String str2 = (String) hashMap.get("do");
-            if (!str2.equals("newUrl")) {
-                if (str2.equals("newName")) {
-                    String trim = ((String) hashMap.get("name")).trim();
-                    EventBus.getDefault().post(new RefreshEvent(1, trim));
+        } else if (params.get("do") != null && activity != null) {
+            String action = (String) params.get("do");
+            if (!action.equals("newUrl")) {
+                if (action.equals("newName")) {
+                    EventBus.getDefault().post(new RefreshEvent(1, ((String) params.get("name")).trim()));
                 }
             } else {
-                String trim2 = ((String) hashMap.get("url")).trim();
-                EventBus.getDefault().post(new RefreshEvent(2, trim2));
+                EventBus.getDefault().post(new RefreshEvent(2, ((String) params.get("url")).trim()));
             }
         }
-        response = NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/plain; charset=utf-8", "ok");
-        return response;
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/plain; charset=utf-8", "ok");
     }
 
     @Override
-    public final boolean accepts(NanoHTTPD.IHTTPSession session, String str) {
+    public final boolean accepts(NanoHTTPD.IHTTPSession session, String uri) {
         if (session.getMethod() == NanoHTTPD.Method.POST) {
-            return str.equals("/action");
+            return uri.equals("/action");
         }
         return false;
     }

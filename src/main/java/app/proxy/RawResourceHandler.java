@@ -14,25 +14,25 @@ public final class RawResourceHandler implements RouteHandler {
     public final int resourceId;
     public final String uri;
 
-    public RawResourceHandler(Context context, String str, int i, String str2) {
+    public RawResourceHandler(Context context, String uri, int resourceId, String mimeType) {
         this.context = context;
-        this.uri = str;
-        this.resourceId = i;
-        this.mimeType = str2;
+        this.uri = uri;
+        this.resourceId = resourceId;
+        this.mimeType = mimeType;
     }
 
     @Override
-    public final NanoHTTPD.Response serve(String str, HashMap hashMap) {
-        InputStream inputStreamOpenRawResource = this.context.getResources().openRawResource(this.resourceId);
+    public final NanoHTTPD.Response serve(String uri, HashMap params) {
+        InputStream stream = this.context.getResources().openRawResource(this.resourceId);
         try {
-            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, this.mimeType.concat("; charset=utf-8"), inputStreamOpenRawResource, inputStreamOpenRawResource.available());
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, this.mimeType.concat("; charset=utf-8"), stream, stream.available());
         } catch (IOException e) {
             return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.INTERNAL_ERROR, "text/plain; charset=utf-8", "SERVER INTERNAL ERROR: IOException: " + e.getMessage());
         }
     }
 
     @Override
-    public final boolean accepts(NanoHTTPD.IHTTPSession session, String str) {
-        return session.getMethod() == NanoHTTPD.Method.GET && this.uri.equalsIgnoreCase(str);
+    public final boolean accepts(NanoHTTPD.IHTTPSession session, String uri) {
+        return session.getMethod() == NanoHTTPD.Method.GET && this.uri.equalsIgnoreCase(uri);
     }
 }
