@@ -61,7 +61,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
      * for both full and partial updates.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
 
     @Override
@@ -78,10 +78,9 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
-        int adapterPosition = i;
-        Channel channel = (Channel) channels.get(adapterPosition);
+        Channel channel = (Channel) channels.get(position);
 
         TextView nameView = channelHolder.nameView;
         nameView.setEllipsize(TextUtils.TruncateAt.END);
@@ -105,11 +104,11 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             // 当前正在播放的频道显示加载动画
             boolean isPlaying = AppointController.anchorX == AppointController.firstIndex
                     && AppointController.lastChannelIndex == AppointController.sourceIndex
-                    && adapterPosition == AppointController.selectedGroup;
+                    && position == AppointController.selectedGroup;
             boolean hideEpg = AppConfig.getInstance().isAutoRotate();
             boolean logoVisible = AppConfig.getInstance().isFloatWindow();
             boolean onChannelPage = AppointController.currentPage == 1;
-            boolean isHighlighted = adapterPosition == AppointController.channelIndex2;
+            boolean isHighlighted = position == AppointController.channelIndex2;
 
             MusicLoadingView loadingView = channelHolder.loadingView;
             AppointController controller = relay.host;

@@ -40,9 +40,9 @@ public final class ResourceLoaderFactory {
         }
     }
 
-    public ResourceLoaderFactory(int i) {
-        this.type = i;
-        switch (i) {
+    public ResourceLoaderFactory(int type) {
+        this.type = type;
+        switch (type) {
             case 1:
                 this.value = new HashMap();
                 new HashMap();
@@ -59,9 +59,9 @@ public final class ResourceLoaderFactory {
         }
     }
 
-    public ResourceLoaderFactory(Object obj, int i) {
-        this.type = i;
-        this.value = obj;
+    public ResourceLoaderFactory(Object value, int type) {
+        this.type = type;
+        this.value = value;
     }
 
     public ResourceLoaderFactory(Field declaredField) {
