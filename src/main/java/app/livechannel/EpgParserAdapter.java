@@ -75,14 +75,13 @@ public final class EpgParserAdapter extends OptionListAdapter {
                 dialog.recyclerView.setOnItemListener(new DialogItemListener(dialog));
             }
             dialog.show();
-            AddressListHolder addressListHolder = dialog;
             int selectedIndex = AppConfig.getInstance().getSourceIndex();
-            CustomRecyclerView customRecyclerView = addressListHolder.recyclerView;
+            CustomRecyclerView customRecyclerView = dialog.recyclerView;
             // Skips the scroll if the view lookup gave null; otherwise it moves to and selects the
             // saved source index.
             if (customRecyclerView != null) {
                 customRecyclerView.moveToPosition(selectedIndex);
-                addressListHolder.recyclerView.setSelection(selectedIndex);
+                dialog.recyclerView.setSelection(selectedIndex);
             }
         }
     }
