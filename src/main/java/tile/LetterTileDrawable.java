@@ -37,11 +37,11 @@ public final class LetterTileDrawable extends ShapeDrawable {
         tp.setTypeface(tileBuilder.typeface);
         tp.setTextAlign(Paint.Align.CENTER);
         tp.setStrokeWidth(0);
-        Paint p2 = new Paint();
-        p2.setColor(Color.rgb((int) (0.9F * Color.red(c)), (int) (0.9F * Color.green(c))
+        Paint borderPaint = new Paint();
+        borderPaint.setColor(Color.rgb((int) (0.9F * Color.red(c)), (int) (0.9F * Color.green(c))
                 , (int) (0.9F * Color.blue(c))));
-        p2.setStyle(Paint.Style.STROKE);
-        p2.setStrokeWidth(0);
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(0);
         this.getPaint().setColor(c);
     }
 

@@ -42,9 +42,9 @@ public final class ChannelViewHolder extends RecyclerView.ViewHolder implements 
         // NullPointerException.
         layoutParams.width = (int) adapter.titleView.getPaint().measureText("1234");
         loadingContainer.setLayoutParams(layoutParams);
-        ViewGroup.LayoutParams layoutParams2 = view.getLayoutParams();
-        layoutParams2.height = Dimens.itemHeight;
-        view.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams rowParams = view.getLayoutParams();
+        rowParams.height = Dimens.itemHeight;
+        view.setLayoutParams(rowParams);
         view.setOnClickListener(this);
         view.setOnLongClickListener(this);
     }

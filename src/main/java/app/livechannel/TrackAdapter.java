@@ -31,11 +31,11 @@ public final class TrackAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TrackViewHolder holder2 = (TrackViewHolder) holder;
+        TrackViewHolder trackHolder = (TrackViewHolder) holder;
         // Every element must be a String, or this cast throws.
         String item = (String) this.items.get(position);
-        holder2.trackName.setText(item);
-        holder2.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
+        trackHolder.trackName.setText(item);
+        trackHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
     }
 
     @Override
