@@ -48,7 +48,7 @@ import app.liveplay.AppointController;
 import app.liveplay.LivePlayMenu;
 import app.liveplay.LivePlayState;
 import app.proxy.LocalProxyServer;
-import app.tasks.ChannelScrollTask;
+import app.tasks.EpgDownloadTask;
 import executor.AppExecutors;
 import com.east.android.zlive.ZLives;
 import com.github.tvbox.osc.base.BaseActivity;
@@ -277,7 +277,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
                 setGroups(groups);
                 playChannel(1, 0, 0, false, false);
                 if (Hawk.get("need_download_xmltvepg", false)) {
-                    AppExecutors.getExecutor().execute(new ChannelScrollTask(29));
+                    AppExecutors.getExecutor().execute(new EpgDownloadTask(29));
                 }
             });
         });
