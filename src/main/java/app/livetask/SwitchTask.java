@@ -22,7 +22,7 @@ import app.epg.AppConfig;
 import app.epg.CachePaths;
 import app.epg.EpgCache;
 import app.epg.LiveJsonParser;
-import app.epg.PlayerConfig;
+import app.epg.ScriptChannel;
 import app.epg.ScriptRunner;
 import app.epg.ToastUtil;
 
@@ -151,69 +151,69 @@ public final class SwitchTask implements Runnable {
                     String m3u8 = "";
                     // The request id is captured before any slow script or network work and
                     // compared again before the result is used.
-                    int requestId = ((PlayerConfig) payload).activity.requestId;
+                    int requestId = ((ScriptChannel) payload).activity.requestId;
                     // An explicit scriptPath wins. The channel name is its file name without the
-                    // extension, e.g. ".../cctv.js" gives "cctv". Without a '/', radioChannelName
+                    // extension, e.g. ".../cctv.js" gives "cctv". Without a '/', channelName
                     // is left unchanged.
-                    if (((PlayerConfig) payload).scriptPath != null && !((PlayerConfig) payload).scriptPath.isEmpty()) {
-                        int lastIndex = ((PlayerConfig) payload).scriptPath.lastIndexOf("/");
+                    if (((ScriptChannel) payload).scriptPath != null && !((ScriptChannel) payload).scriptPath.isEmpty()) {
+                        int lastIndex = ((ScriptChannel) payload).scriptPath.lastIndexOf("/");
                         if (lastIndex != -1) {
-                            String fileName = ((PlayerConfig) payload).scriptPath.substring(lastIndex + 1);
+                            String fileName = ((ScriptChannel) payload).scriptPath.substring(lastIndex + 1);
                             int dotIndex = fileName.lastIndexOf(".");
                             if (dotIndex != -1) {
-                                PlayerConfig.radioChannelName = fileName.substring(0, dotIndex);
+                                ScriptChannel.channelName = fileName.substring(0, dotIndex);
                             } else {
-                                PlayerConfig.radioChannelName = fileName;
+                                ScriptChannel.channelName = fileName;
                             }
                         }
-                    } else if (PlayerConfig.radioChannelUrl.contains("/ku9/js/") || PlayerConfig.radioChannelUrl.contains("ku9/py/")) {
+                    } else if (ScriptChannel.channelUrl.contains("/ku9/js/") || ScriptChannel.channelUrl.contains("ku9/py/")) {
                         // 提取请求的文件名
-                        String[] parts = PlayerConfig.radioChannelUrl.split("/ku9/js/|ku9/py/");
+                        String[] parts = ScriptChannel.channelUrl.split("/ku9/js/|ku9/py/");
                         String fileName = parts[1];
                         int dotIndex = fileName.indexOf(".");
-                        PlayerConfig.radioChannelName = dotIndex != -1 ? fileName.substring(0, dotIndex) : null;
+                        ScriptChannel.channelName = dotIndex != -1 ? fileName.substring(0, dotIndex) : null;
 
                         // The py marker decides both the extension and the cache directory.
                         // Everything else counts as js.
-                        String extension = PlayerConfig.radioChannelUrl.contains("ku9/py/") ? ".py" : ".js";
-                        String targetDir = PlayerConfig.radioChannelUrl.contains("ku9/py/") ? CachePaths.pyDir : CachePaths.jsDir;
+                        String extension = ScriptChannel.channelUrl.contains("ku9/py/") ? ".py" : ".js";
+                        String targetDir = ScriptChannel.channelUrl.contains("ku9/py/") ? CachePaths.pyDir : CachePaths.jsDir;
 
-                        if (PlayerConfig.radioChannelUrl.contains("/k-web/")) {
-                            int webIndex = PlayerConfig.radioChannelUrl.indexOf("/k-web/");
-                            String directory = webIndex != -1 ? PlayerConfig.radioChannelUrl.substring(0, webIndex) : null;
-                            ((PlayerConfig) payload).scriptPath = directory + "/" + PlayerConfig.radioChannelName + extension;
+                        if (ScriptChannel.channelUrl.contains("/k-web/")) {
+                            int webIndex = ScriptChannel.channelUrl.indexOf("/k-web/");
+                            String directory = webIndex != -1 ? ScriptChannel.channelUrl.substring(0, webIndex) : null;
+                            ((ScriptChannel) payload).scriptPath = directory + "/" + ScriptChannel.channelName + extension;
                         } else {
-                            File scriptFile = new File(targetDir, PlayerConfig.radioChannelName + extension);
+                            File scriptFile = new File(targetDir, ScriptChannel.channelName + extension);
                             // The local script must exist as a regular file. Otherwise the task
                             // ends after a toast and nothing plays.
                             if (!scriptFile.exists() || !scriptFile.isFile()) {
-                                ToastUtil.show(1, "未找到" + PlayerConfig.radioChannelName + extension + "脚本文件");
+                                ToastUtil.show(1, "未找到" + ScriptChannel.channelName + extension + "脚本文件");
                                 return;
                             }
-                            ((PlayerConfig) payload).scriptPath = "file:///" + targetDir + "/" + PlayerConfig.radioChannelName + extension;
+                            ((ScriptChannel) payload).scriptPath = "file:///" + targetDir + "/" + ScriptChannel.channelName + extension;
                         }
                     }
 
-                    if (PlayerConfig.radioChannelUrl.startsWith("ku9-json://")) {
-                        customJson = PlayerConfig.radioChannelUrl.replace("ku9-json://", "");
-                    } else if (!PlayerConfig.radioChannelUrl.contains("/ku9-json/") || ((PlayerConfig) payload).scriptPath != null) {
+                    if (ScriptChannel.channelUrl.startsWith("ku9-json://")) {
+                        customJson = ScriptChannel.channelUrl.replace("ku9-json://", "");
+                    } else if (!ScriptChannel.channelUrl.contains("/ku9-json/") || ((ScriptChannel) payload).scriptPath != null) {
                         // Scripts run unless the URL is a "/ku9-json/" address without scriptPath.
                         // Python is used for the py marker or usePython, JS otherwise. A failing
                         // Python script leaves customJson null.
-                        if (PlayerConfig.radioChannelUrl.contains("ku9/py/") || ((PlayerConfig) payload).usePython) {
+                        if (ScriptChannel.channelUrl.contains("ku9/py/") || ((ScriptChannel) payload).usePython) {
                             try {
-                                customJson = ScriptRunner.instance.run(((PlayerConfig) payload).scriptPath, PlayerConfig.radioChannelUrl);
+                                customJson = ScriptRunner.instance.run(((ScriptChannel) payload).scriptPath, ScriptChannel.channelUrl);
                             } catch (Exception e) {
                                 ToastUtil.show(1, "PY脚本文件运行出错: " + e.getMessage());
                             }
                         } else {
-                            customJson = ((PlayerConfig) payload).runJs(PlayerConfig.radioChannelUrl);
+                            customJson = ((ScriptChannel) payload).runJs(ScriptChannel.channelUrl);
                         }
                     } else {
                         try {
                             // Reached only for a "/ku9-json/" URL with no scriptPath. A failure
                             // leaves customJson null.
-                            customJson = com.bumptech.glide.TextFileHelper.fetchText(PlayerConfig.radioChannelUrl);
+                            customJson = com.bumptech.glide.TextFileHelper.fetchText(ScriptChannel.channelUrl);
                         } catch (Exception e) {
                             ToastUtil.show(1, "获取网络结果失败: " + e.getMessage());
                         }
@@ -221,7 +221,7 @@ public final class SwitchTask implements Runnable {
                     // A null or empty result ends the task without a message.
                     if (customJson != null && !customJson.isEmpty()) {
                         // 期间已有更新的请求，丢弃本次结果
-                        if (requestId < ((PlayerConfig) payload).activity.requestId) {
+                        if (requestId < ((ScriptChannel) payload).activity.requestId) {
                             return;
                         }
                         // Malformed JSON throws JSONException, which is caught below with a toast.
@@ -229,18 +229,18 @@ public final class SwitchTask implements Runnable {
                         // Keys are tried in order: url, then m3u8, then webview.
                         if (myJson.has("url")) {
                             finalUrl = myJson.getString("url");
-                        } else if (myJson.has("m3u8") && !PlayerConfig.radioChannelUrl.startsWith("ku9-json://") && !PlayerConfig.radioChannelUrl.contains("/ku9-json/") && !PlayerConfig.radioChannelUrl.contains("ku9/py/")) {
+                        } else if (myJson.has("m3u8") && !ScriptChannel.channelUrl.startsWith("ku9-json://") && !ScriptChannel.channelUrl.contains("/ku9-json/") && !ScriptChannel.channelUrl.contains("ku9/py/")) {
                             m3u8 = myJson.getString("m3u8");
-                            String localIp = LocalProxyServer.getLocalIp(((PlayerConfig) payload).activity);
+                            String localIp = LocalProxyServer.getLocalIp(((ScriptChannel) payload).activity);
                             // Falls back to loopback when no local IP is found.
                             if (localIp == null) {
                                 localIp = "127.0.0.1";
                             }
 
-                            int markerIndex = PlayerConfig.radioChannelUrl.indexOf("/ku9/js/");
+                            int markerIndex = ScriptChannel.channelUrl.indexOf("/ku9/js/");
                             // When the URL lacks the marker, the path is rebuilt from the name and
                             // the "id" parameter, e.g. "abc" and 5 give "/ku9/js/abc.m3u8?id=5".
-                            String local = markerIndex != -1 ? PlayerConfig.radioChannelUrl.substring(markerIndex) : "/ku9/js/" + PlayerConfig.radioChannelName + ".m3u8?id=" + Uri.parse(PlayerConfig.radioChannelUrl).getQueryParameter("id");
+                            String local = markerIndex != -1 ? ScriptChannel.channelUrl.substring(markerIndex) : "/ku9/js/" + ScriptChannel.channelName + ".m3u8?id=" + Uri.parse(ScriptChannel.channelUrl).getQueryParameter("id");
                             finalUrl = "http://" + localIp + ":" + LocalProxyServer.port + local;
                             finalUrl = finalUrl.replace("/ku9/js/", "/ku9/ts-js/");
                         } else if (myJson.has("webview")) {
@@ -266,12 +266,12 @@ public final class SwitchTask implements Runnable {
                             synchronized (server) {
                                 server.pending = true;
                                 server.m3u8Url = m3u8;
-                                server.source = ((PlayerConfig) payload);
+                                server.source = ((ScriptChannel) payload);
                             }
                         }
                         // The flag is set before playUrl is called.
                         LivePlayActivity.fromScript = true;
-                        ((PlayerConfig) payload).activity.playUrl(finalUrl);
+                        ((ScriptChannel) payload).activity.playUrl(finalUrl);
                     }
                 } catch (JSONException e) {
                     ToastUtil.show(1, "js脚本获取内容失败 " + e.getMessage());

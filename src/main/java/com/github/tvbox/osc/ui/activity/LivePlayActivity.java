@@ -34,7 +34,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.ui.SubtitleView;
 
 import app.epg.LiveJsonParser;
-import app.epg.PlayerConfig;
+import app.epg.ScriptChannel;
 import app.epg.ScriptRunner;
 import app.epg.SnifferWebView;
 import app.epg.ToastUtil;
@@ -135,7 +135,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
     public LiveController controller;
     public BundleHolder liveTracks, bundleHolder;
     public ChannelInfo channelInfo;
-    public PlayerConfig playerConfig;
+    public ScriptChannel playerConfig;
     public SnifferWebView sniffer;
     public MediaComponent mediaComponent;
     public VJPlayer vjPlayer;
@@ -511,7 +511,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         }
         if (!fromScript && (url.contains("-json://") || url.contains("-json/") || url.contains("/js/") || url.contains("/py/"))) {
             requestId++;
-            loader.execute(new SwitchTask(playerConfig = new PlayerConfig(this, url), 10));
+            loader.execute(new SwitchTask(playerConfig = new ScriptChannel(this, url), 10));
             return;
         }
         playUrl = url;

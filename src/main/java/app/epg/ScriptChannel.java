@@ -13,19 +13,19 @@ import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Undefined;
 
 /**
- * A script-played channel (SwitchTask kind 10): the channel address (radioChannelUrl) and name,
+ * A script-played channel (SwitchTask kind 10): the channel address (channelUrl) and name,
  * the script to run and whether it is Python; runJs runs a JS script and returns its JSON result.
  */
-public final class PlayerConfig {
-    public static String radioChannelName;
-    public static String radioChannelUrl = "";
+public final class ScriptChannel {
+    public static String channelName;
+    public static String channelUrl = "";
     public final LivePlayActivity activity;
     public String scriptPath;
     public boolean usePython;
 
-    public PlayerConfig(LivePlayActivity activity, String url) {
+    public ScriptChannel(LivePlayActivity activity, String url) {
         this.activity = activity;
-        radioChannelUrl = url;
+        channelUrl = url;
     }
 
     /** The text of a script: a file: path is read, any other address fetched. */
