@@ -15,7 +15,7 @@ import livechannel.GroupAdapter;
 import app.liveplay.AppointController;
 import app.liveplay.CacheClearDialog;
 import app.liveplay.LiveHelper;
-import liveplay.SmartGroupAdapter;
+import liveplay.ChannelSearch;
 
 import app.epg.ActivityCallback;
 import app.epg.AppConfig;
@@ -350,26 +350,26 @@ public final class SwitchTask implements Runnable {
                 }
                 break;
             case 6:// 索引为空时，为所有频道名建立索引
-                SmartGroupAdapter smartGroupAdapter = (SmartGroupAdapter) payload;
+                ChannelSearch channelSearch = (ChannelSearch) payload;
                 // The index is built only while empty. silent is on for the bulk add and turned
                 // off afterwards.
-                if (SmartGroupAdapter.index.isEmpty()) {
-                    smartGroupAdapter.silent = true; // 静默版
+                if (ChannelSearch.index.isEmpty()) {
+                    channelSearch.silent = true; // 静默版
                     for (ChannelGroupList groupList : (ArrayList<ChannelGroupList>) DataRepository.getInstance().sources) {
                         Iterator iterator = groupList.groups.iterator();
                         while (iterator.hasNext()) {
                             for (Channel channel : (ArrayList<Channel>) ((ChannelGroup) iterator.next()).channels) {
                                 // Every channel of every group in every source is added under "Z".
-                                SmartGroupAdapter.addToIndex(channel.name, "Z");
+                                ChannelSearch.addToIndex(channel.name, "Z");
                             }
                         }
                     }
-                    smartGroupAdapter.silent = false;
+                    channelSearch.silent = false;
 
                     // The current query is re-run only when the popup is showing, so visible
                     // results include the new entries.
-                    if (smartGroupAdapter.popup != null && smartGroupAdapter.popup.isShowing()) {
-                        smartGroupAdapter.search(smartGroupAdapter.query);
+                    if (channelSearch.popup != null && channelSearch.popup.isShowing()) {
+                        channelSearch.search(channelSearch.query);
                     }
                 }
                 break;
