@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.room.InvalidationTracker;
 
 import app.livechannel.ChannelAdapter;
-import livechannel.GroupAdapter;
+import livechannel.AddressListAdapter;
 
 import app.liveplay.AppointController;
 import app.liveplay.CacheClearDialog;
@@ -374,7 +374,7 @@ public final class SwitchTask implements Runnable {
                 }
                 break;
             case 3:
-                ((GroupAdapter) payload).activity.reloadList(0);
+                ((AddressListAdapter) payload).activity.reloadList(0);
                 break;
             case 11:// 此任务无实际操作
                 break;
@@ -383,14 +383,14 @@ public final class SwitchTask implements Runnable {
                 break;
             case 7:// 合并已有地址与新增地址（保持顺序并去重），交给UI线程更新
                 LiveHelper liveHelper = (LiveHelper) payload;
-                GroupAdapter leftGroup = LivePlayActivity.liveSettings.addressPanel.leftAdapter;
+                AddressListAdapter addressAdapter = LivePlayActivity.liveSettings.addressPanel.leftAdapter;
                 // Existing addresses keep their order, new ones are appended and duplicates drop
                 // out, e.g. [a,b] plus [b,c] gives [a,b,c].
-                Set<String> existingGroups = new LinkedHashSet<>(leftGroup.addresses);
-                existingGroups.addAll(liveHelper.resultAdapter.items);
+                Set<String> mergedAddresses = new LinkedHashSet<>(addressAdapter.addresses);
+                mergedAddresses.addAll(liveHelper.resultAdapter.items);
 
                 // The adapter is changed through post, so the update runs on the UI thread.
-                leftGroup.activity.mainView.post(new DelegateTask(liveHelper, 2, existingGroups, leftGroup));
+                addressAdapter.activity.mainView.post(new DelegateTask(liveHelper, 2, mergedAddresses, addressAdapter));
                 break;
 
             case 4:
