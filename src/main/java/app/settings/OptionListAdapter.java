@@ -35,14 +35,14 @@ public abstract class OptionListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindOption(OptionViewHolder holder, int position) {
-        final String lab = (String) this.options.get(position);
+        final String label = (String) this.options.get(position);
         // The playing row gets a check mark and the theme color.
         if (this.getCurrentValue() == position) {
-            holder.title.setText("√ " + lab);
+            holder.title.setText("√ " + label);
             int primaryColor = this.activity.getThemeColor();
             holder.title.setTextColor(primaryColor);
         } else {
-            holder.title.setText(lab);
+            holder.title.setText(label);
             holder.title.setTextColor(Color.WHITE);
         }
         // This runs after the playing check, so a selected row always shows white text, even when
@@ -92,9 +92,9 @@ public abstract class OptionListAdapter extends RecyclerView.Adapter {
      * Redraws the playing row and the given row without changing selectedPosition.
      */
     public final void updateSelection(int selectedPosition) {
-        final int i = this.getCurrentValue();
-        if (i != -1) {
-            this.notifyItemChanged(i);
+        final int current = this.getCurrentValue();
+        if (current != -1) {
+            this.notifyItemChanged(current);
         }
         if (selectedPosition != -1) {
             this.notifyItemChanged(selectedPosition);
