@@ -62,9 +62,8 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         UrlEditViewHolder viewHolder = (UrlEditViewHolder) holder;
-        int pos = position;
         // 设置tag
-        Integer tag = Integer.valueOf(pos);
+        Integer tag = Integer.valueOf(position);
         viewHolder.nameView.setTag(tag);
         viewHolder.copyButton.setTag(tag);
         viewHolder.deleteButton.setTag(tag);
@@ -72,9 +71,9 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
         // Reset to END on every bind because a recycled holder may still carry MARQUEE from a
         // previously selected row.
         viewHolder.nameView.setEllipsize(TextUtils.TruncateAt.END);
-        viewHolder.nameView.setText(addressList.get(pos).getLiveUrlName());
+        viewHolder.nameView.setText(addressList.get(position).getLiveUrlName());
         viewHolder.nameView.setTextColor(Color.WHITE);
-        if (selectedPosition == pos) {
+        if (selectedPosition == position) {
             viewHolder.nameView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);
             viewHolder.nameView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         } else {
@@ -104,10 +103,10 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
         int viewId = view.getId();
         // For row views this is the bind-time index; for the dialog's ok and cancel buttons it is
         // the index of the row being deleted.
-        int each = (Integer) view.getTag();
+        int row = (Integer) view.getTag();
         switch (viewId) {
             case R.id.urlName: {
-                AddressItem item = addressList.get(each);
+                AddressItem item = addressList.get(row);
                 LivePlayActivity.currentLiveUrl = item.getLiveUrl();
                 synchronized (this) {
                     AppExecutors.getExecutor().execute(new SwitchTask(item, 2));
@@ -120,7 +119,7 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
                     deleteDialog.dismiss();
                 break;
             case R.id.urlDeButton:
-                String liveUrlName = addressList.get(each).getLiveUrl();
+                String liveUrlName = addressList.get(row).getLiveUrl();
                 // One dialog is created lazily and reused; its content view and texts are set
                 // again on every delete request.
                 if (deleteDialog == null) {
@@ -141,14 +140,14 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
                 deleteDialog.show();
                 // The row index travels on the dialog buttons, so the ok case below removes the
                 // same entry that was shown in the message.
-                sure.setTag(each);
-                cancel.setTag(each);
+                sure.setTag(row);
+                cancel.setTag(row);
                 sure.setOnClickListener(this);
                 cancel.setOnClickListener(this);
                 break;
             case R.id.urlCopyButton:
                 try {
-                    String url = addressList.get(each).getLiveUrl();
+                    String url = addressList.get(row).getLiveUrl();
                     ClipboardManager cmb = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clipData = ClipData.newPlainText("text", url);
                     cmb.setPrimaryClip(clipData);
@@ -161,14 +160,14 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
                 break;
             case R.id.toTop:
                 // An index equal to the list size has no entry, so the click does nothing.
-                if (each == addressList.size()) {
+                if (row == addressList.size()) {
                     return;
                 }
                 // Row 0 is already on top, so only later rows are moved.
-                if (each > 0) {
-                    AddressItem addressItem = addressList.get(each);
-                    addressList.remove(each);
-                    notifyItemRemoved(each);
+                if (row > 0) {
+                    AddressItem addressItem = addressList.get(row);
+                    addressList.remove(row);
+                    notifyItemRemoved(row);
                     addressList.add(0, addressItem);
                     notifyItemInserted(0);
                     // Moving one row shifts every index before it by one, so all rows are rebound
@@ -183,14 +182,14 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
                 }
                 break;
             case R.id.ok:
-                if (each == addressList.size()) {
+                if (row == addressList.size()) {
                     return;
                 }
-                addressList.remove(each);
-                notifyItemRemoved(each);
+                addressList.remove(row);
+                notifyItemRemoved(row);
                 // Rows after the removed one shift up by one and are rebound so that their tags
                 // match their new indices.
-                notifyItemRangeChanged(each, addressList.size());
+                notifyItemRangeChanged(row, addressList.size());
                 // 备份地址页直播源地址
                 AppConfig.getInstance();
                 Hawk.put("live_json_list", addressList);
@@ -203,23 +202,23 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public void onFocusChange(View view, boolean hasfocus) {
-        int eachFocus = (Integer) view.getTag();
+        int focusedRow = (Integer) view.getTag();
         // Gaining focus posts this row's index and losing focus posts -1. Posting to the root view
         // runs the update after the focus callback returns.
-        int i = (hasfocus) ? eachFocus : -1;
-        addressDialog.rootView.post(new FocusRunnable(this, i, 4));
+        int position = (hasfocus) ? focusedRow : -1;
+        addressDialog.rootView.post(new FocusRunnable(this, position, 4));
     }
 
     @Override
     public boolean onLongClick(View view) {
-        int ids = view.getId();
-        int each = (Integer) view.getTag();
+        int viewId = view.getId();
+        int row = (Integer) view.getTag();
         // The long-pressed item is remembered, and returning true consumes the event, so no click
         // follows the long press.
-        this.currentItem = addressList.get(each);
+        this.currentItem = addressList.get(row);
         String name = currentItem.getLiveUrlName();
         String url = currentItem.getLiveUrl();
-        if (ids == R.id.urlName) {
+        if (viewId == R.id.urlName) {
             addressDialog.nameInput.setText(name);
             addressDialog.urlInput.setText(url);
             hasPendingEdit = true;
