@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.graphics.Rect;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -18,12 +17,9 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
 
     public GridSpacingDecoration() {
-        int dpF = 6;
-        int unit = TypedValue.COMPLEX_UNIT_DIP;
-        DisplayMetrics dms = App.instance.getResources().getDisplayMetrics();
         // applyDimension returns a float and the cast truncates it. For example, 6 dp at density
         // 2.0 gives 12 px.
-        this.spacing = (int) TypedValue.applyDimension(unit, dpF, dms);
+        this.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, App.instance.getResources().getDisplayMetrics());
     }
 
     @Override
