@@ -17,7 +17,6 @@ public final class JsBridge {
 
     @JavascriptInterface
     public void addresource(final String url) {
-        this.host.getClass();
         ResponseInfo info = new ResponseInfo();
         info.url = url;
         synchronized (host.resources) {
@@ -27,7 +26,6 @@ public final class JsBridge {
 
     @JavascriptInterface
     public void addrequest(final String id, final String reqInfo) {
-        this.host.getClass();
         RequestInfo info = new RequestInfo();
         try {
             JSONObject json = new JSONObject(reqInfo);

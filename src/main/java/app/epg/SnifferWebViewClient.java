@@ -78,8 +78,6 @@ public final class SnifferWebViewClient extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(final WebView webView, final WebResourceRequest webResourceRequest) {
-        webResourceRequest.getUrl().toString();
-        this.host.getClass();
         final String path = webResourceRequest.getUrl().getPath();
         // Sub-resource image requests get an empty response
         if (!webResourceRequest.isForMainFrame() && path != null && Pattern.matches(".*\\.(png|jpe?g|gif|webp|bmp|svg|ico)$", path.toLowerCase())) {

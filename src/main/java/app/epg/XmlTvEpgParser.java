@@ -125,7 +125,6 @@ public final class XmlTvEpgParser {
                             // channel/date run can be detected.
                             String previousDate = currentDate;
                             String previousChannel = currentChannel;
-                            new XmlTv();
                             programme = new Programme();
                             currentChannel = parser.getAttributeValue(null, "channel");
                             String startTime = parser.getAttributeValue(null, "start");

@@ -35,14 +35,12 @@ public final class EpgParserAdapter extends OptionListAdapter {
     @Override
     public final void onOptionSelected(int position) {
         if (position != 3) {
-            AppConfig.getInstance().getClass();
             Hawk.put("EPG解析类型", Integer.valueOf(position));
             LivePlayActivity.instance.epgHelper.onEpgParserChanged();
 
             Object parserName = this.options.get(position);
             ToastUtil.show(0, "EPG解析已设为 " + parserName);
 
-            AppConfig.getInstance().getClass();
             // Only position 2 sets this flag; choosing 0 or 1 writes false.
             Hawk.put("need_download_xmltvepg", Boolean.valueOf(position == 2));
         }

@@ -174,7 +174,6 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
                     // to refresh their tags and the selection highlight.
                     notifyItemRangeChanged(0, addressList.size());
                     // 备份地址页直播源地址
-                    AppConfig.getInstance();
                     // The reordered list is saved under "live_json_list" right away, so the new
                     // order survives a restart.
                     Hawk.put("live_json_list", addressList);
@@ -191,7 +190,6 @@ public final class LiveUrlEditAdapter extends RecyclerView.Adapter implements Vi
                 // match their new indices.
                 notifyItemRangeChanged(row, addressList.size());
                 // 备份地址页直播源地址
-                AppConfig.getInstance();
                 Hawk.put("live_json_list", addressList);
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();

@@ -66,7 +66,6 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
                 return Hawk.get("视频标签", AppConfig.getInstance().ttsRate);
             // Any mode above 12 lands here and reads the "浏览内核" key, defaulting to 0.
             default: // 浏览内核设置
-                AppConfig.getInstance().getClass();
                 return Hawk.get("浏览内核", 0);
         }
     }
@@ -79,7 +78,6 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
     public void onOptionSelected(int position) {
         switch (mode) {
             case 1: // 安全DNS设置
-                AppConfig.getInstance().getClass();
                 Hawk.put("安全DNS", position);
                 // DNS-over-HTTPS provider; position 0 clears the URL
                 String dnsUrl = "";
@@ -111,11 +109,9 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
                 IjkMediaPlayer.toggleDotPort(position > 0);
                 break;
             case 2: // EPG缓存设置
-                AppConfig.getInstance().getClass();
                 Hawk.put("EPG缓存设置", position);
 
                 Boolean isDeleted = false;
-                AppConfig.getInstance().getClass();
                 // Written as false on every cache change, so a new cache setting always starts
                 // with this flag cleared.
                 Hawk.put("epg_cache_is_delete", isDeleted);
