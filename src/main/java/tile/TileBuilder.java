@@ -18,8 +18,8 @@ public final class TileBuilder {
      * All eight radii, x and y for four corners, take the same value, and there is no inner
      * cutout. The other fields keep their current values.
      */
-    public final LetterTileDrawable build(int fillColor, int cornerRadio, String text) {
-        this.shape = new RoundRectShape(new float[]{cornerRadio, cornerRadio, cornerRadio, cornerRadio, cornerRadio, cornerRadio, cornerRadio, cornerRadio}, null, null);
+    public final LetterTileDrawable build(int fillColor, int cornerRadius, String text) {
+        this.shape = new RoundRectShape(new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius}, null, null);
         this.fillColor = fillColor;
         this.text = text;
         return new LetterTileDrawable(this);

@@ -47,9 +47,9 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
         StaticGroupViewHolder groupViewHolder = (StaticGroupViewHolder) holder;
         // The row index is read from the holder's layout position, not the i argument.
         int adapterPosition = groupViewHolder.getLayoutPosition();
-        String str = ((ChannelGroupList) groups.get(adapterPosition)).name;
+        String name = ((ChannelGroupList) groups.get(adapterPosition)).name;
         TextView textView = groupViewHolder.groupName;
-        textView.setText(str);
+        textView.setText(name);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         StaticGroupClickListener groupListener = this.listener;
         if (groupListener != null) {
