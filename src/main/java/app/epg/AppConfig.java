@@ -108,7 +108,7 @@ public class AppConfig {
 
     /** Marks the config as loaded once the start-up work has read it. */
     public void applyRemoteConfig() {
-        loaded = epg.StartupConfig.configJson != null;
+        loaded = epg.ItemClickListener.configJson != null;
     }
 
     public boolean isValid() {

@@ -18,8 +18,8 @@ public final class ScriptRunner {
      */
     public String run(String scriptPath, String url) throws Exception {
         Python python = Python.getInstance();
-        PyObject module = python.getModule("types").callAttr("ModuleType", String.valueOf(ScriptChannel.channelName));
-        python.getModule("builtins").callAttr("exec", ScriptChannel.readScript(scriptPath), module.callAttr("__getattribute__", "__dict__"));
+        PyObject module = python.getModule("types").callAttr("ModuleType", String.valueOf(PlayerConfig.channelName));
+        python.getModule("builtins").callAttr("exec", PlayerConfig.readScript(scriptPath), module.callAttr("__getattribute__", "__dict__"));
         pyPlayer = new PyPlayer();
         pyPlayer.module = module;
         return String.valueOf(module.callAttr("main", url));

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tencent.smtt.sdk.WebView;
 
 /**
- * The web page loader of the source sniffer: SnifferWebViewClient is its page client, script runs
+ * The web page loader of the source sniffer: LiveSourceHolder is its page client, script runs
  * after each page load, and finishDelay (ms, when positive) ends the load after the page finished.
  * Page scripts report what they find through JsBridge, named "bridge".
  */
@@ -27,7 +27,7 @@ public class SnifferWebView extends WebView {
     public SnifferWebView(Context context) {
         super(context);
         getSettings().setJavaScriptEnabled(true);
-        setWebViewClient(new SnifferWebViewClient(this));
+        setWebViewClient(new LiveSourceHolder(this));
         addJavascriptInterface(new JsBridge(this), "bridge");
     }
 }

@@ -2,8 +2,8 @@ package app.http;
 
 import android.util.Log;
 
-import dns.LogMode;
-import dns.LogModeSetter;
+import dns.DnsMode;
+import dns.DnsSettings;
 
 import java.io.IOException;
 import java.util.logging.Level;
@@ -16,9 +16,9 @@ import okhttp3.Response;
  * Puts the app's User-Agent on every request and logs the exchange under its tag, as much as the
  * mode asks for, at the level in logLevel.
  */
-public class HeaderInterceptor implements Interceptor, LogModeSetter {
+public class HeaderInterceptor implements Interceptor, DnsSettings {
     private final String tag;
-    private LogMode mode = LogMode.NONE;
+    private DnsMode mode = DnsMode.NONE;
     public Level logLevel = Level.INFO;
 
     public HeaderInterceptor(String tag) {
@@ -26,7 +26,7 @@ public class HeaderInterceptor implements Interceptor, LogModeSetter {
     }
 
     @Override
-    public void setLogMode(LogMode mode) {
+    public void setLogMode(DnsMode mode) {
         this.mode = mode;
     }
 
@@ -37,16 +37,16 @@ public class HeaderInterceptor implements Interceptor, LogModeSetter {
         if (userAgent != null && request.header("User-Agent") == null) {
             request = request.newBuilder().header("User-Agent", userAgent).build();
         }
-        if (mode == LogMode.NONE) {
+        if (mode == DnsMode.NONE) {
             return chain.proceed(request);
         }
         log("--> " + request.method() + ' ' + request.url());
-        if (mode != LogMode.BASIC) {
+        if (mode != DnsMode.BASIC) {
             log(request.headers().toString());
         }
         Response response = chain.proceed(request);
         log("<-- " + response.code() + ' ' + response.request().url());
-        if (mode != LogMode.BASIC) {
+        if (mode != DnsMode.BASIC) {
             log(response.headers().toString());
         }
         return response;

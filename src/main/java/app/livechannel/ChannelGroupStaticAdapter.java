@@ -12,7 +12,7 @@ import com.player.ku9ph.R;
 import app.epg.Dimens;
 import app.liveplay.AppointController;
 import model.ChannelGroupList;
-import app.player.StaticGroupListener;
+import app.player.PyPlayer;
 import app.util.ErrorReporter;
 
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
         textView.setEllipsize(TextUtils.TruncateAt.END);
         StaticGroupClickListener groupListener = this.listener;
         if (groupListener != null) {
-            // The listener must be a StaticGroupListener or this cast throws ClassCastException.
-            StaticGroupListener staticListener = (StaticGroupListener) groupListener;
+            // The listener must be a PyPlayer or this cast throws ClassCastException.
+            PyPlayer staticListener = (PyPlayer) groupListener;
             // While currentPage is 5, the row at firstIndex is marked by the focus background with
             // normal text color. On other pages it is marked by focusedTextColor, and no row gets
             // the true background.

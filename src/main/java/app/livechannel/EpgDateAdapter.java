@@ -16,9 +16,9 @@ import java.util.ArrayList;
  */
 public final class EpgDateAdapter extends RecyclerView.Adapter {
     public final ArrayList items = new ArrayList();
-    public OnDateSelectedListener listener;
+    public OnFocusListener listener;
 
-    public void setOnItemClickListener(OnDateSelectedListener listener) {
+    public void setOnItemClickListener(OnFocusListener listener) {
         this.listener = listener;
     }
 

@@ -14,7 +14,7 @@ import app.liveplay.AddressListHolder;
 import app.liveplay.DialogItemListener;
 import app.settings.GridSpacingDecoration;
 import app.settings.OptionListAdapter;
-import app.tasks.EpgDownloadTask;
+import app.tasks.ChannelScrollTask;
 
 public final class EpgParserAdapter extends OptionListAdapter {
     public AddressListHolder dialog;
@@ -47,7 +47,7 @@ public final class EpgParserAdapter extends OptionListAdapter {
 
         if (position == 2) {
             // Position 2 also queues a background task on the shared executor.
-            AppExecutors.getExecutor().execute(new EpgDownloadTask(29));
+            AppExecutors.getExecutor().execute(new ChannelScrollTask(29));
         } else if (position == 3) {
             // The dialog is built once and reused. Later calls only show it and move to the
             // current source index.

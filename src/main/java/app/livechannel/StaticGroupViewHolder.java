@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.player.ku9ph.R;
 
 import app.liveplay.AppointController;
-import app.player.StaticGroupListener;
+import app.player.PyPlayer;
 
 public final class StaticGroupViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -30,9 +30,9 @@ public final class StaticGroupViewHolder extends RecyclerView.ViewHolder impleme
 
         StaticGroupClickListener listener = owner.listener;
         if(listener != null) {
-            // The listener must be a StaticGroupListener whose controller is an AppointController; any other
+            // The listener must be a PyPlayer whose controller is an AppointController; any other
             // type throws ClassCastException.
-            AppointController controller = (AppointController) ((StaticGroupListener) listener).controller;
+            AppointController controller = (AppointController) ((PyPlayer) listener).controller;
             AppointController.loadGroupChannels(controller, position);
             RecyclerView.Adapter adapter = controller.contentAdapter;
             int oldGroupIndex = AppointController.firstIndex;

@@ -40,7 +40,7 @@ import app.livechannel.ChannelListAdapter;
 import app.livechannel.EpgDateAdapter;
 import app.livechannel.ShortcutsAdapter;
 import app.livetask.SwitchTask;
-import app.player.StaticGroupListener;
+import app.player.PyPlayer;
 import model.ChannelGroup;
 import com.github.tvbox.osc.base.StateCodec;
 import com.github.tvbox.osc.base.TextCodec;
@@ -514,7 +514,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.contentAdapter = channelGroupStaticAdapter;
         this.firstGroupGrid.setAdapter(this.contentAdapter);
         this.firstGroupGrid.addOnScrollListener(new ScrollSyncListener(this));
-        this.contentAdapter.setOnItemClickListener(new StaticGroupListener(this, 10));
+        this.contentAdapter.setOnItemClickListener(new PyPlayer(this, 10));
 
         ChannelGroupAdapter channelGroupAdapter = new ChannelGroupAdapter();
         // The items list is created before the adapter is attached, so the adapter has a non-null

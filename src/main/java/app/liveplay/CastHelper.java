@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.epg.AppConfig;
-import app.epg.ScriptChannel;
+import app.epg.PlayerConfig;
 import app.livechannel.EpgDateAdapter;
 import app.livetask.BundleHolder;
 import app.livetask.ChannelInfo;
@@ -518,7 +518,7 @@ public class CastHelper {
         return getGuardKey() <= 0 ? LivePlayActivity.liveTag : null;
     }
 
-    public static ScriptChannel getPlayerField(Object host) {
+    public static PlayerConfig getPlayerField(Object host) {
         // Returns null unless the mask is strictly positive.
         return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) host).playerConfig : null;
     }

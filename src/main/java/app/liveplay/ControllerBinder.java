@@ -1,12 +1,12 @@
 package app.liveplay;
 
-import app.livechannel.OnDateSelectedListener;
+import app.livechannel.OnFocusListener;
 import app.livechannel.OnSelectListener;
 
 /**
  * Stores the controller these select and focus callbacks belong to.
  */
-public final class ControllerBinder implements OnSelectListener, OnDateSelectedListener {
+public final class ControllerBinder implements OnSelectListener, OnFocusListener {
     public final AppointController host;
 
     public ControllerBinder(AppointController c) {

@@ -27,7 +27,7 @@ import app.livechannel.SettingsOptionAdapter;
 import app.model.ChannelItem;
 import app.model.GroupHolder;
 import app.settings.OptionListAdapter;
-import livechannel.AddressListAdapter;
+import livechannel.GroupAdapter;
 
 /**
  * The live screen's settings menu: the setting groups (LiveGroupAdapter.groups) beside the items
@@ -51,7 +51,7 @@ public final class LivePlayMenu {
      * The subscription address list of the menu (left column).
      */
     public static final class AddressPanel {
-        public AddressListAdapter leftAdapter;
+        public GroupAdapter leftAdapter;
     }
 
     private int addressGroup;
@@ -69,7 +69,7 @@ public final class LivePlayMenu {
         content.addView(itemList = list(leftAdapter), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         addressPanel = new AddressPanel();
-        addressPanel.leftAdapter = new AddressListAdapter(activity);
+        addressPanel.leftAdapter = new GroupAdapter(activity);
         LiveGroupAdapter.groups.clear();
         new RecyclerHolder(activity, (SettingsOptionAdapter) addGroup("开机自启检测设置", new SettingsOptionAdapter(names("关闭", "开启"), activity, 0)));
         addGroup("安全DNS设置", new SettingsOptionAdapter(names("关闭", "doh.pub", "dns.alidns.com", "doh.360.cn", "dns.google", "dns.adguard.com", "dns.quad9.net"), activity, 1));

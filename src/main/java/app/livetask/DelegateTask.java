@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
-import livechannel.AddressListAdapter;
+import livechannel.GroupAdapter;
 
 import app.liveplay.LiveHelper;
 
@@ -94,9 +94,9 @@ public final class DelegateTask implements Runnable {
                     // Copying the LinkedHashSet keeps the merged order for the adapter, the saved
                     // list and the dialog close.
                     ArrayList addresses = new ArrayList<>(((LinkedHashSet<String>) delegate));
-                 ((AddressListAdapter) payload).addresses.clear();
-                 ((AddressListAdapter) payload).addresses.addAll(addresses);
-                 ((AddressListAdapter) payload).notifyDataSetChanged();
+                 ((GroupAdapter) payload).addresses.clear();
+                 ((GroupAdapter) payload).addresses.addAll(addresses);
+                 ((GroupAdapter) payload).notifyDataSetChanged();
                     AppConfig.saveAddressList(addresses);
                     ToastUtil.show(0, "已全部添加至订阅列表");
                     dialog.dismiss();

@@ -10,19 +10,19 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.room.InvalidationTracker;
 
 import app.livechannel.ChannelAdapter;
-import livechannel.AddressListAdapter;
+import livechannel.GroupAdapter;
 
 import app.liveplay.AppointController;
 import app.liveplay.CacheClearDialog;
 import app.liveplay.LiveHelper;
-import liveplay.ChannelSearch;
+import liveplay.SmartGroupAdapter;
 
 import app.epg.ActivityCallback;
 import app.epg.AppConfig;
 import app.epg.CachePaths;
 import app.epg.EpgCache;
 import app.epg.LiveJsonParser;
-import app.epg.ScriptChannel;
+import app.epg.PlayerConfig;
 import app.epg.ScriptRunner;
 import app.epg.ToastUtil;
 
@@ -151,69 +151,69 @@ public final class SwitchTask implements Runnable {
                     String m3u8 = "";
                     // The request id is captured before any slow script or network work and
                     // compared again before the result is used.
-                    int requestId = ((ScriptChannel) payload).activity.requestId;
+                    int requestId = ((PlayerConfig) payload).activity.requestId;
                     // An explicit scriptPath wins. The channel name is its file name without the
                     // extension, e.g. ".../cctv.js" gives "cctv". Without a '/', channelName
                     // is left unchanged.
-                    if (((ScriptChannel) payload).scriptPath != null && !((ScriptChannel) payload).scriptPath.isEmpty()) {
-                        int lastIndex = ((ScriptChannel) payload).scriptPath.lastIndexOf("/");
+                    if (((PlayerConfig) payload).scriptPath != null && !((PlayerConfig) payload).scriptPath.isEmpty()) {
+                        int lastIndex = ((PlayerConfig) payload).scriptPath.lastIndexOf("/");
                         if (lastIndex != -1) {
-                            String fileName = ((ScriptChannel) payload).scriptPath.substring(lastIndex + 1);
+                            String fileName = ((PlayerConfig) payload).scriptPath.substring(lastIndex + 1);
                             int dotIndex = fileName.lastIndexOf(".");
                             if (dotIndex != -1) {
-                                ScriptChannel.channelName = fileName.substring(0, dotIndex);
+                                PlayerConfig.channelName = fileName.substring(0, dotIndex);
                             } else {
-                                ScriptChannel.channelName = fileName;
+                                PlayerConfig.channelName = fileName;
                             }
                         }
-                    } else if (ScriptChannel.channelUrl.contains("/ku9/js/") || ScriptChannel.channelUrl.contains("ku9/py/")) {
+                    } else if (PlayerConfig.channelUrl.contains("/ku9/js/") || PlayerConfig.channelUrl.contains("ku9/py/")) {
                         // 提取请求的文件名
-                        String[] parts = ScriptChannel.channelUrl.split("/ku9/js/|ku9/py/");
+                        String[] parts = PlayerConfig.channelUrl.split("/ku9/js/|ku9/py/");
                         String fileName = parts[1];
                         int dotIndex = fileName.indexOf(".");
-                        ScriptChannel.channelName = dotIndex != -1 ? fileName.substring(0, dotIndex) : null;
+                        PlayerConfig.channelName = dotIndex != -1 ? fileName.substring(0, dotIndex) : null;
 
                         // The py marker decides both the extension and the cache directory.
                         // Everything else counts as js.
-                        String extension = ScriptChannel.channelUrl.contains("ku9/py/") ? ".py" : ".js";
-                        String targetDir = ScriptChannel.channelUrl.contains("ku9/py/") ? CachePaths.pyDir : CachePaths.jsDir;
+                        String extension = PlayerConfig.channelUrl.contains("ku9/py/") ? ".py" : ".js";
+                        String targetDir = PlayerConfig.channelUrl.contains("ku9/py/") ? CachePaths.pyDir : CachePaths.jsDir;
 
-                        if (ScriptChannel.channelUrl.contains("/k-web/")) {
-                            int webIndex = ScriptChannel.channelUrl.indexOf("/k-web/");
-                            String directory = webIndex != -1 ? ScriptChannel.channelUrl.substring(0, webIndex) : null;
-                            ((ScriptChannel) payload).scriptPath = directory + "/" + ScriptChannel.channelName + extension;
+                        if (PlayerConfig.channelUrl.contains("/k-web/")) {
+                            int webIndex = PlayerConfig.channelUrl.indexOf("/k-web/");
+                            String directory = webIndex != -1 ? PlayerConfig.channelUrl.substring(0, webIndex) : null;
+                            ((PlayerConfig) payload).scriptPath = directory + "/" + PlayerConfig.channelName + extension;
                         } else {
-                            File scriptFile = new File(targetDir, ScriptChannel.channelName + extension);
+                            File scriptFile = new File(targetDir, PlayerConfig.channelName + extension);
                             // The local script must exist as a regular file. Otherwise the task
                             // ends after a toast and nothing plays.
                             if (!scriptFile.exists() || !scriptFile.isFile()) {
-                                ToastUtil.show(1, "未找到" + ScriptChannel.channelName + extension + "脚本文件");
+                                ToastUtil.show(1, "未找到" + PlayerConfig.channelName + extension + "脚本文件");
                                 return;
                             }
-                            ((ScriptChannel) payload).scriptPath = "file:///" + targetDir + "/" + ScriptChannel.channelName + extension;
+                            ((PlayerConfig) payload).scriptPath = "file:///" + targetDir + "/" + PlayerConfig.channelName + extension;
                         }
                     }
 
-                    if (ScriptChannel.channelUrl.startsWith("ku9-json://")) {
-                        customJson = ScriptChannel.channelUrl.replace("ku9-json://", "");
-                    } else if (!ScriptChannel.channelUrl.contains("/ku9-json/") || ((ScriptChannel) payload).scriptPath != null) {
+                    if (PlayerConfig.channelUrl.startsWith("ku9-json://")) {
+                        customJson = PlayerConfig.channelUrl.replace("ku9-json://", "");
+                    } else if (!PlayerConfig.channelUrl.contains("/ku9-json/") || ((PlayerConfig) payload).scriptPath != null) {
                         // Scripts run unless the URL is a "/ku9-json/" address without scriptPath.
                         // Python is used for the py marker or usePython, JS otherwise. A failing
                         // Python script leaves customJson null.
-                        if (ScriptChannel.channelUrl.contains("ku9/py/") || ((ScriptChannel) payload).usePython) {
+                        if (PlayerConfig.channelUrl.contains("ku9/py/") || ((PlayerConfig) payload).usePython) {
                             try {
-                                customJson = ScriptRunner.instance.run(((ScriptChannel) payload).scriptPath, ScriptChannel.channelUrl);
+                                customJson = ScriptRunner.instance.run(((PlayerConfig) payload).scriptPath, PlayerConfig.channelUrl);
                             } catch (Exception e) {
                                 ToastUtil.show(1, "PY脚本文件运行出错: " + e.getMessage());
                             }
                         } else {
-                            customJson = ((ScriptChannel) payload).runJs(ScriptChannel.channelUrl);
+                            customJson = ((PlayerConfig) payload).runJs(PlayerConfig.channelUrl);
                         }
                     } else {
                         try {
                             // Reached only for a "/ku9-json/" URL with no scriptPath. A failure
                             // leaves customJson null.
-                            customJson = com.bumptech.glide.TextFileHelper.fetchText(ScriptChannel.channelUrl);
+                            customJson = com.bumptech.glide.TextFileHelper.fetchText(PlayerConfig.channelUrl);
                         } catch (Exception e) {
                             ToastUtil.show(1, "获取网络结果失败: " + e.getMessage());
                         }
@@ -221,7 +221,7 @@ public final class SwitchTask implements Runnable {
                     // A null or empty result ends the task without a message.
                     if (customJson != null && !customJson.isEmpty()) {
                         // 期间已有更新的请求，丢弃本次结果
-                        if (requestId < ((ScriptChannel) payload).activity.requestId) {
+                        if (requestId < ((PlayerConfig) payload).activity.requestId) {
                             return;
                         }
                         // Malformed JSON throws JSONException, which is caught below with a toast.
@@ -229,18 +229,18 @@ public final class SwitchTask implements Runnable {
                         // Keys are tried in order: url, then m3u8, then webview.
                         if (myJson.has("url")) {
                             finalUrl = myJson.getString("url");
-                        } else if (myJson.has("m3u8") && !ScriptChannel.channelUrl.startsWith("ku9-json://") && !ScriptChannel.channelUrl.contains("/ku9-json/") && !ScriptChannel.channelUrl.contains("ku9/py/")) {
+                        } else if (myJson.has("m3u8") && !PlayerConfig.channelUrl.startsWith("ku9-json://") && !PlayerConfig.channelUrl.contains("/ku9-json/") && !PlayerConfig.channelUrl.contains("ku9/py/")) {
                             m3u8 = myJson.getString("m3u8");
-                            String localIp = LocalProxyServer.getLocalIp(((ScriptChannel) payload).activity);
+                            String localIp = LocalProxyServer.getLocalIp(((PlayerConfig) payload).activity);
                             // Falls back to loopback when no local IP is found.
                             if (localIp == null) {
                                 localIp = "127.0.0.1";
                             }
 
-                            int markerIndex = ScriptChannel.channelUrl.indexOf("/ku9/js/");
+                            int markerIndex = PlayerConfig.channelUrl.indexOf("/ku9/js/");
                             // When the URL lacks the marker, the path is rebuilt from the name and
                             // the "id" parameter, e.g. "abc" and 5 give "/ku9/js/abc.m3u8?id=5".
-                            String local = markerIndex != -1 ? ScriptChannel.channelUrl.substring(markerIndex) : "/ku9/js/" + ScriptChannel.channelName + ".m3u8?id=" + Uri.parse(ScriptChannel.channelUrl).getQueryParameter("id");
+                            String local = markerIndex != -1 ? PlayerConfig.channelUrl.substring(markerIndex) : "/ku9/js/" + PlayerConfig.channelName + ".m3u8?id=" + Uri.parse(PlayerConfig.channelUrl).getQueryParameter("id");
                             finalUrl = "http://" + localIp + ":" + LocalProxyServer.port + local;
                             finalUrl = finalUrl.replace("/ku9/js/", "/ku9/ts-js/");
                         } else if (myJson.has("webview")) {
@@ -266,12 +266,12 @@ public final class SwitchTask implements Runnable {
                             synchronized (server) {
                                 server.pending = true;
                                 server.m3u8Url = m3u8;
-                                server.source = ((ScriptChannel) payload);
+                                server.source = ((PlayerConfig) payload);
                             }
                         }
                         // The flag is set before playUrl is called.
                         LivePlayActivity.fromScript = true;
-                        ((ScriptChannel) payload).activity.playUrl(finalUrl);
+                        ((PlayerConfig) payload).activity.playUrl(finalUrl);
                     }
                 } catch (JSONException e) {
                     ToastUtil.show(1, "js脚本获取内容失败 " + e.getMessage());
@@ -350,17 +350,17 @@ public final class SwitchTask implements Runnable {
                 }
                 break;
             case 6:// 索引为空时，为所有频道名建立索引
-                ChannelSearch channelSearch = (ChannelSearch) payload;
+                SmartGroupAdapter channelSearch = (SmartGroupAdapter) payload;
                 // The index is built only while empty. silent is on for the bulk add and turned
                 // off afterwards.
-                if (ChannelSearch.index.isEmpty()) {
+                if (SmartGroupAdapter.index.isEmpty()) {
                     channelSearch.silent = true; // 静默版
                     for (ChannelGroupList groupList : (ArrayList<ChannelGroupList>) DataRepository.getInstance().sources) {
                         Iterator iterator = groupList.groups.iterator();
                         while (iterator.hasNext()) {
                             for (Channel channel : (ArrayList<Channel>) ((ChannelGroup) iterator.next()).channels) {
                                 // Every channel of every group in every source is added under "Z".
-                                ChannelSearch.addToIndex(channel.name, "Z");
+                                SmartGroupAdapter.addToIndex(channel.name, "Z");
                             }
                         }
                     }
@@ -374,7 +374,7 @@ public final class SwitchTask implements Runnable {
                 }
                 break;
             case 3:
-                ((AddressListAdapter) payload).activity.reloadList(0);
+                ((GroupAdapter) payload).activity.reloadList(0);
                 break;
             case 11:// 此任务无实际操作
                 break;
@@ -383,7 +383,7 @@ public final class SwitchTask implements Runnable {
                 break;
             case 7:// 合并已有地址与新增地址（保持顺序并去重），交给UI线程更新
                 LiveHelper liveHelper = (LiveHelper) payload;
-                AddressListAdapter addressAdapter = LivePlayActivity.liveSettings.addressPanel.leftAdapter;
+                GroupAdapter addressAdapter = LivePlayActivity.liveSettings.addressPanel.leftAdapter;
                 // Existing addresses keep their order, new ones are appended and duplicates drop
                 // out, e.g. [a,b] plus [b,c] gives [a,b,c].
                 Set<String> mergedAddresses = new LinkedHashSet<>(addressAdapter.addresses);

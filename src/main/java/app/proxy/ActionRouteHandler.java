@@ -14,7 +14,7 @@ public final class ActionRouteHandler implements RouteHandler {
     public final NanoHTTPD.Response serve(String uri, HashMap params) {
         LivePlayActivity activity = this.server.holder;
         if (!uri.equals("/action")) {
-            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain; charset=utf-8", "Error 404, file not found.");
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
         } else if (params.get("do") != null && activity != null) {
             String action = (String) params.get("do");
             if (!action.equals("newUrl")) {
@@ -25,7 +25,7 @@ public final class ActionRouteHandler implements RouteHandler {
                 EventBus.getDefault().post(new RefreshEvent(2, ((String) params.get("url")).trim()));
             }
         }
-        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/plain; charset=utf-8", "ok");
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/plain", "ok");
     }
 
     @Override

@@ -65,7 +65,7 @@ public class LocalProxyServer extends NanoHTTPD {
             try {
                 session.parseBody(new HashMap<>());
             } catch (IOException | ResponseException e) {
-                return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, "text/plain; charset=utf-8", "SERVER INTERNAL ERROR: " + e.getMessage());
+                return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, "text/plain", "SERVER INTERNAL ERROR: " + e.getMessage());
             }
         }
         if (uri.contains("/ts-js/")) {
@@ -77,7 +77,7 @@ public class LocalProxyServer extends NanoHTTPD {
                 return route.serve(uri, params);
             }
         }
-        return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain; charset=utf-8", "Error 404, file not found.");
+        return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
     }
 
     /**
@@ -86,14 +86,14 @@ public class LocalProxyServer extends NanoHTTPD {
      */
     private synchronized Response scriptPlaylist() {
         if (!pending || m3u8Url == null) {
-            return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain; charset=utf-8", "Error 404, file not found.");
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
         }
         if (m3u8Url.startsWith("http://") || m3u8Url.startsWith("https://")) {
             Response response = newFixedLengthResponse(Response.Status.REDIRECT, "text/plain", "");
             response.addHeader("Location", m3u8Url);
             return response;
         }
-        return newFixedLengthResponse(Response.Status.OK, "application/vnd.apple.mpegurl; charset=utf-8", m3u8Url);
+        return newFixedLengthResponse(Response.Status.OK, "application/vnd.apple.mpegurl", m3u8Url);
     }
 
     /**

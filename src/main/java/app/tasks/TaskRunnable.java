@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.epg.SnifferWebViewClient;
+import app.epg.LiveSourceHolder;
 
 /**
  * Delayed work of the source sniffer: kind 11 stops the sniffer's page load once its time is up.
@@ -17,7 +17,7 @@ public final class TaskRunnable implements Runnable {
     @Override
     public void run() {
         if (kind == 11) {
-            ((SnifferWebViewClient) target).host.stopLoading();
+            ((LiveSourceHolder) target).host.stopLoading();
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Static helpers that each do one library call and either return the result or set a value. Three
- * return fixed values: OkHttp's modern TLS connection spec, the AutoSize MM unit and LogMode.NONE.
+ * return fixed values: OkHttp's modern TLS connection spec, the AutoSize MM unit and DnsMode.NONE.
  * The others set an address item's live URL name, set a DNS mode, look up the ExoPlayer media
  * source helper for a context, or set a DNS-over-HTTPS URL on a builder. Each helper runs an
  * endless loop that switches on an integer key, and the real work happens in one case. The key is
@@ -28,8 +28,8 @@ import app.player.PlayerConfig;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayHelper;
 import com.orhanobut.hawk.Hawk;
-import dns.LogMode;
-import dns.LogModeSetter;
+import dns.DnsMode;
+import dns.DnsSettings;
 import executor.AppExecutors;
 import fileutil.FileDeleter;
 import me.jessyan.autosize.AutoSizeConfig;
@@ -528,7 +528,7 @@ public class App extends MultiDexApplication implements Runnable {
                 // Casts and applies the DNS mode to the settings object; wrong argument types
                 // throw ClassCastException and a null settings object throws NullPointerException.
                 case 1753509:
-                    ((LogModeSetter) dnsSettings).setLogMode((LogMode) dnsMode);
+                    ((DnsSettings) dnsSettings).setLogMode((DnsMode) dnsMode);
                     // XOR binds tighter than OR, giving CastHelper.state | (UiAccessors.state ^
                     // 0xffffed97).
                     if ((CastHelper.state | UiAccessors.state ^ 0xffffed97) >= 0) {
@@ -545,12 +545,12 @@ public class App extends MultiDexApplication implements Runnable {
         }
     }
 
-    public static LogMode getDnsMode() {
+    public static DnsMode getDnsMode() {
         // The returned mode is created in case 1751586 and copied into `result` in case 1754376;
         // any path that reaches the return without both returns null.
         int xi = UiAccessors.keyOf("\u06df\u06e6");
-        LogMode dnsmode = null;
-        LogMode result = null;
+        DnsMode dnsmode = null;
+        DnsMode result = null;
         while (true) {
             String key;
             next: {
@@ -605,7 +605,7 @@ public class App extends MultiDexApplication implements Runnable {
                         continue;
                     case 1751586:
                         // The only value this getter can return other than null.
-                        dnsmode = LogMode.NONE;
+                        dnsmode = DnsMode.NONE;
                         codecKey = "\u06e7\u06df\u06e0";
                         xi = TextCodec.keyOf(codecKey);
                         continue;

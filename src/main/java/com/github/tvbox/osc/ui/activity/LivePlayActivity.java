@@ -34,7 +34,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.ui.SubtitleView;
 
 import app.epg.LiveJsonParser;
-import app.epg.ScriptChannel;
+import app.epg.PlayerConfig;
 import app.epg.ScriptRunner;
 import app.epg.SnifferWebView;
 import app.epg.ToastUtil;
@@ -48,7 +48,7 @@ import app.liveplay.AppointController;
 import app.liveplay.LivePlayMenu;
 import app.liveplay.LivePlayState;
 import app.proxy.LocalProxyServer;
-import app.tasks.EpgDownloadTask;
+import app.tasks.ChannelScrollTask;
 import executor.AppExecutors;
 import com.east.android.zlive.ZLives;
 import com.github.tvbox.osc.base.BaseActivity;
@@ -135,7 +135,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
     public LiveController controller;
     public BundleHolder liveTracks, bundleHolder;
     public ChannelInfo channelInfo;
-    public ScriptChannel playerConfig;
+    public PlayerConfig playerConfig;
     public SnifferWebView sniffer;
     public MediaComponent mediaComponent;
     public VJPlayer vjPlayer;
@@ -277,7 +277,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
                 setGroups(groups);
                 playChannel(1, 0, 0, false, false);
                 if (Hawk.get("need_download_xmltvepg", false)) {
-                    AppExecutors.getExecutor().execute(new EpgDownloadTask(29));
+                    AppExecutors.getExecutor().execute(new ChannelScrollTask(29));
                 }
             });
         });
@@ -511,7 +511,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback, 
         }
         if (!fromScript && (url.contains("-json://") || url.contains("-json/") || url.contains("/js/") || url.contains("/py/"))) {
             requestId++;
-            loader.execute(new SwitchTask(playerConfig = new ScriptChannel(this, url), 10));
+            loader.execute(new SwitchTask(playerConfig = new PlayerConfig(this, url), 10));
             return;
         }
         playUrl = url;

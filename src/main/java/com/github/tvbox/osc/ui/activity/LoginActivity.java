@@ -40,7 +40,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.manager.ExposedRequestManagerRetriever;
 import com.google.gson.JsonObject;
-import epg.StartupConfig;
+import epg.ItemClickListener;
 import android.content.Intent;
 import android.os.Message;
 import com.bumptech.glide.manager.RequestManagerRetriever;
@@ -2323,7 +2323,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns the HashMap held in StartupConfig.valueMap, or null. The reference is handed out
+     * Returns the HashMap held in ItemClickListener.valueMap, or null. The reference is handed out
      * as is, so changes made through the result show in that field. The only exit is state
      * 1748863.
      */
@@ -2382,7 +2382,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     return result;
                 case 1749822:
                     // map is read before the guard check, so both branches leave it set.
-                    map = StartupConfig.valueMap;
+                    map = ItemClickListener.valueMap;
                     if (CastHelper.getGuardKey() >= 0) {
                         UiAccessors.checkState();
                         break;
@@ -2758,7 +2758,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns the object held in StartupConfig.jsonObject, or null. The reference is handed
+     * Returns the object held in ItemClickListener.jsonObject, or null. The reference is handed
      * out as is, so edits made through it show in that field. The only exit is state 1746752.
      */
     public static JsonObject getDefaultJsonObject() {
@@ -2801,7 +2801,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1750626:
                     // jsonObject is read before the key test and becomes result at state 1750692.
-                    jsonObject = StartupConfig.jsonObject;
+                    jsonObject = ItemClickListener.jsonObject;
                     // Both branches give the same key, so the test only adds the modulo, which
                     // throws ArithmeticException when salt is -5687.
                     key = LivePlayHelper.key % (CastHelper.salt + 5687) >= 0 ? "\u06e3\u06e4\u06e5" : "\u06e3\u06e4\u06e5";
@@ -5092,10 +5092,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // this step does not set configJson.
                     String json = readConfig(LivePlayHelper.decode(getShortTable(), 231, 13, 2153));
                     if (!CastBridge.isEmpty(json)) {
-                        // The parsed object is published on StartupConfig.configJson and also
+                        // The parsed object is published on ItemClickListener.configJson and also
                         // kept in config for the entry loop.
                         config = (JsonObject) fromJson(new Gson(), json, JsonObject.class);
-                        StartupConfig.configJson = config;
+                        ItemClickListener.configJson = config;
                         if (CastHelper.seed <= 0) {
                             CastHelper.nextSeed();
                             state = CastHelper.hashOf("\u06e8\u06e3\u06e3");

@@ -16,7 +16,7 @@ import app.liveplay.ConfirmDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.player.ku9ph.R;
-import epg.StartupConfig;
+import epg.ItemClickListener;
 import java.io.File;
 import java.io.FileWriter;
 import java.time.Duration;
@@ -67,11 +67,11 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(new File(CachePaths.logDir).isDirectory());
         assertTrue(new File(CachePaths.modulesDir).isDirectory());
-        for (int i = 0; i < 200 && StartupConfig.configJson == null; i++) {
+        for (int i = 0; i < 200 && ItemClickListener.configJson == null; i++) {
             Thread.sleep(25); // the start-up work goes on on its worker thread
         }
-        assertEquals(config, StartupConfig.configJson);
-        assertEquals(entry, StartupConfig.valueMap.get("b"));
+        assertEquals(config, ItemClickListener.configJson);
+        assertEquals(entry, ItemClickListener.valueMap.get("b"));
     }
 
     /** Permissions denied: the confirm dialog shows; with no answer the 20 s timeout forces entry. */

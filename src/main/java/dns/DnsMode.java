@@ -3,6 +3,6 @@ package dns;
 /**
  * How much of each HTTP exchange an interceptor writes to the log.
  */
-public enum LogMode {
+public enum DnsMode {
     NONE, BASIC, HEADERS, BODY
 }

@@ -16,14 +16,14 @@ import org.mozilla.javascript.Undefined;
  * A script-played channel (SwitchTask kind 10): the channel address (channelUrl) and name,
  * the script to run and whether it is Python; runJs runs a JS script and returns its JSON result.
  */
-public final class ScriptChannel {
+public final class PlayerConfig {
     public static String channelName;
     public static String channelUrl = "";
     public final LivePlayActivity activity;
     public String scriptPath;
     public boolean usePython;
 
-    public ScriptChannel(LivePlayActivity activity, String url) {
+    public PlayerConfig(LivePlayActivity activity, String url) {
         this.activity = activity;
         channelUrl = url;
     }

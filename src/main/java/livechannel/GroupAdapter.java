@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * The subscribed address list of the settings' address panel (SwitchTask kinds 3 and 7).
  */
-public final class AddressListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final LivePlayActivity activity;
     public final ArrayList addresses = new ArrayList();
 
-    public AddressListAdapter(LivePlayActivity activity) {
+    public GroupAdapter(LivePlayActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import app.livechannel.StaticGroupClickListener;
 /**
  * Carries the controller that the first-level group rows report their clicks to.
  */
-public final class StaticGroupListener implements StaticGroupClickListener {
+public final class PyPlayer implements StaticGroupClickListener {
     public final Object controller;
     public final int kind;
 
-    public StaticGroupListener(Object controller, int kind) {
+    public PyPlayer(Object controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

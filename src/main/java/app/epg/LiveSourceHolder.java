@@ -17,11 +17,11 @@ import java.util.regex.Pattern;
 /**
  * Page client for SnifferWebView. It reads the host's script, listener and finishDelay.
  */
-public final class SnifferWebViewClient extends WebViewClient {
+public final class LiveSourceHolder extends WebViewClient {
 
     public final SnifferWebView host;
 
-    public SnifferWebViewClient(SnifferWebView host) {
+    public LiveSourceHolder(SnifferWebView host) {
         this.host = host;
     }
 

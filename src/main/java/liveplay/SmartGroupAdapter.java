@@ -10,7 +10,7 @@ import java.util.Map;
  * Channel search: an index of channel names (each under a key) and the results for the current
  * query, shown in a popup.
  */
-public final class ChannelSearch {
+public final class SmartGroupAdapter {
     public static final LinkedHashMap<String, String> index = new LinkedHashMap<>();
     public final ArrayList<String> results = new ArrayList<>();
     public boolean silent;

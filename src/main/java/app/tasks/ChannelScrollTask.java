@@ -14,10 +14,10 @@ import app.liveplay.AddressListHolder;
  * Background work queued by the settings menu and a loaded list. Kind 29 downloads the XMLTV EPG
  * (the address chosen in the EPG source list, else its first) and parses it into the EPG cache.
  */
-public final class EpgDownloadTask implements Runnable {
+public final class ChannelScrollTask implements Runnable {
     public final int kind;
 
-    public EpgDownloadTask(int kind) {
+    public ChannelScrollTask(int kind) {
         this.kind = kind;
     }
 

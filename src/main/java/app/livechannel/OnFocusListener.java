@@ -3,6 +3,6 @@ package app.livechannel;
 /**
  * An EPG date row was chosen.
  */
-public interface OnDateSelectedListener {
+public interface OnFocusListener {
     void onDateSelected(int position);
 }
