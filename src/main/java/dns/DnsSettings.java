@@ -4,5 +4,5 @@ package dns;
  * Something whose log mode can be set.
  */
 public interface DnsSettings {
-    void setDnsMode(DnsMode mode);
+    void setLogMode(DnsMode mode);
 }

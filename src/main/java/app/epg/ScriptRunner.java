@@ -18,7 +18,7 @@ public final class ScriptRunner {
      */
     public String run(String scriptPath, String url) throws Exception {
         Python python = Python.getInstance();
-        PyObject module = python.getModule("types").callAttr("ModuleType", String.valueOf(PlayerConfig.radioChannelName));
+        PyObject module = python.getModule("types").callAttr("ModuleType", String.valueOf(PlayerConfig.channelName));
         python.getModule("builtins").callAttr("exec", PlayerConfig.readScript(scriptPath), module.callAttr("__getattribute__", "__dict__"));
         pyPlayer = new PyPlayer();
         pyPlayer.module = module;

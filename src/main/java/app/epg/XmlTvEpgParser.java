@@ -43,10 +43,10 @@ public final class XmlTvEpgParser {
     
     // 根据配置获取时间偏移量
     public static int getHourOffset() {
-        int timeoutValue = AppConfig.getInstance().getTimeoutSeconds();
+        int cacheSetting = AppConfig.getInstance().getEpgCacheSetting();
         // The setting is an index from 0 to 11: 0 gives -1 and any other n gives 2n, so 3 gives 6.
         // Values outside that range throw ArrayIndexOutOfBoundsException.
-        return new int[]{-1, 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22}[timeoutValue];
+        return new int[]{-1, 2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22}[cacheSetting];
     }
     
     // 解析频道信息
@@ -57,13 +57,12 @@ public final class XmlTvEpgParser {
         channel = xmlTv; // 保存频道信息
         xmlTv.setId(channelId);
         
-        // 3 is END_TAG and 2 is START_TAG. The loop stops at the channel's end tag; the end tags
-        // of its other children (an icon, a url) are passed over.
-        while (parser.next() != 3 || !"channel".equals(parser.getName())) {
-            if (parser.getEventType() == 2) {
+        // The loop stops at the channel's end tag; the end tags of its other children (an icon, a
+        // url) are passed over.
+        while (parser.next() != XmlPullParser.END_TAG || !"channel".equals(parser.getName())) {
+            if (parser.getEventType() == XmlPullParser.START_TAG) {
                 if ("display-name".equals(parser.getName())) {
-                    String displayName = parser.nextText();
-                    displayNames.add(displayName);
+                    displayNames.add(parser.nextText());
                 }
             }
         }
@@ -126,7 +125,6 @@ public final class XmlTvEpgParser {
                             // channel/date run can be detected.
                             String previousDate = currentDate;
                             String previousChannel = currentChannel;
-                            new XmlTv();
                             programme = new Programme();
                             currentChannel = parser.getAttributeValue(null, "channel");
                             String startTime = parser.getAttributeValue(null, "start");
@@ -182,8 +180,7 @@ public final class XmlTvEpgParser {
                             // The title must be the first child element. nextText leaves the
                             // parser on the title's end tag.
                             parser.nextTag();
-                            String title = parser.nextText();
-                            programme.title = title;
+                            programme.title = parser.nextText();
                             
                             // Children before the description (sub-title, category) are passed
                             // over. When there is none, nextTag lands on the programme's end tag and
@@ -194,8 +191,7 @@ public final class XmlTvEpgParser {
                                     parser.nextText();
                                     parser.nextTag();
                                 }
-                                String desc = parser.nextText();
-                                programme.desc = desc;
+                                programme.desc = parser.nextText();
                             } catch (XmlPullParserException | IOException e) {
                                 programme.desc = "暂无描述信息";
                             }
@@ -315,7 +311,7 @@ public final class XmlTvEpgParser {
                         
                         // 保存到文件
                         String fileName = channelName + ".json";
-                        com.bumptech.glide.c_2.o(epgData.toString(), fullCachePath, fileName);
+                        com.bumptech.glide.TextFileHelper.writeText(epgData.toString(), fullCachePath, fileName);
                         
                         // 更新缓存
                         cacheKeyBuilder.setLength(0);

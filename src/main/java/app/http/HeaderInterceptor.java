@@ -14,19 +14,19 @@ import okhttp3.Response;
 
 /**
  * Puts the app's User-Agent on every request and logs the exchange under its tag, as much as the
- * mode asks for, at the level in options.
+ * mode asks for, at the level in logLevel.
  */
 public class HeaderInterceptor implements Interceptor, DnsSettings {
     private final String tag;
     private DnsMode mode = DnsMode.NONE;
-    public Level options = Level.INFO;
+    public Level logLevel = Level.INFO;
 
     public HeaderInterceptor(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void setDnsMode(DnsMode mode) {
+    public void setLogMode(DnsMode mode) {
         this.mode = mode;
     }
 
@@ -53,7 +53,7 @@ public class HeaderInterceptor implements Interceptor, DnsSettings {
     }
 
     private void log(String text) {
-        if (options != null && options.intValue() >= Level.INFO.intValue()) {
+        if (logLevel != null && logLevel.intValue() >= Level.INFO.intValue()) {
             Log.i(tag, text);
         } else {
             Log.d(tag, text);

@@ -1,6 +1,7 @@
 package app.livechannel;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
 
     public ArrayList groups;
 
-    public GroupClickListener2 listener;
+    public ChannelGroupClickListener listener;
 
     /**
      * The groups list must already exist, and data must not be that same list: clear() would empty
@@ -37,13 +38,13 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
         current.addAll(data);
         this.notifyDataSetChanged();
         // 只有一个分组时隐藏分组列表
-        if (data.size() == 1 && AppConfig.getInstance().getFontScale() != 2) {
+        if (data.size() == 1 && AppConfig.getInstance().getLocalGroupSetting() != 2) {
             // Otherwise the panel is shown only when autoSwitch is off. With autoSwitch on and
             // more than one group, visibility is left as it was. The single-group hide does not
-            // apply when getFontScale() returns 2.
-            LivePlayActivity.binding.groupPanel.setVisibility(8);
+            // apply when getLocalGroupSetting() returns 2.
+            LivePlayActivity.binding.groupPanel.setVisibility(View.GONE);
         } else if (!AppointController.autoSwitch) {
-            LivePlayActivity.binding.groupPanel.setVisibility(0);
+            LivePlayActivity.binding.groupPanel.setVisibility(View.VISIBLE);
         }
     }
 
@@ -65,33 +66,33 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
         TextView nameView = groupHolder.nameView;
         nameView.setText(sourceName);
         nameView.setEllipsize(TextUtils.TruncateAt.END);
-        GroupClickListener2 listener = this.listener;
+        ChannelGroupClickListener listener = this.listener;
         if (listener != null) {
             // The listener must be a GroupListener or this cast throws ClassCastException.
             GroupListener groupListener = (GroupListener) listener;
             // While currentPage is 0, the selected row (focusedGroupIndex) is marked by the focus
             // background with normal text. On other pages it is marked by focusedTextColor
             // instead.
-            boolean anyEqual = AppointController.currentPage == 0;
-            boolean isResorting = adapterPosition == AppointController.focusedGroupIndex;
-            AppointController videoController = (AppointController) groupListener.controller;
-            if (anyEqual) {
+            boolean onThisPage = AppointController.currentPage == 0;
+            boolean isSelected = adapterPosition == AppointController.focusedGroupIndex;
+            AppointController controller = (AppointController) groupListener.controller;
+            if (onThisPage) {
                 nameView.setTextColor(LivePlayActivity.normalTextColor);
-                if (isResorting) {
-                    AppointController.toggleMarquee(videoController, nameView);
-                    AppointController.applyFocusBackground(videoController, groupHolder.itemView, true);
+                if (isSelected) {
+                    AppointController.toggleMarquee(controller, nameView);
+                    AppointController.applyFocusBackground(controller, groupHolder.itemView, true);
                     return;
                 }
-                AppointController.applyFocusBackground(videoController, groupHolder.itemView, false);
+                AppointController.applyFocusBackground(controller, groupHolder.itemView, false);
                 return;
             }
-            if (isResorting) {
-                AppointController.setTextColorIfChanged(videoController, nameView, LivePlayActivity.focusedTextColor);
-                AppointController.toggleMarquee(videoController, nameView);
+            if (isSelected) {
+                AppointController.setTextColorIfChanged(controller, nameView, LivePlayActivity.focusedTextColor);
+                AppointController.toggleMarquee(controller, nameView);
             } else {
-                AppointController.setTextColorIfChanged(videoController, nameView, LivePlayActivity.normalTextColor);
+                AppointController.setTextColorIfChanged(controller, nameView, LivePlayActivity.normalTextColor);
             }
-            AppointController.applyFocusBackground(videoController, groupHolder.itemView, false);
+            AppointController.applyFocusBackground(controller, groupHolder.itemView, false);
         }
     }
 
@@ -105,7 +106,7 @@ public final class ChannelGroupAdapter extends RecyclerView.Adapter {
         return holder;
     }
 
-    public void setOnItemClickListener(GroupClickListener2 listener) {
+    public void setOnItemClickListener(ChannelGroupClickListener listener) {
         this.listener = listener;
     }
 }

@@ -44,46 +44,46 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        GroupViewHolder2 groupViewHolder = (GroupViewHolder2) holder;
+        StaticGroupViewHolder groupViewHolder = (StaticGroupViewHolder) holder;
         // The row index is read from the holder's layout position, not the i argument.
         int adapterPosition = groupViewHolder.getLayoutPosition();
-        String str = ((ChannelGroupList) groups.get(adapterPosition)).name;
+        String name = ((ChannelGroupList) groups.get(adapterPosition)).name;
         TextView textView = groupViewHolder.groupName;
-        textView.setText(str);
+        textView.setText(name);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         StaticGroupClickListener groupListener = this.listener;
         if (groupListener != null) {
             // The listener must be a PyPlayer or this cast throws ClassCastException.
-            PyPlayer pyPlayer = (PyPlayer) groupListener;
+            PyPlayer staticListener = (PyPlayer) groupListener;
             // While currentPage is 5, the row at focusedFirstGroupIndex is marked by the focus background with
             // normal text color. On other pages it is marked by focusedTextColor, and no row gets
             // the true background.
-            boolean anyEqual = AppointController.currentPage == 5;
-            boolean isResorting = adapterPosition == AppointController.focusedFirstGroupIndex;
-            AppointController videoController = (AppointController) pyPlayer.controller;
-            if (anyEqual) {
+            boolean onThisPage = AppointController.currentPage == 5;
+            boolean isSelected = adapterPosition == AppointController.focusedFirstGroupIndex;
+            AppointController controller = (AppointController) staticListener.controller;
+            if (onThisPage) {
                 textView.setTextColor(LivePlayActivity.normalTextColor);
-                if (isResorting) {
-                    AppointController.toggleMarquee(videoController, textView);
-                    AppointController.applyFocusBackground(videoController, groupViewHolder.itemView, true);
+                if (isSelected) {
+                    AppointController.toggleMarquee(controller, textView);
+                    AppointController.applyFocusBackground(controller, groupViewHolder.itemView, true);
                     return;
                 }
-                AppointController.applyFocusBackground(videoController, groupViewHolder.itemView, false);
+                AppointController.applyFocusBackground(controller, groupViewHolder.itemView, false);
                 return;
             }
-            if (isResorting) {
-                AppointController.setTextColorIfChanged(videoController, textView, LivePlayActivity.focusedTextColor);
-                AppointController.toggleMarquee(videoController, textView);
+            if (isSelected) {
+                AppointController.setTextColorIfChanged(controller, textView, LivePlayActivity.focusedTextColor);
+                AppointController.toggleMarquee(controller, textView);
             } else {
-                AppointController.setTextColorIfChanged(videoController, textView, LivePlayActivity.normalTextColor);
+                AppointController.setTextColorIfChanged(controller, textView, LivePlayActivity.normalTextColor);
             }
-            AppointController.applyFocusBackground(videoController, groupViewHolder.itemView, false);
+            AppointController.applyFocusBackground(controller, groupViewHolder.itemView, false);
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RecyclerView.ViewHolder holder = new GroupViewHolder2(this, ErrorReporter.inflate(viewGroup, R.layout.item_live_channel_group, viewGroup, false));
+        RecyclerView.ViewHolder holder = new StaticGroupViewHolder(this, ErrorReporter.inflate(viewGroup, R.layout.item_live_channel_group, viewGroup, false));
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         // The layout's own height is replaced so every row is Dimens.itemHeight tall.
         layoutParams.height = Dimens.itemHeight;
@@ -91,7 +91,7 @@ public final class ChannelGroupStaticAdapter extends RecyclerView.Adapter {
         return holder;
     }
 
-    public void setOnItemClickListener(StaticGroupClickListener assertCircularGroupDetection) {
-        this.listener = assertCircularGroupDetection;
+    public void setOnItemClickListener(StaticGroupClickListener listener) {
+        this.listener = listener;
     }
 }

@@ -61,7 +61,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
      * for both full and partial updates.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
 
     @Override
@@ -73,15 +73,14 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
         return new ChannelViewHolder(this, view);
     }
 
-    public void setOnItemClickListener(ChannelClickListener assertCircularGroupDetection) {
-        this.listener = assertCircularGroupDetection;
+    public void setOnItemClickListener(ChannelClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
-        int adapterPosition = i;
-        Channel channel = (Channel) channels.get(adapterPosition);
+        Channel channel = (Channel) channels.get(position);
 
         TextView nameView = channelHolder.nameView;
         nameView.setEllipsize(TextUtils.TruncateAt.END);
@@ -103,18 +102,18 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             // it.
             ControllerRelay relay = (ControllerRelay) listener;
             // 当前正在播放的频道显示加载动画
-            boolean enterAnimation = AppointController.playingFirstGroupIndex == AppointController.focusedFirstGroupIndex
+            boolean isPlaying = AppointController.playingFirstGroupIndex == AppointController.focusedFirstGroupIndex
                     && AppointController.playingGroupIndex == AppointController.focusedGroupIndex
-                    && adapterPosition == AppointController.playingChannelIndex;
-            boolean shouldAutoRotate = AppConfig.getInstance().isAutoRotate();
-            boolean epgVisible = AppConfig.getInstance().isFloatWindow();
-            boolean isCountdownColumn = AppointController.currentPage == 1;
-            boolean isHighlighted = adapterPosition == AppointController.focusedChannelIndex;
+                    && position == AppointController.playingChannelIndex;
+            boolean hideEpg = AppConfig.getInstance().isAutoRotate();
+            boolean logoVisible = AppConfig.getInstance().isFloatWindow();
+            boolean onChannelPage = AppointController.currentPage == 1;
+            boolean isHighlighted = position == AppointController.focusedChannelIndex;
 
             MusicLoadingView loadingView = channelHolder.loadingView;
             AppointController controller = relay.host;
 
-            if (enterAnimation) {
+            if (isPlaying) {
                 AppointController.setVisibilityIfChanged(loadingView, View.VISIBLE);
                 AppointController.setVisibilityIfChanged(numView, View.GONE);
                 // loadingStarted limits this holder to one start per playing period. The view's
@@ -150,7 +149,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             }
 
             // 基础文本颜色
-            if (enterAnimation) {
+            if (isPlaying) {
                 AppointController.setTextColorIfChanged(controller, nameView, LivePlayActivity.focusedTextColor);
                 AppointController.setTextColorIfChanged(controller, epgView, LivePlayActivity.focusedTextColor);
             } else {
@@ -160,7 +159,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             }
 
             // 按当前焦点页设置高亮与背景
-            if (isCountdownColumn) {
+            if (onChannelPage) {
                 AppointController.setTextColorIfChanged(controller, nameView, LivePlayActivity.normalTextColor);
                 if (isHighlighted) {
                     AppointController.setTextColorIfChanged(controller, epgView, LivePlayActivity.normalTextColor);
@@ -187,17 +186,17 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             LivePlayActivity activity = controller.activity;
             // With auto-rotate on, the EPG line is hidden and showChannelEpg is not called for
             // this row.
-            if (shouldAutoRotate) {
+            if (hideEpg) {
                 AppointController.setVisibilityIfChanged(epgView, View.GONE);
             } else {
                 AppointController.setVisibilityIfChanged(epgView, View.VISIBLE);
                 activity.showChannelEpg(channel, 0);
             }
-            int logoVisibility = epgVisible ? View.VISIBLE : View.GONE;
+            int logoVisibility = logoVisible ? View.VISIBLE : View.GONE;
             ImageView logoView = channelHolder.logoView;
             AppointController.setVisibilityIfChanged(logoView, logoVisibility);
             // The logo is shown and loaded only while isFloatWindow() is true.
-            if (epgVisible) {
+            if (logoVisible) {
                 activity.loadChannelLogo(channel, logoView, false);
             }
         }

@@ -25,7 +25,7 @@ public final class EpgParserAdapter extends OptionListAdapter {
 
     @Override
     public final int getCurrentValue() {
-        return AppConfig.getInstance().getSeekStep();
+        return AppConfig.getInstance().getEpgParserType();
     }
 
     /**
@@ -35,14 +35,12 @@ public final class EpgParserAdapter extends OptionListAdapter {
     @Override
     public final void onOptionSelected(int position) {
         if (position != 3) {
-            AppConfig.getInstance().getClass();
             Hawk.put("EPG解析类型", Integer.valueOf(position));
             LivePlayActivity.instance.epgHelper.onEpgParserChanged();
 
             Object parserName = this.options.get(position);
             ToastUtil.show(0, "EPG解析已设为 " + parserName);
 
-            AppConfig.getInstance().getClass();
             // Only position 2 sets this flag; choosing 0 or 1 writes false.
             Hawk.put("need_download_xmltvepg", Boolean.valueOf(position == 2));
         }
@@ -75,14 +73,13 @@ public final class EpgParserAdapter extends OptionListAdapter {
                 dialog.recyclerView.setOnItemListener(new DialogItemListener(dialog));
             }
             dialog.show();
-            AddressListHolder addressListHolder = dialog;
             int selectedIndex = AppConfig.getInstance().getSourceIndex();
-            CustomRecyclerView customRecyclerView = addressListHolder.recyclerView;
+            CustomRecyclerView customRecyclerView = dialog.recyclerView;
             // Skips the scroll if the view lookup gave null; otherwise it moves to and selects the
             // saved source index.
             if (customRecyclerView != null) {
                 customRecyclerView.scrollToIndex(selectedIndex);
-                addressListHolder.recyclerView.setSelection(selectedIndex);
+                dialog.recyclerView.setSelection(selectedIndex);
             }
         }
     }

@@ -39,17 +39,17 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
     public final int getCurrentValue() {
         switch (mode) {
             case 0:
-                return ((Integer) Hawk.get("开机自启检测设置", AppConfig.getInstance().cacheSize)).intValue();
+                return Hawk.get("开机自启检测设置", AppConfig.getInstance().cacheSize);
             case 1:
-                return AppConfig.getInstance().getSubtitleSize();
+                return AppConfig.getInstance().getSecureDns();
             case 2:
-                return AppConfig.getInstance().getTimeoutSeconds();
+                return AppConfig.getInstance().getEpgCacheSetting();
             case 3:
                 return AppConfig.getInstance().getRetryCount();
             case 4:
-                return ((Integer) Hawk.get("隧道模式", AppConfig.getInstance().danmakuAlpha)).intValue();
+                return Hawk.get("隧道模式", AppConfig.getInstance().danmakuAlpha);
             case 5:
-                return AppConfig.getInstance().getFontScale();
+                return AppConfig.getInstance().getLocalGroupSetting();
             case 6:
                 return 0;
             case 7:
@@ -57,17 +57,16 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
             case 8:
                 return AppConfig.getInstance().getBrightnessLevel();
             case 9:
-                return ((Integer) Hawk.get("渲染类型", AppConfig.getInstance().scaleType)).intValue();
+                return Hawk.get("渲染类型", AppConfig.getInstance().scaleType);
             case 10:
                 return AppConfig.getInstance().getPipSize();
             case 11:
                 return AppConfig.getInstance().getSleepMinutes();
             case 12:
-                return ((Integer) Hawk.get("视频标签", AppConfig.getInstance().ttsRate)).intValue();
+                return Hawk.get("视频标签", AppConfig.getInstance().ttsRate);
             // Any mode above 12 lands here and reads the "浏览内核" key, defaulting to 0.
             default: // 浏览内核设置
-                AppConfig.getInstance().getClass();
-                return ((Integer) Hawk.get("浏览内核", 0)).intValue();
+                return Hawk.get("浏览内核", 0);
         }
     }
 
@@ -79,7 +78,6 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
     public void onOptionSelected(int position) {
         switch (mode) {
             case 1: // 安全DNS设置
-                AppConfig.getInstance().getClass();
                 Hawk.put("安全DNS", position);
                 // DNS-over-HTTPS provider; position 0 clears the URL
                 String dnsUrl = "";
@@ -111,11 +109,9 @@ public final class SettingsOptionAdapter extends OptionListAdapter {
                 IjkMediaPlayer.toggleDotPort(position > 0);
                 break;
             case 2: // EPG缓存设置
-                AppConfig.getInstance().getClass();
                 Hawk.put("EPG缓存设置", position);
 
                 Boolean isDeleted = false;
-                AppConfig.getInstance().getClass();
                 // Written as false on every cache change, so a new cache setting always starts
                 // with this flag cleared.
                 Hawk.put("epg_cache_is_delete", isDeleted);

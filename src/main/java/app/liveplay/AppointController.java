@@ -536,11 +536,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         channelListAdapter.selectedIndex = -1;
         channelListAdapter.setHasStableIds(true);
         // The shared TextView is created only if none exists yet. Its size is set in pixels as the
-        // configured size plus Dimens.widthUnit; for example, 24 plus 4 gives 28 px.
+        // configured size plus Dimens.baseTextSize; for example, 24 plus 4 gives 28 px.
         if (channelListAdapter.titleView == null) {
             channelListAdapter.titleView = new TextView(activity);
         }
-        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppConfig.getInstance().getTextSize() + Dimens.widthUnit);
+        channelListAdapter.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppConfig.getInstance().getTextSize() + Dimens.baseTextSize);
         this.channelsAdapter = channelListAdapter;
         this.channelGrid.setAdapter(channelListAdapter);
         this.channelGrid.addOnScrollListener(new ScrollRefreshListener(this));
@@ -4604,7 +4604,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // With a font scale other than 2, the next state depends on the sign of
                     // LivePlayHelper.key, which is reset to 30 on the way; a scale of exactly 2
                     // breaks to the shared tail at the end of the loop.
-                    if (AppConfig.getInstance().getFontScale() != 2) {
+                    if (AppConfig.getInstance().getLocalGroupSetting() != 2) {
                         if (LivePlayHelper.key >= 0) {
                             LivePlayHelper.key = 30;
                             stateKey = "\u06e1\u06e5\u06e7";
@@ -7013,14 +7013,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1749850:
                                         {
                                             // The text size in pixels is the configured text
-                                            // size plus Dimens.widthUnit. Unit 0 is
+                                            // size plus Dimens.baseTextSize. Unit 0 is
                                             // TypedValue.COMPLEX_UNIT_PX, so 20 plus an offset of
                                             // 4 gives a 24 px size.
                                             int textSize = AppConfig.getInstance().getTextSize();
                                             // measureText uses the Paint's current text size, so
                                             // every width measured after this step scales with
                                             // this value.
-                                            measuringText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.widthUnit);
+                                            measuringText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + Dimens.baseTextSize);
                                             hashCode = (LivePlayHelper.key | CastBridge.seed) + 1751776;
                                             continue;
                                         }

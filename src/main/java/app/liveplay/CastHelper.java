@@ -548,7 +548,7 @@ public class CastHelper {
     }
 
     public static int getDnsIndex(Object configObj) {
-        return UiAccessors.checkState() <= 0 ? ((AppConfig) configObj).getSubtitleSize() : 0;
+        return UiAccessors.checkState() <= 0 ? ((AppConfig) configObj).getSecureDns() : 0;
     }
 
     public static String builderToString(Object sbObj) {

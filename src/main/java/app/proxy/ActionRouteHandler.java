@@ -2,11 +2,7 @@ package app.proxy;
 
 import org.greenrobot.eventbus.EventBus;
 import app.event.RefreshEvent;
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.f_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.j_2;
-import fi.iki.elonen.m_2;
+import fi.iki.elonen.NanoHTTPD;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import java.util.HashMap;
@@ -15,31 +11,27 @@ public final class ActionRouteHandler implements RouteHandler {
     public LocalProxyServer server;
 
     @Override
-    public final j_2 serve(String str, HashMap hashMap) {
-        j_2 response;
-        LivePlayActivity liveActivityHolder = this.server.holder;
-        if (!str.equals("/action")) {
-            return m_2.z(i_2.NOT_FOUND, "text/plain", "Error 404, file not found.");
-        } else if (((String) hashMap.get("do")) != null && liveActivityHolder != null) {
-            String str2 = (String) hashMap.get("do");
-            if (!str2.equals("newUrl")) {
-                if (str2.equals("newName")) {
-                    String trim = ((String) hashMap.get("name")).trim();
-                    EventBus.getDefault().post(new RefreshEvent(1, trim));
+    public final NanoHTTPD.Response serve(String uri, HashMap params) {
+        LivePlayActivity activity = this.server.holder;
+        if (!uri.equals("/action")) {
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
+        } else if (params.get("do") != null && activity != null) {
+            String action = (String) params.get("do");
+            if (!action.equals("newUrl")) {
+                if (action.equals("newName")) {
+                    EventBus.getDefault().post(new RefreshEvent(1, ((String) params.get("name")).trim()));
                 }
             } else {
-                String trim2 = ((String) hashMap.get("url")).trim();
-                EventBus.getDefault().post(new RefreshEvent(2, trim2));
+                EventBus.getDefault().post(new RefreshEvent(2, ((String) params.get("url")).trim()));
             }
         }
-        response = m_2.z(i_2.OK, "text/plain", "ok");
-        return response;
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/plain", "ok");
     }
 
     @Override
-    public final boolean accepts(e_2 session, String str) {
-        if (session.g == f_2.POST) {
-            return str.equals("/action");
+    public final boolean accepts(NanoHTTPD.IHTTPSession session, String uri) {
+        if (session.getMethod() == NanoHTTPD.Method.POST) {
+            return uri.equals("/action");
         }
         return false;
     }

@@ -2,11 +2,7 @@ package app.proxy;
 
 import android.content.Context;
 
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.f_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.j_2;
-import fi.iki.elonen.m_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,25 +14,25 @@ public final class RawResourceHandler implements RouteHandler {
     public final int resourceId;
     public final String uri;
 
-    public RawResourceHandler(Context context, String str, int i, String str2) {
+    public RawResourceHandler(Context context, String uri, int resourceId, String mimeType) {
         this.context = context;
-        this.uri = str;
-        this.resourceId = i;
-        this.mimeType = str2;
+        this.uri = uri;
+        this.resourceId = resourceId;
+        this.mimeType = mimeType;
     }
 
     @Override
-    public final j_2 serve(String str, HashMap hashMap) {
-        InputStream inputStreamOpenRawResource = this.context.getResources().openRawResource(this.resourceId);
+    public final NanoHTTPD.Response serve(String uri, HashMap params) {
+        InputStream stream = this.context.getResources().openRawResource(this.resourceId);
         try {
-            return new j_2(i_2.OK, this.mimeType.concat("; charset=utf-8"), inputStreamOpenRawResource, inputStreamOpenRawResource.available());
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, this.mimeType.concat("; charset=utf-8"), stream, stream.available());
         } catch (IOException e) {
-            return m_2.z(i_2.INTERNAL_ERROR, "text/plain", "SERVER INTERNAL ERROR: IOException: " + e.getMessage());
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.INTERNAL_ERROR, "text/plain", "SERVER INTERNAL ERROR: IOException: " + e.getMessage());
         }
     }
 
     @Override
-    public final boolean accepts(e_2 session, String str) {
-        return session.g == f_2.GET && this.uri.equalsIgnoreCase(str);
+    public final boolean accepts(NanoHTTPD.IHTTPSession session, String uri) {
+        return session.getMethod() == NanoHTTPD.Method.GET && this.uri.equalsIgnoreCase(uri);
     }
 }

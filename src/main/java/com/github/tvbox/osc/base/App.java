@@ -484,7 +484,7 @@ public class App extends MultiDexApplication implements Runnable {
     }
 
     public static void applyDnsSettings(Object dnsSettings, Object dnsMode) {
-        // Returns nothing; its only effect, besides the shared-state writes, is the setDnsMode
+        // Returns nothing; its only effect, besides the shared-state writes, is the setLogMode
         // call in case 1753509.
         int xi = CastBridge.keyOf("\u06e4\u06e3");
         while (true) {
@@ -529,7 +529,7 @@ public class App extends MultiDexApplication implements Runnable {
                 // Casts and applies the DNS mode to the settings object; wrong argument types
                 // throw ClassCastException and a null settings object throws NullPointerException.
                 case 1753509:
-                    ((DnsSettings) dnsSettings).setDnsMode((DnsMode) dnsMode);
+                    ((DnsSettings) dnsSettings).setLogMode((DnsMode) dnsMode);
                     // XOR binds tighter than OR, giving CastHelper.state | (UiAccessors.state ^
                     // 0xffffed97).
                     if ((CastHelper.state | UiAccessors.state ^ 0xffffed97) >= 0) {
@@ -4138,7 +4138,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 HeaderInterceptor headerInterceptor = new HeaderInterceptor(UiAccessors.decodeChars(getShortTable(), 266, 4,
                                                                                                         1044));
                                                                                                 applyDnsSettings(headerInterceptor, getDnsMode());
-                                                                                                headerInterceptor.options = CastHelper.defaultOptions();
+                                                                                                headerInterceptor.logLevel = CastHelper.defaultOptions();
                                                                                                 applyConnectionSpecs(directBuilder,
                                                                                                         toImmutableList(new ConnectionSpec[]{restrictedSpec, modernSpec,
                                                                                                         compatibleSpec, cleartextSpec}));
@@ -4247,7 +4247,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 headerValue = UiAccessors.decodeChars(getShortTable(), 70, 11, 1606);
                                                                                                 interceptor = new HeaderInterceptor(headerValue);
                                                                                                 applyDnsSettings(interceptor, getDnsMode());
-                                                                                                interceptor.options = CastHelper.defaultOptions();
+                                                                                                interceptor.logLevel = CastHelper.defaultOptions();
                                                                                                 if (LivePlayHelper.check()
                                                                                                         <= 0) {
                                                                                                 CastHelper.check();
@@ -4849,7 +4849,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // and default options.
                                                                                                 HeaderInterceptor headerInterceptor = new HeaderInterceptor(headerValue);
                                                                                                 applyDnsSettings(headerInterceptor, getDnsMode());
-                                                                                                headerInterceptor.options = CastHelper.defaultOptions();
+                                                                                                headerInterceptor.logLevel = CastHelper.defaultOptions();
                                                                                                 applyInterceptor(playerBuilder, headerInterceptor);
                                                                                                 if (CastHelper.state <= 0) {
                                                                                                 break l14;

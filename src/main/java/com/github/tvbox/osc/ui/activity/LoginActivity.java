@@ -33,15 +33,14 @@ import app.epg.DataHolder;
 import app.epg.Dimens;
 import network.HttpUtil;
 import java.util.HashMap;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.ExposedRequestBuilder;
+import com.bumptech.glide.ExposedRequestManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import executor.AppExecutors;
-import request.RequestSettings;
-import request.RequestTarget;
-import target.LoadTarget;
-import com.bumptech.glide.manager.l_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.manager.ExposedRequestManagerRetriever;
 import com.google.gson.JsonObject;
 import epg.ItemClickListener;
 import android.content.Intent;
@@ -334,7 +333,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns a snapshot of CachePaths.token. It may be null, and later changes to the field are
+     * Returns a snapshot of CachePaths.rootDir. It may be null, and later changes to the field are
      * not seen by the caller.
      */
     public static String getRootPath() {
@@ -383,13 +382,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 }
                 case 1753637:
-                    value = CachePaths.token;
+                    value = CachePaths.rootDir;
                     state = TextCodec.hashCodeOf("\u06e4\u06e1\u06e7");
                     continue;
                 case 1754539:
                     state = TextCodec.mask * UiAccessors.initialCode + 1421388;
                     // Resets the result. The token is taken again only through the case that reads
-                    // CachePaths.token.
+                    // CachePaths.rootDir.
                     cache = null;
                     continue;
                 case 1754569:
@@ -1138,9 +1137,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    // Returns CachePaths.cacheName through an opaque state machine.
+    // Returns CachePaths.configDir through an opaque state machine.
     public static String getConfigPath() {
-        // Only 56512 returns. CachePaths.cacheName comes back only if 1747871 read it before
+        // Only 56512 returns. CachePaths.configDir comes back only if 1747871 read it before
         // 1755436 copied it. 1752459 clears result.
         int state = TextCodec.hashCodeOf("\u06df\u06e1");
         String value = null;
@@ -1176,7 +1175,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastHelper.counter / LivePlayHelper.counter + 1748842;
                     continue;
                 case 1747871:
-                    value = CachePaths.cacheName;
+                    value = CachePaths.configDir;
                     if (CastBridge.getSeedXorKey() <= 0) {
                         LivePlayHelper.getKeyMask();
                         state = CastHelper.getHashCode("\u06e5\u06df\u06e5");
@@ -1528,13 +1527,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     // Each static helper below runs a flattened state machine whose next state comes from hashed marker strings.
 
     /**
-     * Returns either o_2.a or null, depending on which route the static fields pick. The only exit
+     * Returns either ExposedRequestManager.DECODE_TYPE_BITMAP or null, depending on which route the static fields pick. The only exit
      * is the return in case 1755375.
      */
-    public static RequestTarget resolveRequestTarget() {
+    public static RequestOptions resolveRequestTarget() {
         int state = UiAccessors.hashCodeOf("\u06e1\u06e4\u06e7");
-        RequestTarget options = null;
-        RequestTarget result = null;
+        RequestOptions options = null;
+        RequestOptions result = null;
         while (true) {
             String next;
             switch (state) {
@@ -1567,7 +1566,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1749855:
                     next = "\u06e8\u06e0\u06e7";
-                    // The result only takes o_2.a here. Case 1753578 must have loaded options
+                    // The result only takes DECODE_TYPE_BITMAP here. Case 1753578 must have loaded options
                     // first, or this copies null.
                     result = options;
                     state = CastHelper.getHashCode(next);
@@ -1586,7 +1585,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = UiAccessors.initialCode * UiAccessors.initialCode + 1580091;
                     continue;
                 case 1753578:
-                    options = o_2.a;
+                    options = ExposedRequestManager.DECODE_TYPE_BITMAP;
                     next = "\u06e2\u06e8\u06e5";
                     state = CastHelper.getHashCode(next);
                     continue;
@@ -1604,9 +1603,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * The parameters are typed Object but are cast to m_2, LoadTarget and RequestSettings when
-     * case 1750631 runs; a wrong type throws ClassCastException there. The only exit is case
-     * 1752643.
+     * The parameters are typed Object but builder and target are cast to RequestBuilder and
+     * CustomTarget when case 1750631 runs; a wrong type throws ClassCastException there. The
+     * only caller passes the request as options too. The only exit is case 1752643.
      */
     public static void startGlideLoad(Object builder, Object target, Object options) {
         int state = CastBridge.hashOf("\u06e2\u06e8\u06e2");
@@ -1641,7 +1640,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             : TextCodec.hashCodeOf("\u06e5\u06e8\u06e4");
                     continue;
                 case 1750631:
-                    ((m_2) builder).bd((LoadTarget) target, (RequestSettings) options);
+                    ((RequestBuilder) builder).into((CustomTarget) target);
                     state = LivePlayHelper.hashOf("\u06e5\u06e5\u06e3");
                     continue;
                 case 1752643:
@@ -1676,7 +1675,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.primaryKey or null. Case 1753476 reads the key and case 1755370 copies it
+     * Returns CachePaths.modulesDir or null. Case 1753476 reads the key and case 1755370 copies it
      * into result; case 1751745 clears result on both of its branches.
      */
     public static String getModulesPath() {
@@ -1739,7 +1738,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     result = null;
                     continue;
                 case 1753476:
-                    key = CachePaths.primaryKey;
+                    key = CachePaths.modulesDir;
                     state = UiAccessors.hashCodeOf("\u06e8\u06e0\u06e2");
                     continue;
                 case 1754500:
@@ -1766,7 +1765,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.secondaryKey or null. Case 1750819 reads the key and case 1747651 copies
+     * Returns CachePaths.backupDir or null. Case 1750819 reads the key and case 1747651 copies
      * it into result; case 1746820 clears result on both branches.
      */
     public static String getBackupPath() {
@@ -1831,7 +1830,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749576:
                     return result;
                 case 1750819:
-                    key = CachePaths.secondaryKey;
+                    key = CachePaths.backupDir;
                     if ((CastHelper.salt | CastBridge.seed * 8373) >= 0) {
                         state = TextCodec.hashCodeOf("\u06e6\u06e7\u06e4");
                         continue;
@@ -2011,7 +2010,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.queryString or null. Case 56544 reads the value and case 1751648 copies
+     * Returns CachePaths.mediaDir or null. Case 56544 reads the value and case 1751648 copies
      * it into result; case 1748864 clears result on both branches.
      */
     public static String getMediaPath() {
@@ -2022,7 +2021,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             String next;
             switch (state) {
                 case 56544:
-                    query = CachePaths.queryString;
+                    query = CachePaths.mediaDir;
                     if (TextCodec.mask + LivePlayHelper.key % 1594 <= 0) {
                         state = CastHelper.getHashCode("\u06e6\u06e4\u06e5");
                         continue;
@@ -2425,7 +2424,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.name or null. The only exit is state 1746784.
+     * Returns CachePaths.dirSuffix or null. The only exit is state 1746784.
      */
     public static String getDirSuffix() {
         int state = TextCodec.hashCodeOf("\u06df\u06e5\u06e8");
@@ -2460,7 +2459,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     key = "\u06e3\u06e3";
                     break;
                 case 1747773:
-                    name = CachePaths.name;
+                    name = CachePaths.dirSuffix;
                     // Setting CastHelper.salt to 30 here also changes dispatch in the other
                     // accessors that read salt.
                     if (UiAccessors.initialCode <= 0) {
@@ -2499,7 +2498,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * Returns CachePaths.pathHash or null. The only exit is state 1749789.
+     * Returns CachePaths.logDir or null. The only exit is state 1749789.
      */
     public static String getLogPath() {
         int state = CastBridge.hashOf("\u06e3\u06e4\u06e2");
@@ -2521,7 +2520,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     break;
                 case 1746939:
                     // pathHash is captured here and only copied into result at state 1748676.
-                    pathHash = CachePaths.pathHash;
+                    pathHash = CachePaths.logDir;
                     nextKey = "\u06e1\u06e1\u06e4";
                     state = TextCodec.hashCodeOf(nextKey);
                     continue;
@@ -2688,13 +2687,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * requestManager must be an o_2, and its field b is returned, or null when the path passes
-     * state 56384 afterwards. A null or other-typed requestManager throws when state 1753638 runs.
+     * requestManager must be an ExposedRequestManager, and its Glide is returned, or null when the
+     * path passes state 56384 afterwards. A null or other-typed requestManager throws when state
+     * 1753638 runs.
      */
-    public static com.bumptech.glide.b_2 getGlideOf(final Object requestManager) {
+    public static Glide getGlideOf(final Object requestManager) {
         int state = LivePlayHelper.hashOf("\u06e1\u06e6\u06e8");
-        com.bumptech.glide.b_2 instance = null;
-        com.bumptech.glide.b_2 result = null;
+        Glide instance = null;
+        Glide result = null;
         while (true) {
             String key;
             switch (state) {
@@ -2745,8 +2745,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.hashOf("\u06e6\u06e3");
                     continue;
                 case 1753638:
-                    // The cast fails here with ClassCastException when requestManager is not an o_2.
-                    instance = ((o_2) requestManager).b;
+                    // The cast fails here with ClassCastException when requestManager is not an ExposedRequestManager.
+                    instance = ((ExposedRequestManager) requestManager).glide;
                     if (TextCodec.mask * (LivePlayHelper.key ^ 0xffffeb38) <= 0) {
                         LivePlayHelper.key = 96;
                         state = LivePlayHelper.hashOf("\u06e0\u06e4\u06e0");
@@ -2849,13 +2849,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     /**
-     * glide must be a Glide; the retriever (field h) of its b_2 wrapper is returned, or null when
-     * state 1748734 runs afterwards. A null or other-typed glide throws at state 56476.
+     * glide must be a Glide, and a new retriever of its request managers is returned, or null
+     * when state 1748734 runs afterwards. An other-typed glide throws at state 56476.
      */
-    public static l_2 getRetriever(final Object glide) {
+    public static ExposedRequestManagerRetriever getRetriever(final Object glide) {
         int state = LivePlayHelper.hashOf("\u06e7\u06e8\u06e2");
-        l_2 instance = null;
-        l_2 result = null;
+        ExposedRequestManagerRetriever instance = null;
+        ExposedRequestManagerRetriever result = null;
         while (true) {
             String key;
             String nextKey;
@@ -2863,7 +2863,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             switch (state) {
                 case 56476:
                     // The cast fails here with ClassCastException when glide is not a Glide.
-                    instance = com.bumptech.glide.b_2.of(glide).h;
+                    instance = new ExposedRequestManagerRetriever((Glide) glide);
                     key = "\u06e3\u06e2\u06e3";
                     break;
                 case 1747711:
@@ -3134,7 +3134,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         }
     }
 
-    // Returns Dimens.value; the state machine only hides the read.
+    // Returns Dimens.rowCount; the state machine only hides the read.
     public static int getRowCount() {
         int state = UiAccessors.hashCodeOf("\u06e7\u06e6\u06e2");
         int value = 0;
@@ -3150,8 +3150,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = (LivePlayHelper.key | CastHelper.salt) ^ 0xffe55447;
                     continue;
                 case 1747742:
-                    // Dimens.value is read here, but result only receives it in case 1754662.
-                    value = Dimens.value;
+                    // Dimens.rowCount is read here, but result only receives it in case 1754662.
+                    value = Dimens.rowCount;
                     if (LivePlayHelper.key - (CastBridge.seed | 0xffffe14d) <= 0) {
                         LivePlayHelper.key = 55;
                         state = TextCodec.hashCodeOf("\u06e5\u06df\u06e4");
@@ -3653,7 +3653,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1746881:
                                                             {
-                                                                Display display = CastBridge.getDefaultDisplay2(LivePlayHelper.getWindowManager(this));
+                                                                Display display = CastBridge.getDefaultDisplay(LivePlayHelper.getWindowManager(this));
                                                                 // displaySize is filled in place by the next call,
                                                                 // and case 1751678 reads its x and y.
                                                                 displaySize = getDisplaySize();
@@ -3677,7 +3677,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // Integer division truncates. A 1920-pixel width
                                                             // gives widthUnit 34 (1920 / 55 = 34.9), and any
                                                             // width under 55 gives 0.
-                                                            Dimens.widthUnit = screenWidth / 55;
+                                                            Dimens.baseTextSize = screenWidth / 55;
                                                             // The cast truncates toward zero. A height of 1080
                                                             // gives 972, and 1079 gives 971 (971.1).
                                                             scaledHeight = (int) (screenHeight * 0.9);
@@ -3987,7 +3987,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             break noBackground;
                                                         case 1752484:
                                                             try {
-                                                                CastBridge.setBackground2(loginLayout, bgDrawable);
+                                                                CastBridge.setViewBackground(loginLayout, bgDrawable);
                                                             } catch (Exception ex) {
                                                                 error = ex;
                                                                 break onError;
@@ -4146,7 +4146,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // BitmapTransform. requestManager and context come
                                                                 // from case 56447, and bgUrl comes from case
                                                                 // 1751656, so both steps must run before this one.
-                                                                RequestBuilder bitmapRequest = (RequestBuilder) applyTransform(loadUrl(applyOption(new com.bumptech.glide.m_2(getGlideOf(requestManager), requestManager,
+                                                                RequestBuilder bitmapRequest = (RequestBuilder) applyTransform(loadUrl(applyOption(new ExposedRequestBuilder(getGlideOf(requestManager), requestManager,
                                                                         Bitmap.class, context), resolveRequestTarget()), bgUrl),
                                                                         new BitmapTransform(CastHelper.getTransformParam()));
                                                                 startGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
@@ -4243,7 +4243,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 56386:
                     return;
                 case 56480:
-                    UiAccessors.removeHandlerRunnable(CastHelper.getLoginHandler(this), CastBridge.getLoginS(this));
+                    UiAccessors.removeHandlerRunnable(CastHelper.getLoginHandler(this), CastBridge.getLoginRunnable(this));
                     if (UiAccessors.initialCode / (CastBridge.seed % 969) != 0) {
                         UiAccessors.initialCode = 32;
                         loop = CastHelper.getHashCode("\u06e8\u06e3\u06e8");
@@ -4332,7 +4332,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     loop = (TextCodec.mask ^ LivePlayHelper.key) + 1756365;
                     continue;
                 case 1747933:
-                    CastBridge.setCanceledOnTouchOutside2(dialog, true);
+                    CastBridge.setCanceledOnTouchOutside(dialog, true);
                     // The title id comes from androidx.media's resources rather than the app's own
                     // R.
                     titleView = (TextView) CastHelper.findDialogView(dialog, R.id.title);
@@ -5841,11 +5841,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     }
 
     public static Context getContext(RequestManager requestManager) {
-        return ((o_2) requestManager).getContext();
+        return ((ExposedRequestManager) requestManager).getContext();
     }
 
     public static Object applyOption(Object builder, Object options) {
-        return ((RequestBuilder) builder).apply((RequestTarget) options);
+        return ((RequestBuilder) builder).apply((RequestOptions) options);
     }
 
     public static Object loadUrl(Object builder, String url) {

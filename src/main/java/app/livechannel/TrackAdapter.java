@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.util.ErrorReporter;
 
-public final class TrackAdapter2 extends RecyclerView.Adapter {
+public final class TrackAdapter extends RecyclerView.Adapter {
     public LivePlayActivity activity;
     public ArrayList items;
 
@@ -26,23 +26,23 @@ public final class TrackAdapter2 extends RecyclerView.Adapter {
     @Override
     public final long getItemId(int itemId) {
         // The position itself is the id, so ids only stay stable while the list is unchanged.
-        return (long) itemId;
+        return itemId;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TrackViewHolder holder2 = (TrackViewHolder) holder;
+        TrackViewHolder trackHolder = (TrackViewHolder) holder;
         // Every element must be a String, or this cast throws.
         String item = (String) this.items.get(position);
-        holder2.trackName.setText(item);
-        holder2.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
+        trackHolder.trackName.setText(item);
+        trackHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = ErrorReporter.inflate(parent, R.layout.item_track, parent, false);
         TrackViewHolder holder = new TrackViewHolder(v);
-        holder.trackName = (TextView) v.findViewById(R.id.tvTrack);
+        holder.trackName = v.findViewById(R.id.tvTrack);
         return holder;
     }
 }

@@ -10,12 +10,12 @@ import com.player.ku9ph.R;
 import app.liveplay.AppointController;
 import app.player.PyPlayer;
 
-public final class GroupViewHolder2 extends RecyclerView.ViewHolder implements View.OnClickListener {
+public final class StaticGroupViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final TextView groupName;
     public final ChannelGroupStaticAdapter owner;
 
-    public GroupViewHolder2(ChannelGroupStaticAdapter owner,View itemView) {
+    public StaticGroupViewHolder(ChannelGroupStaticAdapter owner,View itemView) {
         super(itemView);
         this.owner = owner;
         this.groupName = itemView.findViewById(R.id.tvChannelGroupName);
