@@ -1530,7 +1530,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns either ExposedRequestManager.DECODE_TYPE_BITMAP or null, depending on which route the static fields pick. The only exit
      * is the return in case 1755375.
      */
-    public static RequestOptions resolveRequestTarget() {
+    public static RequestOptions getRequestOptions() {
         int state = UiAccessors.hashCodeOf("\u06e1\u06e4\u06e7");
         RequestOptions options = null;
         RequestOptions result = null;
@@ -4142,12 +4142,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1755623:
                                                             {
                                                                 // This is a Glide request for a Bitmap of bgUrl,
-                                                                // with the option from resolveRequestTarget() and a
+                                                                // with the option from getRequestOptions() and a
                                                                 // BitmapTransform. requestManager and context come
                                                                 // from case 56447, and bgUrl comes from case
                                                                 // 1751656, so both steps must run before this one.
                                                                 RequestBuilder bitmapRequest = (RequestBuilder) applyTransform(loadUrl(applyOption(new ExposedRequestBuilder(getGlideOf(requestManager), requestManager,
-                                                                        Bitmap.class, context), resolveRequestTarget()), bgUrl),
+                                                                        Bitmap.class, context), getRequestOptions()), bgUrl),
                                                                         new BitmapTransform(CastHelper.getTransformParam()));
                                                                 startGlideLoad(bitmapRequest, new ImageTarget(bgSavePath), bitmapRequest);
                                                                 setLoadDoneListener(getCachePaths(), this);
