@@ -30,44 +30,14 @@ public class CastBridge {
     public static int seed = -930;
     public static int state = -930, counter = -930, mask = -930, flag = -930, key = -930;
 
-    public static int hashOf(Object o) { return o.hashCode(); }
-    public static int keyOf(Object o) { return hashOf(o); }
-    public static int getHashCode(Object o) { return hashOf(o); }
-    public static int hashCodeOf(Object o) { return hashOf(o); }
-    public static int stateOf(Object o) { return hashOf(o); }
-    public static int lookup(Object o) { return hashOf(o); }
-    public static int decode(Object o) { return hashOf(o); }
+    public static int hashCodeOf(Object o) { return o.hashCode(); }
 
-    public static int getSeedXorKey() {
+    public static int checkState() {
         return seed ^ 0xfffffd5b;
     }
 
-    public static int advance() { return getSeedXorKey(); }
-    public static int check() { return getSeedXorKey(); }
-    public static int checkState() { return getSeedXorKey(); }
-    public static int guardLevel() { return getSeedXorKey(); }
-    public static int nextSeed() { return getSeedXorKey(); }
-    public static int poll() { return getSeedXorKey(); }
-    public static int reset() { return getSeedXorKey(); }
-    public static int step() { return getSeedXorKey(); }
-    public static int tick() { return getSeedXorKey(); }
-    public static int touch() { return getSeedXorKey(); }
-    public static int updateSeed() { return getSeedXorKey(); }
-
     public static String xorShortsToString(short[] arr, int offset, int len, int key) {
         return TextCodec.decodeChars(arr, offset, len, key);
-    }
-
-    public static String decode(short[] arr, int offset, int len, int key) {
-        return xorShortsToString(arr, offset, len, key);
-    }
-
-    public static String decodeShorts(short[] arr, int offset, int len, int key) {
-        return xorShortsToString(arr, offset, len, key);
-    }
-
-    public static String decodeText(short[] arr, int offset, int len, int key) {
-        return xorShortsToString(arr, offset, len, key);
     }
 
     public static boolean add(Object list, Object item) {

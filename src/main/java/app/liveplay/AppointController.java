@@ -31,7 +31,6 @@ import app.epg.AppConfig;
 import app.epg.CastBridge;
 import app.epg.DataHolder;
 import app.epg.Dimens;
-import app.epg.EpgKeys;
 import app.epg.LiveViewModel;
 import app.epg.ToastUtil;
 import app.group.GroupListener;
@@ -44,12 +43,10 @@ import app.livechannel.ShortcutsAdapter;
 import app.livetask.SwitchTask;
 import app.player.PyPlayer;
 import model.ChannelGroup;
-import com.github.tvbox.osc.base.StateCodec;
 import com.github.tvbox.osc.base.TextCodec;
 import com.github.tvbox.osc.base.UiAccessors;
 import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
-import com.github.tvbox.osc.ui.activity.FlowState;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayHelper;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -262,7 +259,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     static {
         // The start state comes from a decoded key. Each later case either sets state directly and
         // continues, or stores a key and breaks to the shared decode at the bottom of the loop.
-        int state = TextCodec.decode("\u06e4\u06e6\u06e4");
+        int state = TextCodec.hashCodeOf("\u06e4\u06e6\u06e4");
         loop: while (true) {
             String key;
             String key1;
@@ -276,26 +273,26 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // The sign of CastBridge.counter alone chooses between two keys, so the branch
                     // is known once that counter is known.
                     key1 = CastBridge.counter >= 0 ? "\u06e5\u06e8\u06e4" : "\u06e8\u06e2\u06e6";
-                    state = StateCodec.decode(key1);
+                    state = CastHelper.hashCodeOf(key1);
                     continue;
                 case 1746971:
                 case 1747932:
                     // A positive TextCodec.seed skips decoding and computes the state. For
                     // example, counter 0 and seed 4 give 4 + 55332 = 55336.
-                    state = TextCodec.seed <= 0 ? StateCodec.decode("\u06e4\u06e8\u06e0")
+                    state = TextCodec.seed <= 0 ? CastHelper.hashCodeOf("\u06e4\u06e8\u06e0")
                             : (UiAccessors.counter | TextCodec.seed) + 55332;
                     continue;
                 case 1747742:
-                    // The XOR mask changes StateCodec.seed before the sign test.
-                    // CastBridge.reset() runs only on the non-negative path, before the next state
+                    // The XOR mask changes CastHelper.seed before the sign test.
+                    // CastBridge.checkState() runs only on the non-negative path, before the next state
                     // is decoded.
-                    if (UiAccessors.counter * (StateCodec.seed ^ 0xffffea22) >= 0) {
-                        CastBridge.reset();
-                        state = CastBridge.decode("\u06df\u06e2");
+                    if (UiAccessors.counter * (CastHelper.seed ^ 0xffffea22) >= 0) {
+                        CastBridge.checkState();
+                        state = CastBridge.hashCodeOf("\u06df\u06e2");
                         continue;
                     }
                     key2 = "\u06e0\u06e8\u06e4";
-                    state = CastBridge.decode(key2);
+                    state = CastBridge.hashCodeOf(key2);
                     continue;
                 case 1748673:
                     // This is the only exit from the loop. A state that matches no case reaches
@@ -324,8 +321,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             1676, 1673, 1683, 1684, 25530, 26350, 22176, 1200, 1214, 22017, -31645, 21042, 29173,
                             -25363, -32229, 2912, 2919, 2937, 2940, 2941, 2902, 2916, 2924, 2941, 2913, 2918, 2925};
                     if ((CastBridge.counter | TextCodec.seed * 496) >= 0) {
-                        UiAccessors.tick();
-                        state = TextCodec.decode("\u06e7\u06df\u06e2");
+                        UiAccessors.checkState();
+                        state = TextCodec.hashCodeOf("\u06e7\u06df\u06e2");
                         continue;
                     }
                     // With counter 2 in both classes, this gives 2 * 2 + 2137723 = 2137727.
@@ -333,9 +330,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 1752581:
                     pausedTime = 0L;
-                    if (CastBridge.counter * (StateCodec.seed ^ 0xffffe7d4) <= 0) {
-                        StateCodec.seed = 51;
-                        state = CastBridge.decode("\u06e7\u06e4\u06e2");
+                    if (CastBridge.counter * (CastHelper.seed ^ 0xffffe7d4) <= 0) {
+                        CastHelper.seed = 51;
+                        state = CastBridge.hashCodeOf("\u06e7\u06e4\u06e2");
                         continue;
                     }
                     // For example, counter 5 and seed 3 give 5 % 3 + 1748260 = 1748262. A seed of
@@ -344,25 +341,25 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 case 1753416:
                     state = LivePlayHelper.counter * (UiAccessors.counter ^ 0xfffff130) <= 0
-                            ? TextCodec.decode("\u06e8\u06e2\u06e2")
+                            ? TextCodec.hashCodeOf("\u06e8\u06e2\u06e2")
                             : UiAccessors.counter - UiAccessors.counter + 1751714;
                     continue;
                 case 1753633:
                     // Only this case reads the app configuration. When it is disabled, the path
                     // matches case 56514.
                     if (AppConfig.getInstance().isEnabled()) {
-                        if (LivePlayHelper.tick() <= 0) {
+                        if (LivePlayHelper.checkState() <= 0) {
                             // This write changes CastBridge.counter, which the sign tests in other
                             // cases read.
                             CastBridge.counter = 31;
-                            state = StateCodec.decode("\u06e7\u06e5\u06e6");
+                            state = CastHelper.hashCodeOf("\u06e7\u06e5\u06e6");
                             continue;
                         }
-                        state = TextCodec.decode("\u06e7\u06df\u06e2");
+                        state = TextCodec.hashCodeOf("\u06e7\u06df\u06e2");
                         continue;
                     }
                     key1 = CastBridge.counter >= 0 ? "\u06e5\u06e8\u06e4" : "\u06e8\u06e2\u06e6";
-                    state = StateCodec.decode(key1);
+                    state = CastHelper.hashCodeOf(key1);
                     continue;
                 case 1754378:
                     focusedEpgIndex = 0;
@@ -370,33 +367,33 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // that range the test reduces to CastBridge.counter >= 0.
                     if ((CastBridge.counter | TextCodec.seed / -6302) >= 0) {
                         key2 = "\u06e6\u06e8";
-                        state = CastBridge.decode(key2);
+                        state = CastBridge.hashCodeOf(key2);
                         continue;
                     }
                     key1 = "\u06e0\u06e2\u06e0";
-                    state = StateCodec.decode(key1);
+                    state = CastHelper.hashCodeOf(key1);
                     continue;
                 case 1754533:
                     // Unlike the neighbouring assignments, this one is qualified with the class
                     // name. It writes the same static field.
                     AppointController.lastUpdateTime = 0L;
-                    // UiAccessors.tick() runs for its return value here, and the key for the
+                    // UiAccessors.checkState() runs for its return value here, and the key for the
                     // shared decode is chosen only when that value is non-negative.
-                    if (UiAccessors.tick() >= 0) {
+                    if (UiAccessors.checkState() >= 0) {
                         key = "\u06e0\u06e2\u06e0";
                         break;
                     }
-                    state = TextCodec.decode("\u06e5\u06e3\u06e3");
+                    state = TextCodec.hashCodeOf("\u06e5\u06e3\u06e3");
                     continue;
                 case 1754568:
                     elapsedTime = 0L;
-                    // The masked product's sign chooses between the StateCodec and CastBridge
+                    // The masked product's sign chooses between the CastHelper and CastBridge
                     // decoders for the next state.
                     if (LivePlayHelper.counter * (UiAccessors.counter ^ 0x21ff) >= 0) {
-                        state = StateCodec.decode("\u06e8\u06e2\u06e6");
+                        state = CastHelper.hashCodeOf("\u06e8\u06e2\u06e6");
                         continue;
                     }
-                    state = CastBridge.decode("\u06e7\u06e4\u06e2");
+                    state = CastBridge.hashCodeOf("\u06e7\u06e4\u06e2");
                     continue;
                 case 1755436:
                     // Case 1754378 sets focusedEpgIndex to 0 and this case sets it to 1, so the value
@@ -407,14 +404,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // branch, and 0 / 8120 = 0 takes the second. A counter of -8120 divides by
                     // zero and throws.
                     state = LivePlayHelper.counter / (LivePlayHelper.counter + 8120) != 0
-                            ? StateCodec.decode("\u06e4\u06e6\u06e4") : CastBridge.decode("\u06df\u06e2");
+                            ? CastHelper.hashCodeOf("\u06e4\u06e6\u06e4") : CastBridge.hashCodeOf("\u06df\u06e2");
                     continue;
                 default:
                     continue;
             }
             // This is the shared tail for cases that break with a key. Cases that set state
             // themselves continue and never reach it.
-            state = StateCodec.decode(key);
+            state = CastHelper.hashCodeOf(key);
         }
     }
 
@@ -493,7 +490,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         this.shortcutsGrid.setAdapter(this.shortcutsAdapter);
 
         // Stored shortcut menu items; the menu entry is added and saved when nothing is stored yet
-        String key = TextCodec.decode(shortKeys, 0, 18, 2893);
+        String key = TextCodec.decodeChars(shortKeys, 0, 18, 2893);
         // If nothing is stored under the key, Hawk returns the supplied empty list, which is what
         // the isEmpty check catches.
         ArrayList list = Hawk.get(key, new ArrayList<>());
@@ -718,7 +715,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /*
      * Dispatches one shortcut request through a loop that switches on an integer state. Each case does
-     * one step, then derives the next code from static counters on ControlUtil, TextCodec,
+     * one step, then derives the next code from static counters on CastHelper, TextCodec,
      * UiAccessors, CastBridge and LivePlayHelper. The steps include reading a list of shortcut names
      * from Hawk storage, creating and showing the shared menuAdapter, resetting its list and
      * posting hideTask on handler, and looking a name up in ShortcutsMenuItem.functionMap to run its
@@ -731,7 +728,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final void runShortcut(int index) {
         // The starting code comes from hashing a fixed key string; every later code is either such
         // a hash or counter arithmetic plus a constant.
-        int state = ControlUtil.getHashCode("\u06e8\u06e8\u06e7");
+        int state = CastHelper.hashCodeOf("\u06e8\u06e8\u06e7");
         // These locals start as null and are filled by particular cases, so each must be assigned
         // before any case that dereferences it runs, or a NullPointerException follows.
         ArrayList<String> shortcuts = null;
@@ -765,7 +762,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // path.
                                             if (LivePlayHelper.key * (LivePlayHelper.key / 5063) != 0) {
                                                 UiAccessors.initialCode = 43;
-                                                state = ControlUtil.getHashCode("\u06e5\u06e0\u06e2");
+                                                state = CastHelper.hashCodeOf("\u06e5\u06e0\u06e2");
                                                 continue;
                                             }
                                             endKey = "\u06e3\u06e1\u06e2";
@@ -775,16 +772,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // outcomes pick different next codes, and construction
                                             // itself happens only in case 1746784.
                                             if (menuAdapter == null) {
-                                                if (TextCodec.mask + (ControlUtil.salt ^ 0x21f8) <= 0) {
+                                                if (TextCodec.mask + (CastHelper.salt ^ 0x21f8) <= 0) {
                                                     retryKey = "\u06e8\u06e8\u06e7";
-                                                    state = UiAccessors.hashOf(retryKey);
+                                                    state = UiAccessors.hashCodeOf(retryKey);
                                                     continue;
                                                 }
                                                 state = (TextCodec.mask ^ UiAccessors.initialCode) + 1746081;
                                                 continue;
                                             }
-                                            state = ControlUtil.salt * (ControlUtil.salt ^ 0xffffe39f) >= 0
-                                                    ? TextCodec.hashOf("\u06e7\u06e2\u06e5")
+                                            state = CastHelper.salt * (CastHelper.salt ^ 0xffffe39f) >= 0
+                                                    ? TextCodec.hashCodeOf("\u06e7\u06e2\u06e5")
                                                     : (CastBridge.seed ^ UiAccessors.initialCode) + 1747451;
                                             continue;
                                         case 56481:
@@ -792,12 +789,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // skips straight to the afterIndex tail.
                                             if (index == 0) {
                                                 if (UiAccessors.checkState() >= 0) {
-                                                    ControlUtil.salt = 19;
-                                                    state = UiAccessors.hashOf("\u06e4\u06e0\u06e4");
+                                                    CastHelper.salt = 19;
+                                                    state = UiAccessors.hashCodeOf("\u06e4\u06e0\u06e4");
                                                     continue;
                                                 }
                                                 retryKey = "\u06e1\u06e6";
-                                                state = UiAccessors.hashOf(retryKey);
+                                                state = UiAccessors.hashCodeOf(retryKey);
                                                 continue;
                                             }
                                             break afterIndex;
@@ -810,7 +807,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             defaults = new ArrayList<>();
                                             if (LivePlayHelper.checkState() <= 0) {
                                                 CastBridge.checkState();
-                                                state = ControlUtil.getHashCode("\u06df\u06e7\u06e3");
+                                                state = CastHelper.hashCodeOf("\u06df\u06e7\u06e3");
                                                 continue;
                                             }
                                             state = (CastBridge.seed ^ TextCodec.mask) + 1752619;
@@ -821,7 +818,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             menuAdapter = new ChannelMenuAdapter(activity);
                                             if (TextCodec.mask <= 0) {
                                                 UiAccessors.checkState();
-                                                state = CastBridge.hashOf("\u06e2\u06e3\u06e5");
+                                                state = CastBridge.hashCodeOf("\u06e2\u06e3\u06e5");
                                                 continue;
                                             }
                                             // A nonzero seed divided by itself is 1, giving 1 +
@@ -837,7 +834,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             if ((LivePlayHelper.key ^ LivePlayHelper.key * 5109) <= 0) {
                                                 CastBridge.seed = 82;
                                                 showKey = "\u06e8\u06e1\u06e2";
-                                                state = UiAccessors.hashOf(showKey);
+                                                state = UiAccessors.hashCodeOf(showKey);
                                                 continue;
                                             }
                                             state = CastBridge.seed % TextCodec.mask + 1752621;
@@ -865,10 +862,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             if (TextCodec.mask - (CastBridge.seed - 3978) <= 0) {
                                                 UiAccessors.checkState();
                                                 lookupKey = "\u06e1\u06e2\u06e8";
-                                                state = ControlUtil.getHashCode(lookupKey);
+                                                state = CastHelper.hashCodeOf(lookupKey);
                                                 continue;
                                             }
-                                            state = ControlUtil.getHashCode("\u06e1\u06e0\u06e0");
+                                            state = CastHelper.hashCodeOf("\u06e1\u06e0\u06e0");
                                             continue;
                                         case 1748641:
                                             // A null action goes to the afterRun tail without
@@ -893,7 +890,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // ^ binds tighter than |, so this tests mask | (key
                                                 // ^ 0xffffe8c7).
                                                 if ((TextCodec.mask | LivePlayHelper.key ^ 0xffffe8c7) <= 0) {
-                                                    state = CastBridge.hashOf("\u06e1\u06e4\u06e4");
+                                                    state = CastBridge.hashCodeOf("\u06e1\u06e4\u06e4");
                                                     continue;
                                                 }
                                                 break appendDone;
@@ -909,18 +906,18 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // the showKey path.
                                             if (TextCodec.mask * (TextCodec.mask / -6918) != 0) {
                                                 TextCodec.checkState();
-                                                state = TextCodec.hashOf("\u06e7\u06e7\u06e7");
+                                                state = TextCodec.hashCodeOf("\u06e7\u06e7\u06e7");
                                                 continue;
                                             }
                                             showKey = "\u06df\u06e5";
-                                            state = UiAccessors.hashOf(showKey);
+                                            state = UiAccessors.hashCodeOf(showKey);
                                             continue;
                                         case 1748772:
                                             {
                                                 // Adds a further decoded piece from shortKeys after
                                                 // whatever the message already holds.
-                                                builder.append(ControlUtil.decodeShorts(shortKeys, 241, 3, 1182));
-                                                state = ControlUtil.getHashCode("\u06e2\u06e1\u06e5");
+                                                builder.append(CastHelper.xorToString(shortKeys, 241, 3, 1182));
+                                                state = CastHelper.hashCodeOf("\u06e2\u06e1\u06e5");
                                                 continue;
                                             }
                                         case 1749638:
@@ -930,22 +927,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             ToastUtil.show(1, builder.toString());
                                             if (TextCodec.checkState() >= 0) {
                                                 LivePlayHelper.key = 20;
-                                                state = ControlUtil.getHashCode("\u06e1\u06e0\u06e0");
+                                                state = CastHelper.hashCodeOf("\u06e1\u06e0\u06e0");
                                                 continue;
                                             }
-                                            state = (TextCodec.mask ^ ControlUtil.salt) + 1751626;
+                                            state = (TextCodec.mask ^ CastHelper.salt) + 1751626;
                                             continue;
                                         case 1749700:
                                             // Starts a fresh message each time this case runs, so
                                             // text appended on an earlier pass is dropped.
-                                            builder = new StringBuilder(LivePlayHelper.decodeShorts(shortKeys,
+                                            builder = new StringBuilder(LivePlayHelper.xorShortsToString(shortKeys,
                                                     237, 4, 1168));
                                             if (LivePlayHelper.key * (TextCodec.mask ^ 0xffffe639) <= 0) {
                                                 LivePlayHelper.checkState();
-                                                state = LivePlayHelper.hashOf("\u06e2\u06e4\u06e1");
+                                                state = LivePlayHelper.hashCodeOf("\u06e2\u06e4\u06e1");
                                                 continue;
                                             }
-                                            state = LivePlayHelper.hashOf("\u06df\u06e5\u06e5");
+                                            state = LivePlayHelper.hashCodeOf("\u06df\u06e5\u06e5");
                                             continue;
                                         case 1749727:
                                             {
@@ -956,7 +953,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 } else {
                                                     checkKey = "\u06e8\u06e8\u06e7";
                                                 }
-                                                state = UiAccessors.hashOf(checkKey);
+                                                state = UiAccessors.hashCodeOf(checkKey);
                                                 continue;
                                             }
                                         case 1750596:
@@ -966,7 +963,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             if (CastBridge.checkState() <= 0) {
                                                 LivePlayHelper.key = 83;
                                                 selectKey = "\u06e3\u06e4\u06e8";
-                                                state = TextCodec.hashOf(selectKey);
+                                                state = TextCodec.hashCodeOf(selectKey);
                                                 continue;
                                             }
                                             state = (CastBridge.seed | LivePlayHelper.key) + 1752522;
@@ -979,9 +976,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // config throws NullPointerException here, so case
                                                 // 1752708 must have run first.
                                                 config.getClass();
-                                                state = ControlUtil.salt / (UiAccessors.initialCode % 7520) != 0
-                                                        ? ControlUtil.getHashCode("\u06df\u06e5\u06e4")
-                                                        : CastBridge.hashOf("\u06e7\u06e7\u06e7");
+                                                state = CastHelper.salt / (UiAccessors.initialCode % 7520) != 0
+                                                        ? CastHelper.hashCodeOf("\u06df\u06e5\u06e4")
+                                                        : CastBridge.hashCodeOf("\u06e7\u06e7\u06e7");
                                                 continue;
                                             }
                                         case 1752493:
@@ -990,21 +987,21 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // by a previous one.
                                             menuAdapter.listView.setSelection(0);
                                             selectKey = "\u06e2\u06e2\u06e2";
-                                            state = TextCodec.hashOf(selectKey);
+                                            state = TextCodec.hashCodeOf(selectKey);
                                             continue;
                                         case 1752708:
                                             // The instance is used only for the null check in case
                                             // 1752487.
                                             config = AppConfig.getInstance();
                                             lookupKey = "\u06e8\u06df";
-                                            state = ControlUtil.getHashCode(lookupKey);
+                                            state = CastHelper.hashCodeOf(lookupKey);
                                             continue;
                                         case 1754631:
                                             // Hawk returns the stored list when the decoded key
                                             // has an entry and the empty defaults list otherwise.
-                                            shortcuts = Hawk.get(CastBridge.decodeShorts(shortKeys, 219, 18, 1760), defaults);
-                                            if (ControlUtil.checkState() >= 0) {
-                                                state = ControlUtil.getHashCode("\u06e2\u06e1\u06e5");
+                                            shortcuts = Hawk.get(CastBridge.xorShortsToString(shortKeys, 219, 18, 1760), defaults);
+                                            if (CastHelper.checkState() >= 0) {
+                                                state = CastHelper.hashCodeOf("\u06e2\u06e1\u06e5");
                                                 continue;
                                             }
                                             // % binds tighter than ^, so this is 0x1aaf7a
@@ -1015,8 +1012,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         case 1755401:
                                             break;
                                         case 1755497:
-                                            state = ControlUtil.salt * (ControlUtil.salt ^ 0xffffe39f) >= 0
-                                                    ? TextCodec.hashOf("\u06e7\u06e2\u06e5")
+                                            state = CastHelper.salt * (CastHelper.salt ^ 0xffffe39f) >= 0
+                                                    ? TextCodec.hashCodeOf("\u06e7\u06e2\u06e5")
                                                     : (CastBridge.seed ^ UiAccessors.initialCode) + 1747451;
                                             continue;
                                         case 1755623:
@@ -1029,12 +1026,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // Java's remainder takes the dividend's sign, and 19
                                                 // * 56 = 1064 is non-negative, so the first branch
                                                 // is taken.
-                                                if (ControlUtil.salt * (LivePlayHelper.key % -193) >= 0) {
+                                                if (CastHelper.salt * (LivePlayHelper.key % -193) >= 0) {
                                                     LivePlayHelper.key = 56;
-                                                    state = UiAccessors.hashOf("\u06df\u06e5\u06e5");
+                                                    state = UiAccessors.hashCodeOf("\u06df\u06e5\u06e5");
                                                     continue;
                                                 }
-                                                state = ControlUtil.getHashCode("\u06e5\u06e6");
+                                                state = CastHelper.hashCodeOf("\u06e5\u06e6");
                                                 continue;
                                             }
                                         // A code with no case leaves state unchanged, and the loop
@@ -1045,10 +1042,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Reached by a plain break from case 1748711 (index inside the
                                     // list) and from case 1755401; with initialCode 43 and salt
                                     // 19, 43 / -9863 is 0, so the first branch is taken.
-                                    if (UiAccessors.initialCode / (ControlUtil.salt - 9882) == 0) {
+                                    if (UiAccessors.initialCode / (CastHelper.salt - 9882) == 0) {
                                         // * binds tighter than ^, so the code is (salt *
                                         // initialCode) XOR 0x1a3397.
-                                        state = ControlUtil.salt * UiAccessors.initialCode ^ 0x1a3397;
+                                        state = CastHelper.salt * UiAccessors.initialCode ^ 0x1a3397;
                                         continue;
                                     }
                                     CastBridge.checkState();
@@ -1057,30 +1054,30 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 // Tail of toControl: case 1748641 arrives here with runKey set for
                                 // a non-null action, and the post-switch path arrives with its own
                                 // key.
-                                state = ControlUtil.getHashCode(runKey);
+                                state = CastHelper.hashCodeOf(runKey);
                                 continue;
                             }
                             // Tail of appendDone, shared by case 1746879 and the out-of-range path
                             // of case 1748711; it sets the key that the toHelper tail then hashes.
                             appendKey = "\u06e1\u06e0\u06e7";
                         }
-                        state = LivePlayHelper.hashOf(appendKey);
+                        state = LivePlayHelper.hashCodeOf(appendKey);
                         continue;
                     }
                     // Tail of afterRun, reached from case 56541 and whenever case 1748641 finds no
                     // action.
                     if (TextCodec.checkState() >= 0) {
                         CastBridge.seed = 79;
-                        state = ControlUtil.getHashCode("\u06e3\u06df\u06e6");
+                        state = CastHelper.hashCodeOf("\u06e3\u06df\u06e6");
                         continue;
                     }
-                    state = (ControlUtil.salt ^ TextCodec.mask) + 1748806;
+                    state = (CastHelper.salt ^ TextCodec.mask) + 1748806;
                     continue;
                 }
                 // Tail of afterIndex, reached for nonzero indexes and from case 1751528; / binds
                 // tighter than |, so this tests mask | (salt / -3793), and the next line needs a
                 // nonzero key.
-                if ((TextCodec.mask | ControlUtil.salt / -3793) > 0) {
+                if ((TextCodec.mask | CastHelper.salt / -3793) > 0) {
                     state = UiAccessors.initialCode / LivePlayHelper.key + 1752776;
                     continue;
                 }
@@ -1088,7 +1085,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             }
             // Tail of toEnd: the key chosen by the branch that broke out is hashed into the next
             // state before the loop repeats.
-            state = TextCodec.hashOf(endKey);
+            state = TextCodec.hashCodeOf(endKey);
         }
     }
 
@@ -1099,7 +1096,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * second has passed, moves the selected date position, and sets the visibility and backgrounds of
      * the group, channel, detail and bottom containers from AppConfig flags. Control runs through one
      * integer state in a loop: each case does one step, then derives the next state from static key
-     * fields of TextCodec, UiAccessors, LivePlayHelper, EpgKeys and StateKeys, or from their decode
+     * fields of TextCodec, UiAccessors, LivePlayHelper, CastBridge and CastHelper, or from their decode
      * calls. Static fields here carry selection across instances and calls, and locals filled by one
      * case are read by later ones, so the order of states matters.
      */
@@ -1142,9 +1139,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // the old and new rows get a partial rebind rather than a full one.
         Integer payload = null;
         int currentPosition = 0;
-        // The first step is the state that TextCodec.decode returns for this key, so that call
+        // The first step is the state that TextCodec.hashCodeOf returns for this key, so that call
         // fixes the entry point of the whole sequence.
-        int state = UiAccessors.decode("\u06e6\u06e8\u06e3");
+        int state = UiAccessors.hashCodeOf("\u06e6\u06e8\u06e3");
         PanelTask task = null;
         Handler uiHandler = null;
         // Read from AppConfig.isAutoRotate(). When true, the step that applies panelVisibility
@@ -1190,10 +1187,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // Picks either a decoded state or an arithmetic one,
                                                                 // depending on the sign of a remainder of shared
                                                                 // keys. This step does no view work.
-                                                                state = TextCodec.key % (EpgKeys.key % 2181)
+                                                                state = TextCodec.key % (CastBridge.key % 2181)
                                                                         <= 0
-                                                                        ? TextCodec.decode("\u06e0\u06e2")
-                                                                        : UiAccessors.key / StateKeys.key
+                                                                        ? TextCodec.hashCodeOf("\u06e0\u06e2")
+                                                                        : UiAccessors.key / CastHelper.key
                                                                         ^ 0x1ac9a1;
                                                                 continue;
                                                             case 56324:
@@ -1212,7 +1209,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                             ^ LivePlayHelper.key
                                                                             % 5193) >= 0) {
                                                                         expiryKey = "\u06e6\u06e2";
-                                                                        state = TextCodec.decode(expiryKey);
+                                                                        state = TextCodec.hashCodeOf(expiryKey);
                                                                         continue;
                                                                     }
                                                                     state = UiAccessors.key
@@ -1229,26 +1226,26 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 currentPosition = focusedDateIndex;
                                                                 if (currentPosition != -1) {
                                                                     positionKey = "\u06e7\u06df\u06e2";
-                                                                    state = LivePlayHelper.decode(positionKey);
+                                                                    state = LivePlayHelper.hashCodeOf(positionKey);
                                                                     continue;
                                                                 }
                                                                 // With no new selection there is no row to repaint,
                                                                 // so control jumps to the reset tail.
                                                                 break toReset;
                                                             case 56443:
-                                                                // When StateKeys.key is not positive, it is reset to
+                                                                // When CastHelper.key is not positive, it is reset to
                                                                 // 60 before leaving. Both branches set
                                                                 // hiddenVisibility to 8 (View.GONE).
-                                                                if (StateKeys.key <= 0) {
-                                                                    StateKeys.key = 60;
+                                                                if (CastHelper.key <= 0) {
+                                                                    CastHelper.key = 60;
                                                                     hiddenVisibility = View.GONE;
                                                                     break toPage;
                                                                 }
-                                                                // Example: when StateKeys.key is smaller in
-                                                                // magnitude than EpgKeys.key, integer division gives
+                                                                // Example: when CastHelper.key is smaller in
+                                                                // magnitude than CastBridge.key, integer division gives
                                                                 // 0. Since 0 ^ 0x1ab605 is 1750533, the next step
                                                                 // copies hiddenVisibility into panelVisibility.
-                                                                state = StateKeys.key / EpgKeys.key ^ 0x1ab605;
+                                                                state = CastHelper.key / CastBridge.key ^ 0x1ab605;
                                                                 hiddenVisibility = View.GONE;
                                                                 continue;
                                                             case 56508:
@@ -1259,12 +1256,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // has moved away from it. It runs only after the old
                                                                 // position was found not to be -1.
                                                                 itemAdapter.notifyItemChanged(oldPosition, payload);
-                                                                if ((EpgKeys.key ^ StateKeys.key / 6901) >= 0) {
-                                                                    state = EpgKeys.decode("\u06e1\u06df\u06df");
+                                                                if ((CastBridge.key ^ CastHelper.key / 6901) >= 0) {
+                                                                    state = CastBridge.hashCodeOf("\u06e1\u06df\u06df");
                                                                     continue;
                                                                 }
                                                                 notifyKey = "\u06e3\u06e4";
-                                                                state = StateKeys.decode(notifyKey);
+                                                                state = CastHelper.hashCodeOf(notifyKey);
                                                                 continue;
                                                             case 1746751:
                                                                 break toExit;
@@ -1280,10 +1277,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                         // and in any other code that reads
                                                                         // LivePlayHelper.key.
                                                                         LivePlayHelper.key = 29;
-                                                                        state = StateKeys.decode("\u06e6\u06e7\u06e7");
+                                                                        state = CastHelper.hashCodeOf("\u06e6\u06e7\u06e7");
                                                                         continue;
                                                                     }
-                                                                    state = StateKeys.decode("\u06e6\u06e3\u06e1");
+                                                                    state = CastHelper.hashCodeOf("\u06e6\u06e3\u06e1");
                                                                     continue;
                                                                 }
                                                             case 1746819:
@@ -1293,8 +1290,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // TextCodec.key / TextCodec.key is 1, and 1 ^
                                                                 // 0x1abe05 is 1752580. That is the step that removes
                                                                 // pending panel-task callbacks.
-                                                                state = (EpgKeys.key ^ StateKeys.key / 4040) >= 0
-                                                                        ? StateKeys.decode("\u06e2\u06e2\u06df")
+                                                                state = (CastBridge.key ^ CastHelper.key / 4040) >= 0
+                                                                        ? CastHelper.hashCodeOf("\u06e2\u06e2\u06df")
                                                                         : UiAccessors.key
                                                                         / UiAccessors.key ^ 0x1abe05;
                                                                 continue;
@@ -1310,13 +1307,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     // becomes focusedDateIndex and makes the new-position
                                                                     // repaint step skip.
                                                                     savedPosition = playingDateIndex;
-                                                                    if (StateKeys.key * (LivePlayHelper.key
+                                                                    if (CastHelper.key * (LivePlayHelper.key
                                                                             % 533) >= 0) {
-                                                                        state = StateKeys.decode("\u06e4\u06e6\u06e2");
+                                                                        state = CastHelper.hashCodeOf("\u06e4\u06e6\u06e2");
                                                                         continue;
                                                                     }
                                                                     channelKey = "\u06e2\u06e2\u06e3";
-                                                                    state = StateKeys.decode(channelKey);
+                                                                    state = CastHelper.hashCodeOf(channelKey);
                                                                     continue;
                                                                 }
                                                                 break toCheck;
@@ -1326,11 +1323,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                         % UiAccessors.key + 1752647;
                                                                 continue;
                                                             case 1747836:
-                                                                state = UiAccessors.decode("\u06e2\u06e1\u06e5");
+                                                                state = UiAccessors.hashCodeOf("\u06e2\u06e1\u06e5");
                                                                 continue;
                                                             case 1748609:
                                                                 positionKey = "\u06e4\u06e6\u06e2";
-                                                                state = LivePlayHelper.decode(positionKey);
+                                                                state = LivePlayHelper.hashCodeOf(positionKey);
                                                                 continue;
                                                             case 1748613:
                                                             case 1753670:
@@ -1348,9 +1345,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     // Both branches set newPosition to the fallback of 6
                                                                     // stored earlier. They differ only in the next state
                                                                     // and in the advance call.
-                                                                    LivePlayHelper.advance();
+                                                                    LivePlayHelper.checkState();
                                                                     newPosition = defaultPosition;
-                                                                    state = StateKeys.decode("\u06e2\u06e7\u06e0");
+                                                                    state = CastHelper.hashCodeOf("\u06e2\u06e7\u06e0");
                                                                     continue;
                                                                 }
                                                                 state = TextCodec.key
@@ -1365,12 +1362,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     // in task. Running this before that step would post
                                                                     // null.
                                                                     uiHandler.post(task);
-                                                                    if (TextCodec.advance() >= 0) {
+                                                                    if (TextCodec.checkState() >= 0) {
                                                                         LivePlayHelper.key = 68;
-                                                                        state = UiAccessors.decode("\u06e3\u06df\u06e1");
+                                                                        state = UiAccessors.hashCodeOf("\u06e3\u06df\u06e1");
                                                                         continue;
                                                                     }
-                                                                    state = UiAccessors.decode("\u06e0\u06e4");
+                                                                    state = UiAccessors.hashCodeOf("\u06e0\u06e4");
                                                                     continue;
                                                                 }
                                                             case 1749570:
@@ -1386,41 +1383,41 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // removal steps need this step to run first.
                                                                 videoVisibility = playActivity.mpVideoView.getVisibility();
                                                                 uiHandler = handler;
-                                                                state = TextCodec.key - StateKeys.key ^ 0x1ab067;
+                                                                state = TextCodec.key - CastHelper.key ^ 0x1ab067;
                                                                 continue;
                                                             case 1749665:
                                                                 // 0 is View.VISIBLE. The first branch needs both a
                                                                 // visible mpVideoView and fullscreen mode; anything
                                                                 // else takes the arithmetic fallback.
                                                                 if (videoVisibility == View.VISIBLE && playActivity.isFullscreen) {
-                                                                    if (EpgKeys.key
+                                                                    if (CastBridge.key
                                                                             - LivePlayHelper.key
                                                                             % 8165 >= 0) {
                                                                         TextCodec.key = 96;
-                                                                        state = EpgKeys.decode("\u06e4\u06df");
+                                                                        state = CastBridge.hashCodeOf("\u06e4\u06df");
                                                                         continue;
                                                                     }
-                                                                    state = (StateKeys.key ^ UiAccessors.key)
+                                                                    state = (CastHelper.key ^ UiAccessors.key)
                                                                             + 1746303;
                                                                     continue;
                                                                 }
                                                                 // Same formula as state 1750811, so the
                                                                 // not-visible-or-not-fullscreen case rejoins that
                                                                 // step's route.
-                                                                state = StateKeys.key * UiAccessors.key + 1715544;
+                                                                state = CastHelper.key * UiAccessors.key + 1715544;
                                                                 continue;
                                                             case 1749667:
                                                                 // Both branches copy savedPosition into newPosition.
                                                                 // Only the next state and the write to
                                                                 // UiAccessors.key differ.
-                                                                if (TextCodec.key / (StateKeys.key | 0x237d)
+                                                                if (TextCodec.key / (CastHelper.key | 0x237d)
                                                                         != 0) {
                                                                     TextCodec.key = 17;
-                                                                    state = UiAccessors.decode("\u06e6\u06e4\u06e7");
+                                                                    state = UiAccessors.hashCodeOf("\u06e6\u06e4\u06e7");
                                                                     newPosition = savedPosition;
                                                                     continue;
                                                                 }
-                                                                state = EpgKeys.key * EpgKeys.key ^ 0x17f0c5;
+                                                                state = CastBridge.key * CastBridge.key ^ 0x17f0c5;
                                                                 newPosition = savedPosition;
                                                                 continue;
                                                             case 1749670:
@@ -1432,7 +1429,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 1749729:
                                                             case 1750725:
                                                             case 1755557:
-                                                                state = StateKeys.key * EpgKeys.key + 1840932;
+                                                                state = CastHelper.key * CastBridge.key + 1840932;
                                                                 continue;
                                                             case 1749756:
                                                                 state = TextCodec.key
@@ -1441,19 +1438,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 continue;
                                                             case 1749765:
                                                                 // With wallpaper enabled, the next state comes from
-                                                                // StateKeys.advance and a decode. Otherwise it uses
+                                                                // CastHelper.checkState and a decode. Otherwise it uses
                                                                 // the same formula as state 1746850, which by the
                                                                 // example there reaches the callback-removal step
                                                                 // when TextCodec.key is nonzero.
                                                                 if (AppConfig.getInstance().isWallpaper()) {
-                                                                    state = StateKeys.advance() >= 0
-                                                                            ? TextCodec.decode("\u06e3\u06e8\u06e0")
-                                                                            : StateKeys.key * UiAccessors.key
+                                                                    state = CastHelper.checkState() >= 0
+                                                                            ? TextCodec.hashCodeOf("\u06e3\u06e8\u06e0")
+                                                                            : CastHelper.key * UiAccessors.key
                                                                             + 1712572;
                                                                     continue;
                                                                 }
-                                                                state = (EpgKeys.key ^ StateKeys.key / 4040) >= 0
-                                                                        ? StateKeys.decode("\u06e2\u06e2\u06df")
+                                                                state = (CastBridge.key ^ CastHelper.key / 4040) >= 0
+                                                                        ? CastHelper.hashCodeOf("\u06e2\u06e2\u06df")
                                                                         : UiAccessors.key
                                                                         / UiAccessors.key ^ 0x1abe05;
                                                                 continue;
@@ -1467,15 +1464,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // is no row to repaint and control skips the
                                                                 // old-position repaint.
                                                                 if (oldPosition != -1) {
-                                                                    if (EpgKeys.advance() <= 0) {
-                                                                        state = UiAccessors.decode("\u06e7\u06e7\u06e5");
+                                                                    if (CastBridge.checkState() <= 0) {
+                                                                        state = UiAccessors.hashCodeOf("\u06e7\u06e7\u06e5");
                                                                         continue;
                                                                     }
                                                                     break toPage;
                                                                 }
                                                                 break toSkip;
                                                             case 1750533:
-                                                                state = StateKeys.key * EpgKeys.key ^ 0xffe40715;
+                                                                state = CastHelper.key * CastBridge.key ^ 0xffe40715;
                                                                 // Copies 8 (View.GONE) into panelVisibility, so the
                                                                 // container is hidden when the visibility is
                                                                 // applied.
@@ -1489,7 +1486,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     boolean showPanel = AppConfig.getInstance().isPanelShown();
                                                                     panelView = descLayout;
                                                                     if (showPanel) {
-                                                                        state = StateKeys.key - TextCodec.key
+                                                                        state = CastHelper.key - TextCodec.key
                                                                                 ^ 0xffe54097;
                                                                         continue;
                                                                     }
@@ -1503,7 +1500,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // to a decoded step, while any other visibility
                                                                 // jumps to the detail tail.
                                                                 if (detailLayout.getVisibility() == View.GONE) {
-                                                                    state = UiAccessors.decode("\u06e5\u06e3\u06e2");
+                                                                    state = UiAccessors.hashCodeOf("\u06e5\u06e3\u06e2");
                                                                     continue;
                                                                 }
                                                                 break toDetail;
@@ -1524,7 +1521,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 if (autoRotate) {
                                                                     channelLayout.setVisibility(View.GONE);
                                                                     detailLayout.setVisibility(View.GONE);
-                                                                    state = EpgKeys.key
+                                                                    state = CastBridge.key
                                                                             + LivePlayHelper.key
                                                                             + 1756529;
                                                                     continue;
@@ -1533,9 +1530,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 1750783:
                                                                 detailLayout.setBackground(DataHolder.panelBackground);
                                                                 if (LivePlayHelper.key
-                                                                        + StateKeys.key * 3631 <= 0) {
-                                                                    StateKeys.key = 73;
-                                                                    state = EpgKeys.decode("\u06e1\u06e3\u06e5");
+                                                                        + CastHelper.key * 3631 <= 0) {
+                                                                    CastHelper.key = 73;
+                                                                    state = CastBridge.hashCodeOf("\u06e1\u06e3\u06e5");
                                                                     continue;
                                                                 }
                                                                 state = (TextCodec.key
@@ -1543,7 +1540,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                         + 1754389;
                                                                 continue;
                                                             case 1750811:
-                                                                state = StateKeys.key * UiAccessors.key + 1715544;
+                                                                state = CastHelper.key * UiAccessors.key + 1715544;
                                                                 continue;
                                                             case 1751620:
                                                                 {
@@ -1558,7 +1555,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     if (LivePlayHelper.key
                                                                             - UiAccessors.key % 4375
                                                                             >= 0) {
-                                                                        state = UiAccessors.decode("\u06e5\u06e3\u06e2");
+                                                                        state = UiAccessors.hashCodeOf("\u06e5\u06e3\u06e2");
                                                                         continue;
                                                                     }
                                                                     listKey = "\u06e7\u06e3\u06e2";
@@ -1574,27 +1571,27 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 groupEpgLayout.setVisibility(View.GONE);
                                                                 channelGroupLeftLayout.setBackground(DataHolder.selectedBackground);
                                                                 if (TextCodec.key <= 0) {
-                                                                    UiAccessors.advance();
-                                                                    state = StateKeys.decode("\u06e6\u06e3\u06e1");
+                                                                    UiAccessors.checkState();
+                                                                    state = CastHelper.hashCodeOf("\u06e6\u06e3\u06e1");
                                                                     continue;
                                                                 }
-                                                                state = StateKeys.decode("\u06e3\u06e7\u06e3");
+                                                                state = CastHelper.hashCodeOf("\u06e3\u06e7\u06e3");
                                                                 continue;
                                                             case 1752458:
-                                                                state = StateKeys.key - TextCodec.key
+                                                                state = CastHelper.key - TextCodec.key
                                                                         ^ 0xffe54bff;
                                                                 continue;
                                                             case 1752493:
-                                                                if (EpgKeys.key >= 0) {
-                                                                    UiAccessors.advance();
+                                                                if (CastBridge.key >= 0) {
+                                                                    UiAccessors.checkState();
                                                                     notifyKey = "\u06e3\u06e7\u06e3";
                                                                     // 0 is View.VISIBLE. Both branches set it, so the
                                                                     // container is shown when the visibility is applied.
                                                                     panelVisibility = View.VISIBLE;
-                                                                    state = StateKeys.decode(notifyKey);
+                                                                    state = CastHelper.hashCodeOf(notifyKey);
                                                                     continue;
                                                                 }
-                                                                state = LivePlayHelper.key % StateKeys.key
+                                                                state = LivePlayHelper.key % CastHelper.key
                                                                         ^ 0xffe54db8;
                                                                 panelVisibility = View.VISIBLE;
                                                                 continue;
@@ -1607,11 +1604,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 uiHandler.removeCallbacks(task);
                                                                 if (UiAccessors.key
                                                                         / (UiAccessors.key / -285) >= 0) {
-                                                                    EpgKeys.key = 47;
-                                                                    state = EpgKeys.decode("\u06e6\u06e7\u06e0");
+                                                                    CastBridge.key = 47;
+                                                                    state = CastBridge.hashCodeOf("\u06e6\u06e7\u06e0");
                                                                     continue;
                                                                 }
-                                                                state = LivePlayHelper.key - EpgKeys.key
+                                                                state = LivePlayHelper.key - CastBridge.key
                                                                         + 1747910;
                                                                 continue;
                                                             case 1752641:
@@ -1629,10 +1626,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     if (UiAccessors.key
                                                                             / (TextCodec.key
                                                                             ^ 0xffffec8c) != 0) {
-                                                                        state = TextCodec.decode("\u06e2\u06e2\u06e3");
+                                                                        state = TextCodec.hashCodeOf("\u06e2\u06e2\u06e3");
                                                                         continue;
                                                                     }
-                                                                    state = StateKeys.decode("\u06e2\u06e7\u06e0");
+                                                                    state = CastHelper.hashCodeOf("\u06e2\u06e7\u06e0");
                                                                     continue;
                                                                 }
                                                             case 1753540:
@@ -1648,7 +1645,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     // point does not affect the rest of this call.
                                                                     configRetryCount = AppConfig.getInstance().getRetryCount();
                                                                     autoRotate = AppConfig.getInstance().isAutoRotate();
-                                                                    state = LivePlayHelper.decode(EpgKeys.key
+                                                                    state = LivePlayHelper.hashCodeOf(CastBridge.key
                                                                             * (UiAccessors.key % 1217)
                                                                             >= 0 ? "\u06e8\u06e0\u06e4"
                                                                             : "\u06e3\u06df\u06e3");
@@ -1665,7 +1662,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 autoSwitch = false;
                                                                 if (UiAccessors.key <= 0) {
                                                                     backgroundKey = "\u06df\u06e4\u06e7";
-                                                                    state = EpgKeys.decode(backgroundKey);
+                                                                    state = CastBridge.hashCodeOf(backgroundKey);
                                                                     continue;
                                                                 }
                                                                 // x ^ x is 0, so when TextCodec.key is positive the
@@ -1677,11 +1674,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                             case 1753663:
                                                                 break;
                                                             case 1753665:
-                                                                if ((StateKeys.key
+                                                                if ((CastHelper.key
                                                                         ^ LivePlayHelper.key + 9789)
                                                                         <= 0) {
                                                                     UiAccessors.key = 33;
-                                                                    state = EpgKeys.decode("\u06e1\u06e0\u06e2");
+                                                                    state = CastBridge.hashCodeOf("\u06e1\u06e0\u06e2");
                                                                     continue;
                                                                 }
                                                                 state = LivePlayHelper.key
@@ -1696,16 +1693,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     int sleepMinutes = AppConfig.getInstance().getSleepMinutes();
                                                                     playActivity = activity;
                                                                     if (sleepMinutes != 2) {
-                                                                        if ((StateKeys.key | (EpgKeys.key | 0xffffe570)) >= 0) {
+                                                                        if ((CastHelper.key | (CastBridge.key | 0xffffe570)) >= 0) {
                                                                             TextCodec.key = 88;
                                                                             break toOverlay;
                                                                         }
-                                                                        // For nonzero EpgKeys.key, x % x is 0, so the next
+                                                                        // For nonzero CastBridge.key, x % x is 0, so the next
                                                                         // state is exactly 1749670, the overlay step.
-                                                                        state = EpgKeys.key % EpgKeys.key + 1749670;
+                                                                        state = CastBridge.key % CastBridge.key + 1749670;
                                                                         continue;
                                                                     }
-                                                                    state = UiAccessors.decode("\u06e2\u06e1\u06e5");
+                                                                    state = UiAccessors.hashCodeOf("\u06e2\u06e1\u06e5");
                                                                     continue;
                                                                 }
                                                             case 1754378:
@@ -1713,7 +1710,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // payload that was used for the old one.
                                                                 itemAdapter.notifyItemChanged(currentPosition, payload);
                                                                 expiryKey = "\u06e8\u06e6\u06df";
-                                                                state = TextCodec.decode(expiryKey);
+                                                                state = TextCodec.hashCodeOf(expiryKey);
                                                                 continue;
                                                             case 1754383:
                                                                 channelLayout.setBackground(DataHolder.focusBackground);
@@ -1721,21 +1718,21 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                         * (LivePlayHelper.key
                                                                         ^ 0xffffe035) <= 0) {
                                                                     LivePlayHelper.key = 60;
-                                                                    state = EpgKeys.decode("\u06e3\u06e3\u06df");
+                                                                    state = CastBridge.hashCodeOf("\u06e3\u06e3\u06df");
                                                                     continue;
                                                                 }
                                                                 backgroundKey = "\u06e8\u06e0\u06e4";
-                                                                state = EpgKeys.decode(backgroundKey);
+                                                                state = CastBridge.hashCodeOf(backgroundKey);
                                                                 continue;
                                                             case 1754502:
                                                                 // Empties the activity's static channel cache.
                                                                 // Because it is static, this affects every user of
                                                                 // the cache, not only this panel.
                                                                 LivePlayActivity.channelCache.clear();
-                                                                if (EpgKeys.advance() <= 0) {
-                                                                    TextCodec.advance();
+                                                                if (CastBridge.checkState() <= 0) {
+                                                                    TextCodec.checkState();
                                                                     channelKey = "\u06e6\u06e7\u06e2";
-                                                                    state = StateKeys.decode(channelKey);
+                                                                    state = CastHelper.hashCodeOf(channelKey);
                                                                     continue;
                                                                 }
                                                                 commonKey = "\u06df\u06e7\u06df";
@@ -1758,16 +1755,16 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                     if (UiAccessors.key
                                                                             + LivePlayHelper.key
                                                                             * 9529 >= 0) {
-                                                                        StateKeys.key = 58;
-                                                                        state = LivePlayHelper.decode("\u06e1\u06e6\u06e7");
+                                                                        CastHelper.key = 58;
+                                                                        state = LivePlayHelper.hashCodeOf("\u06e1\u06e6\u06e7");
                                                                         continue;
                                                                     }
                                                                     backgroundKey = "\u06e6\u06e4\u06e7";
-                                                                    state = EpgKeys.decode(backgroundKey);
+                                                                    state = CastBridge.hashCodeOf(backgroundKey);
                                                                     continue;
                                                                 }
                                                                 positionKey = "\u06e4\u06e6\u06e2";
-                                                                state = LivePlayHelper.decode(positionKey);
+                                                                state = LivePlayHelper.hashCodeOf(positionKey);
                                                                 continue;
                                                             case 1755372:
                                                                 // Shows the group panel, gives it the highlight
@@ -1781,7 +1778,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                         * (LivePlayHelper.key
                                                                         % -6848) >= 0) {
                                                                     LivePlayHelper.key = 78;
-                                                                    state = EpgKeys.decode("\u06e1\u06df\u06e3");
+                                                                    state = CastBridge.hashCodeOf("\u06e1\u06df\u06e3");
                                                                     continue;
                                                                 }
                                                                 commonKey = "\u06e2\u06e5\u06e8";
@@ -1795,9 +1792,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 // group layout the active background.
                                                                 groupEpgLayout.setVisibility(View.GONE);
                                                                 channelGroupLeftLayout.setBackground(DataHolder.activeBackground);
-                                                                if (StateKeys.advance() >= 0) {
-                                                                    TextCodec.advance();
-                                                                    state = StateKeys.decode("\u06e2\u06e5\u06df");
+                                                                if (CastHelper.checkState() >= 0) {
+                                                                    TextCodec.checkState();
+                                                                    state = CastHelper.hashCodeOf("\u06e2\u06e5\u06df");
                                                                     continue;
                                                                 }
                                                                 hideKey = "\u06e5\u06df\u06e4";
@@ -1813,22 +1810,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                 / (LivePlayHelper.key * 2621) != 0) {
                                                             TextCodec.key = 49;
                                                             positionKey = "\u06e5\u06df\u06e2";
-                                                            state = LivePlayHelper.decode(positionKey);
+                                                            state = LivePlayHelper.hashCodeOf(positionKey);
                                                             continue;
                                                         }
-                                                        state = EpgKeys.key - StateKeys.key + 1755651;
+                                                        state = CastBridge.key - CastHelper.key + 1755651;
                                                         continue;
                                                     }
                                                     // Tail reached by break toDetail. The sign of
-                                                    // LivePlayHelper.advance() picks the next route, and
-                                                    // StateKeys.key is reset to 35 on one branch.
-                                                    if (LivePlayHelper.advance() <= 0) {
-                                                        StateKeys.key = 35;
+                                                    // LivePlayHelper.checkState() picks the next route, and
+                                                    // CastHelper.key is reset to 35 on one branch.
+                                                    if (LivePlayHelper.checkState() <= 0) {
+                                                        CastHelper.key = 35;
                                                         checkKey = "\u06e5\u06e4\u06e7";
-                                                        state = UiAccessors.decode(checkKey);
+                                                        state = UiAccessors.hashCodeOf(checkKey);
                                                         continue;
                                                     }
-                                                    state = UiAccessors.key * EpgKeys.key + 440414;
+                                                    state = UiAccessors.key * CastBridge.key + 440414;
                                                     continue;
                                                 }
                                                 // Tail reached by break toOverlay. It sets a fixed
@@ -1836,48 +1833,48 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // toPageKey reaches with its own key.
                                                 pageKey = "\u06e2\u06e1\u06e5";
                                             }
-                                            state = EpgKeys.decode(pageKey);
+                                            state = CastBridge.hashCodeOf(pageKey);
                                             continue;
                                         }
                                         // Tail reached by break toCheck, taken when the saved
                                         // selection does not match. The result of
-                                        // UiAccessors.advance() chooses between two decoded
+                                        // UiAccessors.checkState() chooses between two decoded
                                         // states.
-                                        if (TextCodec.advance() >= 0) {
-                                            UiAccessors.advance();
-                                            state = StateKeys.decode("\u06e3\u06e8\u06e5");
+                                        if (TextCodec.checkState() >= 0) {
+                                            UiAccessors.checkState();
+                                            state = CastHelper.hashCodeOf("\u06e3\u06e8\u06e5");
                                             continue;
                                         }
                                         checkKey = "\u06e3\u06e3\u06df";
-                                        state = UiAccessors.decode(checkKey);
+                                        state = UiAccessors.hashCodeOf(checkKey);
                                         continue;
                                     }
                                     // Tail reached by break toSkip, taken when there is no old
-                                    // position to repaint. It branches on the sign of EpgKeys.key.
-                                    if (EpgKeys.key < 0) {
-                                        state = TextCodec.decode("\u06e3\u06e4");
+                                    // position to repaint. It branches on the sign of CastBridge.key.
+                                    if (CastBridge.key < 0) {
+                                        state = TextCodec.hashCodeOf("\u06e3\u06e4");
                                         continue;
                                     }
-                                    TextCodec.advance();
+                                    TextCodec.checkState();
                                     hideKey = "\u06e5\u06df\u06e3";
                                 }
                                 // Decodes hideKey, which is set either by the step that hides the
                                 // bottom container or by the skip tail above.
-                                state = StateKeys.decode(hideKey);
+                                state = CastHelper.hashCodeOf(hideKey);
                                 continue;
                             }
                             // Tail reached by break toPage. It sets the key that the list tail
                             // decodes below.
                             listKey = "\u06e6\u06e3";
                         }
-                        state = StateKeys.decode(listKey);
+                        state = CastHelper.hashCodeOf(listKey);
                         continue;
                     }
                     // Tail reached by break toReset, taken when there is no position to repaint. A
                     // remainder of shared keys chooses between an arithmetic state and a decoded
                     // one.
-                    if (StateKeys.key % (UiAccessors.key % -289) > 0) {
-                        state = UiAccessors.key * StateKeys.key + 1717557;
+                    if (CastHelper.key % (UiAccessors.key % -289) > 0) {
+                        state = UiAccessors.key * CastHelper.key + 1717557;
                         continue;
                     }
                     TextCodec.key = 18;
@@ -1885,15 +1882,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 }
                 // Decodes commonKey, which is set by the channel-cache step, the group-panel step
                 // or the reset tail.
-                state = UiAccessors.decode(commonKey);
+                state = UiAccessors.hashCodeOf(commonKey);
                 continue;
             }
             // Exit tail, reached when the date list is not yet due and from the direct-exit case.
             // The sign of LivePlayHelper.key picks the next state, so reaching this tail does not
             // by itself end the method.
             if (LivePlayHelper.key >= 0) {
-                UiAccessors.advance();
-                state = LivePlayHelper.decode("\u06e3\u06e8\u06e7");
+                UiAccessors.checkState();
+                state = LivePlayHelper.hashCodeOf("\u06e3\u06e8\u06e7");
                 continue;
             }
             state = UiAccessors.key * LivePlayHelper.key + 1749413;
@@ -2439,7 +2436,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * the selected and playing indices, notify or refill the RecyclerView adapters and scroll the
      * lists. selectChannel also asks the activity's playChannel to play the pick, while toggleMarquee
      * only touches one TextView. Each method runs as a loop over an int state: every case does at most
-     * one step, then computes the next state from static values in TextCodec, FlowState, CastHelper,
+     * one step, then computes the next state from static values in TextCodec, LivePlayHelper, CastHelper,
      * CastBridge and UiAccessors. The cases also write those values, so a call's path depends on what
      * earlier calls left there, and a method ends only when a case returns.
      */
@@ -2448,7 +2445,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public static void selectChannel(AppointController self, int position) {
         // The first state comes from a string lookup, so which case runs first, and each one after
         // it, follows from the returned value and the shared statics.
-        int state = TextCodec.codeOf("\u06e5\u06e1");
+        int state = TextCodec.hashCodeOf("\u06e5\u06e1");
         RecyclerView.Adapter adapter = null;
         // A non-null payload of 0 makes notifyItemChanged do a partial rebind: the adapter's
         // payload-aware onBindViewHolder receives it, so a row can refresh its highlight without a
@@ -2467,28 +2464,28 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 56476:
                     adapter = self.channelsAdapter;
                     if (TextCodec.mask <= 0) {
-                        FlowState.counter = 75;
-                        state = UiAccessors.codeOf("\u06e7\u06e0\u06e2");
+                        LivePlayHelper.counter = 75;
+                        state = UiAccessors.hashCodeOf("\u06e7\u06e0\u06e2");
                         continue;
                     }
-                    state = FlowState.counter % TextCodec.mask ^ 0xffe545b3;
+                    state = LivePlayHelper.counter % TextCodec.mask ^ 0xffe545b3;
                     continue;
                 case 1746750:
                     // The group and sub-group given to playChannel come from the browsed
                     // selection, not from playingGroup or playingSubGroup, so picking a row plays
                     // what the lists currently show.
                     groupIndex = focusedFirstGroupIndex;
-                    if (UiAccessors.tick() >= 0) {
-                        state = CastHelper.codeOf("\u06e6\u06e6\u06e7");
+                    if (UiAccessors.checkState() >= 0) {
+                        state = CastHelper.hashCodeOf("\u06e6\u06e6\u06e7");
                         continue;
                     }
-                    state = FlowState.codeOf("\u06e0\u06e4\u06e8");
+                    state = LivePlayHelper.hashCodeOf("\u06e0\u06e4\u06e8");
                     continue;
                 case 1746817:
                     payload = 0;
-                    if (CastHelper.tick() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         CastHelper.salt = 87;
-                        state = TextCodec.codeOf("\u06e3\u06df\u06e3");
+                        state = TextCodec.hashCodeOf("\u06e3\u06df\u06e3");
                         continue;
                     }
                     state = CastHelper.salt % TextCodec.mask + 1749634;
@@ -2498,15 +2495,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // notify and that step is skipped.
                     if (oldIndex != -1) {
                         if (TextCodec.mask - (UiAccessors.initialCode | 0x15ae) >= 0) {
-                            CastHelper.tick();
-                            state = CastBridge.hashOf("\u06e5\u06e1");
+                            CastHelper.checkState();
+                            state = CastBridge.hashCodeOf("\u06e5\u06e1");
                             continue;
                         }
                         state = CastHelper.salt - TextCodec.mask + 1756265;
                         continue;
                     }
-                    state = FlowState.tick() <= 0
-                            ? FlowState.codeOf("\u06e1\u06e4\u06e8")
+                    state = LivePlayHelper.checkState() <= 0
+                            ? LivePlayHelper.hashCodeOf("\u06e1\u06e4\u06e8")
                             : UiAccessors.initialCode / CastBridge.seed ^ 0x1aaf20;
                     continue;
                 case 1747812:
@@ -2518,37 +2515,37 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1748768:
                     // Queues hideTask on the handler; it does not run within this call.
                     self.handler.post(self.hideTask);
-                    if (CastHelper.salt % (FlowState.counter ^ 0x5d9) <= 0) {
-                        UiAccessors.tick();
-                        state = CastBridge.hashOf("\u06e0\u06e0\u06e5");
+                    if (CastHelper.salt % (LivePlayHelper.counter ^ 0x5d9) <= 0) {
+                        UiAccessors.checkState();
+                        state = CastBridge.hashCodeOf("\u06e0\u06e0\u06e5");
                         continue;
                     }
-                    state = TextCodec.codeOf("\u06df\u06e1\u06e0");
+                    state = TextCodec.hashCodeOf("\u06df\u06e1\u06e0");
                     continue;
                 case 1748863:
                     if ((CastBridge.seed | CastBridge.seed * -5601) >= 0) {
-                        FlowState.counter = 47;
-                        state = CastBridge.hashOf("\u06e3\u06e4\u06e1");
+                        LivePlayHelper.counter = 47;
+                        state = CastBridge.hashCodeOf("\u06e3\u06e4\u06e1");
                         continue;
                     }
-                    state = CastHelper.codeOf("\u06e5\u06e1");
+                    state = CastHelper.hashCodeOf("\u06e5\u06e1");
                     continue;
                 case 1749570:
                     // The EPG grid adapter is refreshed as a whole here; only the channel adapter
                     // gets per-row notifications.
                     self.epgGridAdapter.refresh();
-                    state = (TextCodec.mask ^ FlowState.counter) + 1754447;
+                    state = (TextCodec.mask ^ LivePlayHelper.counter) + 1754447;
                     continue;
                 case 1749726:
                     // With no valid new index the switch breaks to the tail instead of notifying
                     // position -1.
                     if (newIndex != -1) {
-                        if (FlowState.counter >= 0) {
+                        if (LivePlayHelper.counter >= 0) {
                             CastBridge.seed = 58;
-                            state = CastHelper.codeOf("\u06e5\u06e3\u06e7");
+                            state = CastHelper.hashCodeOf("\u06e5\u06e3\u06e7");
                             continue;
                         }
-                        state = CastHelper.codeOf("\u06e3\u06df\u06e3");
+                        state = CastHelper.hashCodeOf("\u06e3\u06df\u06e3");
                         continue;
                     }
                     break;
@@ -2556,32 +2553,32 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Rebinds the newly selected row with the payload so it can draw its
                     // highlight.
                     adapter.notifyItemChanged(newIndex, payload);
-                    if (CastHelper.tick() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         TextCodec.mask = 59;
-                        state = FlowState.codeOf("\u06df\u06e3\u06e5");
+                        state = LivePlayHelper.hashCodeOf("\u06df\u06e3\u06e5");
                         continue;
                     }
-                    state = TextCodec.codeOf("\u06e7\u06e0\u06e2");
+                    state = TextCodec.hashCodeOf("\u06e7\u06e0\u06e2");
                     continue;
                 case 1751525:
                     // The two trailing false flags go to playChannel unchanged.
                     self.activity.playChannel(groupIndex, subGroupIndex, position, false, false);
-                    if (TextCodec.tick() >= 0) {
-                        FlowState.counter = 97;
+                    if (TextCodec.checkState() >= 0) {
+                        LivePlayHelper.counter = 97;
                     }
-                    state = CastBridge.hashOf("\u06e2\u06df\u06df");
+                    state = CastBridge.hashCodeOf("\u06e2\u06df\u06df");
                     continue;
                 case 1751625:
                     if (CastBridge.seed % (TextCodec.mask + 9479) >= 0) {
                         CastBridge.seed = 22;
-                        state = CastBridge.hashOf("\u06df\u06e1\u06e0");
+                        state = CastBridge.hashCodeOf("\u06df\u06e1\u06e0");
                         continue;
                     }
-                    state = FlowState.codeOf("\u06e7\u06e0\u06df");
+                    state = LivePlayHelper.hashCodeOf("\u06e7\u06e0\u06df");
                     continue;
                 case 1752492:
-                    state = FlowState.tick() <= 0
-                            ? FlowState.codeOf("\u06e1\u06e4\u06e8")
+                    state = LivePlayHelper.checkState() <= 0
+                            ? LivePlayHelper.hashCodeOf("\u06e1\u06e4\u06e8")
                             : UiAccessors.initialCode / CastBridge.seed ^ 0x1aaf20;
                     continue;
                 case 1752585:
@@ -2589,41 +2586,41 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // (case 1754406) after it. In any other order both notifications hit the same
                     // row, and the previous highlight is never cleared.
                     focusedChannelIndex = position;
-                    state = FlowState.codeOf("\u06df\u06e3\u06e5");
+                    state = LivePlayHelper.hashCodeOf("\u06df\u06e3\u06e5");
                     continue;
                 case 1753639:
                     return;
                 case 1754406:
                     newIndex = focusedChannelIndex;
-                    if (FlowState.tick() <= 0) {
-                        CastHelper.tick();
-                        state = FlowState.codeOf("\u06e7\u06e0\u06df");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        CastHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e7\u06e0\u06df");
                         continue;
                     }
-                    state = FlowState.counter % UiAccessors.initialCode + 1752591;
+                    state = LivePlayHelper.counter % UiAccessors.initialCode + 1752591;
                     continue;
                 case 1754409:
                     oldIndex = focusedChannelIndex;
-                    if (CastBridge.seed * (FlowState.counter + 3823) >= 0) {
-                        state = FlowState.codeOf("\u06e1\u06e7\u06e5");
+                    if (CastBridge.seed * (LivePlayHelper.counter + 3823) >= 0) {
+                        state = LivePlayHelper.hashCodeOf("\u06e1\u06e7\u06e5");
                         continue;
                     }
-                    state = CastBridge.hashOf("\u06e0\u06e0\u06e5");
+                    state = CastBridge.hashCodeOf("\u06e0\u06e0\u06e5");
                     continue;
                 case 1755555:
                     // Rebinds the previously highlighted row with the same payload so it can drop
                     // its highlight.
                     adapter.notifyItemChanged(oldIndex, payload);
-                    state = CastHelper.codeOf("\u06e1\u06e4\u06e3");
+                    state = CastHelper.hashCodeOf("\u06e1\u06e4\u06e3");
                     continue;
                 default:
                     continue;
             }
             // Shared tail for every case that breaks out of the switch; it changes no list or
             // index, only the next state and CastHelper.salt.
-            if ((CastBridge.seed | FlowState.counter ^ 0xffffe9c8) >= 0) {
+            if ((CastBridge.seed | LivePlayHelper.counter ^ 0xffffe9c8) >= 0) {
                 CastHelper.salt = 12;
-                state = FlowState.codeOf("\u06e1\u06e1\u06e3");
+                state = LivePlayHelper.hashCodeOf("\u06e1\u06e1\u06e3");
                 continue;
             }
             state = TextCodec.mask * CastHelper.salt + 1680625;
@@ -2635,7 +2632,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         // Stays null until case 1747871 fills it, and case 1746846 passes it to the sub-group
         // adapter, so that fetch has to come first.
         ArrayList items = null;
-        int state = CastBridge.hashOf("\u06df\u06e3\u06e0");
+        int state = CastBridge.hashCodeOf("\u06df\u06e3\u06e0");
         // Copies of the playing positions. -1 in either means nothing to restore, which skips the
         // matching scroll.
         int scrollChannel = 0;
@@ -2648,12 +2645,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // When playingSubGroup is -1 the switch breaks to the tail without
                         // scrolling the sub-group list.
                         if (subGroupIndex != -1) {
-                            if (FlowState.tick() <= 0) {
-                                UiAccessors.tick();
-                                state = TextCodec.codeOf("\u06e1\u06e0\u06e8");
+                            if (LivePlayHelper.checkState() <= 0) {
+                                UiAccessors.checkState();
+                                state = TextCodec.hashCodeOf("\u06e1\u06e0\u06e8");
                                 continue;
                             }
-                            state = (CastBridge.seed ^ FlowState.counter) + 1752739;
+                            state = (CastBridge.seed ^ LivePlayHelper.counter) + 1752739;
                             continue;
                         }
                         break;
@@ -2661,13 +2658,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // For a group that is not playing, the sub-group list is returned to its
                         // first row.
                         self.groupGrid.scrollToIndex(0);
-                        state = (FlowState.counter | CastHelper.salt) ^ 0xffe548e3;
+                        state = (LivePlayHelper.counter | CastHelper.salt) ^ 0xffe548e3;
                         continue;
                     case 56574:
                         subGroupIndex = playingGroupIndex;
                         if ((TextCodec.mask | UiAccessors.initialCode - 3964) >= 0) {
                             UiAccessors.initialCode = 23;
-                            state = CastBridge.hashOf("\u06e6\u06e1\u06e0");
+                            state = CastBridge.hashCodeOf("\u06e6\u06e1\u06e0");
                             continue;
                         }
                         state = 55074 + (UiAccessors.initialCode - CastBridge.seed);
@@ -2679,13 +2676,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         self.channelGrid.scrollToIndex(Math.max(0, scrollChannel - 4));
                         if (UiAccessors.initialCode + (UiAccessors.initialCode ^ 0x587) <= 0) {
                             TextCodec.mask = 67;
-                            state = FlowState.codeOf("\u06e6\u06e7");
+                            state = LivePlayHelper.hashCodeOf("\u06e6\u06e7");
                             continue;
                         }
-                        state = UiAccessors.codeOf("\u06e7\u06e6\u06df");
+                        state = UiAccessors.hashCodeOf("\u06e7\u06e6\u06df");
                         continue;
                     case 1746812:
-                        state = TextCodec.codeOf("\u06e0\u06e6\u06e5");
+                        state = TextCodec.hashCodeOf("\u06e0\u06e6\u06e5");
                         continue;
                     case 1746846:
                         // Refills the sub-group list with the requested group's items before any
@@ -2693,21 +2690,21 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         self.groupAdapter.setGroups(items);
                         if (TextCodec.mask * (UiAccessors.initialCode + 3876) <= 0) {
                             CastBridge.seed = 85;
-                            state = CastBridge.hashOf("\u06e8\u06e7\u06e0");
+                            state = CastBridge.hashCodeOf("\u06e8\u06e7\u06e0");
                             continue;
                         }
                         // The counter minus itself is 0, and 0 ^ 0x1ac9c8 is 1755592, so this path
                         // always goes next to the playingGroup test.
-                        state = FlowState.counter - FlowState.counter ^ 0x1ac9c8;
+                        state = LivePlayHelper.counter - LivePlayHelper.counter ^ 0x1ac9c8;
                         continue;
                     case 1747835:
-                        state = CastHelper.salt * FlowState.counter + 1755144;
+                        state = CastHelper.salt * LivePlayHelper.counter + 1755144;
                         continue;
                     case 1747868:
                     case 1752579:
                         if (UiAccessors.initialCode + (TextCodec.mask - 5597) >= 0) {
-                            CastHelper.tick();
-                            state = TextCodec.codeOf("\u06e0\u06e3\u06e3");
+                            CastHelper.checkState();
+                            state = TextCodec.hashCodeOf("\u06e0\u06e3\u06e3");
                             continue;
                         }
                         state = UiAccessors.initialCode + CastHelper.salt + 1753069;
@@ -2719,15 +2716,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         items = DataRepository.getInstance().getGroupItems(group);
                         if (UiAccessors.initialCode <= 0) {
                             UiAccessors.initialCode = 72;
-                            state = FlowState.codeOf("\u06e6\u06e4\u06e4");
+                            state = LivePlayHelper.hashCodeOf("\u06e6\u06e4\u06e4");
                             continue;
                         }
-                        state = TextCodec.codeOf("\u06df\u06e4\u06e3");
+                        state = TextCodec.hashCodeOf("\u06df\u06e4\u06e3");
                         continue;
                     case 1747901:
                         break;
                     case 1748649:
-                        state = FlowState.counter / CastHelper.salt ^ 0x1aa77c;
+                        state = LivePlayHelper.counter / CastHelper.salt ^ 0x1aa77c;
                         continue;
                     case 1749796:
                         // A channel index of -1 skips the scroll to the playing channel and goes
@@ -2736,19 +2733,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = TextCodec.mask * UiAccessors.initialCode + 1415554;
                             continue;
                         }
-                        state = CastHelper.salt * FlowState.counter + 1755144;
+                        state = CastHelper.salt * LivePlayHelper.counter + 1755144;
                         continue;
                     case 1755592:
                         // Only when the loaded group is the one playing are the saved playing
                         // positions restored. Any other group falls through to the path that
                         // starts at the top.
                         if (group == playingFirstGroupIndex) {
-                            if (FlowState.counter - FlowState.counter % -2736 != 0) {
-                                UiAccessors.tick();
-                                state = CastHelper.codeOf("\u06e3\u06e1\u06e5");
+                            if (LivePlayHelper.counter - LivePlayHelper.counter % -2736 != 0) {
+                                UiAccessors.checkState();
+                                state = CastHelper.hashCodeOf("\u06e3\u06e1\u06e5");
                                 continue;
                             }
-                            state = CastBridge.hashOf("\u06e6\u06e1\u06e0");
+                            state = CastBridge.hashCodeOf("\u06e6\u06e1\u06e0");
                             continue;
                         }
                         // falls through
@@ -2761,24 +2758,24 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         } else {
                             key = "\u06e6\u06e7";
                         }
-                        state = CastHelper.codeOf(key);
+                        state = CastHelper.hashCodeOf(key);
                         continue;
                     case 1750813:
                         // A group that is not playing starts at its first sub-group, with no
                         // channel selected (case 1751713 sets -1).
                         focusedGroupIndex = 0;
                         if (CastHelper.salt * (UiAccessors.initialCode % -5409) <= 0) {
-                            CastHelper.tick();
-                            state = TextCodec.codeOf("\u06df\u06e4\u06e3");
+                            CastHelper.checkState();
+                            state = TextCodec.hashCodeOf("\u06df\u06e4\u06e3");
                             continue;
                         }
-                        state = UiAccessors.codeOf("\u06e8\u06e7\u06e0");
+                        state = UiAccessors.hashCodeOf("\u06e8\u06e7\u06e0");
                         continue;
                     case 1751713:
                         focusedChannelIndex = -1;
                         if (UiAccessors.initialCode * (TextCodec.mask ^ 0xfffff287) >= 0) {
                             CastHelper.salt = 96;
-                            state = CastHelper.codeOf("\u06e3\u06e8\u06e2");
+                            state = CastHelper.hashCodeOf("\u06e3\u06e8\u06e2");
                             continue;
                         }
                         state = TextCodec.mask % CastHelper.salt + 1753508;
@@ -2786,8 +2783,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1753477:
                         scrollChannel = playingChannelIndex;
                         if (CastHelper.salt <= 0) {
-                            UiAccessors.tick();
-                            state = TextCodec.codeOf("\u06e0\u06e6\u06e2");
+                            UiAccessors.checkState();
+                            state = TextCodec.hashCodeOf("\u06e0\u06e6\u06e2");
                             continue;
                         }
                         key = "\u06e2\u06e6\u06e8";
@@ -2804,11 +2801,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // max(0, -1) = 0, and sub-group 7 scrolls to index 3.
                         self.groupGrid.scrollToIndex(Math.max(0, subGroupIndex - 4));
                         if (TextCodec.mask <= 0) {
-                            CastHelper.tick();
-                            state = CastBridge.hashOf("\u06df\u06e3\u06e0");
+                            CastHelper.checkState();
+                            state = CastBridge.hashCodeOf("\u06df\u06e3\u06e0");
                             continue;
                         }
-                        state = UiAccessors.codeOf("\u06e8\u06df\u06e0");
+                        state = UiAccessors.hashCodeOf("\u06e8\u06df\u06e0");
                         continue;
                     case 1754592:
                         // Restoring the playing channel as the selection keeps its row highlighted
@@ -2823,14 +2820,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Restores the playing sub-group so that applyList below shows that
                         // sub-group's channels.
                         focusedGroupIndex = playingGroupIndex;
-                        if (CastBridge.seed - (FlowState.counter + 2356) >= 0) {
-                            state = UiAccessors.codeOf("\u06e7\u06e6\u06df");
+                        if (CastBridge.seed - (LivePlayHelper.counter + 2356) >= 0) {
+                            state = UiAccessors.hashCodeOf("\u06e7\u06e6\u06df");
                             continue;
                         }
-                        state = CastHelper.codeOf("\u06e8\u06e5\u06e1");
+                        state = CastHelper.hashCodeOf("\u06e8\u06e5\u06e1");
                         continue;
                     case 1755524:
-                        state = FlowState.codeOf("\u06e5\u06e3\u06e1");
+                        state = LivePlayHelper.hashCodeOf("\u06e5\u06e3\u06e1");
                         continue;
                     case 1755585:
                         // For a group that is not playing, the channel list is returned to its
@@ -2842,7 +2839,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         } else {
                             key = "\u06e4\u06e6\u06e3";
                         }
-                        state = TextCodec.codeOf(key);
+                        state = TextCodec.hashCodeOf(key);
                         continue;
                     default:
                         continue;
@@ -2850,14 +2847,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 // Tail for cases that leave the switch with a plain break. Cases that break out of
                 // resolve skip it and go straight to the key lookup after the block.
                 if ((CastHelper.salt ^ UiAccessors.initialCode + 5045) > 0) {
-                    state = FlowState.counter * TextCodec.mask + 1760149;
+                    state = LivePlayHelper.counter * TextCodec.mask + 1760149;
                     continue;
                 }
                 CastHelper.salt = 9;
                 key = "\u06e4\u06e4\u06e4";
             }
             // Every key set inside the block is resolved here into the next state.
-            state = TextCodec.codeOf(key);
+            state = TextCodec.hashCodeOf(key);
         }
     }
 
@@ -2865,7 +2862,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public static void toggleMarquee(AppointController self, TextView view) {
         // The first state comes from a string lookup. The two locals stay null until their cases
         // assign them.
-        int state = UiAccessors.codeOf("\u06e7\u06e0\u06e4");
+        int state = UiAccessors.hashCodeOf("\u06e7\u06e0\u06e4");
         TextUtils.TruncateAt marquee = null;
         TextUtils.TruncateAt current = null;
         while (true) {
@@ -2894,7 +2891,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = UiAccessors.initialCode / UiAccessors.initialCode + 1752708;
                         continue;
                     }
-                    TextCodec.tick();
+                    TextCodec.checkState();
                     key = "\u06e7\u06e4\u06e8";
                     break;
                 case 1748739:
@@ -2904,8 +2901,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1752709:
                     return;
                 case 1754411:
-                    if ((FlowState.counter ^ UiAccessors.initialCode - 1160) <= 0) {
-                        state = CastHelper.codeOf("\u06e0\u06e8");
+                    if ((LivePlayHelper.counter ^ UiAccessors.initialCode - 1160) <= 0) {
+                        state = CastHelper.hashCodeOf("\u06e0\u06e8");
                         continue;
                     }
                     key = "\u06e0\u06e1";
@@ -2915,8 +2912,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // marquees is left as it is.
                     view.setEllipsize(marquee);
                     if (UiAccessors.initialCode % (UiAccessors.initialCode % -769) != 0) {
-                        CastHelper.tick();
-                        state = CastHelper.codeOf("\u06e5\u06e7\u06e7");
+                        CastHelper.checkState();
+                        state = CastHelper.hashCodeOf("\u06e5\u06e7\u06e7");
                         continue;
                     }
                     key = "\u06e5\u06e7\u06e7";
@@ -2929,7 +2926,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             }
             // Every case that breaks out of the switch hands its key to this lookup to get the
             // next state.
-            state = FlowState.codeOf(key);
+            state = LivePlayHelper.hashCodeOf(key);
         }
     }
 
@@ -2974,7 +2971,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 case 1752548:
                                 case 1753639:
                                 case 1755557:
-                                    guard = CastHelper.checkState() >= 0 ? LivePlayHelper.hashOf("\u06e4\u06e7\u06e0")
+                                    guard = CastHelper.checkState() >= 0 ? LivePlayHelper.hashCodeOf("\u06e4\u06e7\u06e0")
                                             : UiAccessors.hashCodeOf("\u06e3\u06e7\u06e0");
                                     continue;
                                 case 1746696:
@@ -2984,7 +2981,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         days.add(dayItem);
                                         calendar.add(Calendar.DAY_OF_MONTH, 1);
                                         if (CastBridge.seed >= 0) {
-                                            guard = CastBridge.hashOf("\u06e0\u06e7\u06df");
+                                            guard = CastBridge.hashCodeOf("\u06e0\u06e7\u06df");
                                             continue;
                                         }
                                         key = "\u06e2\u06e4\u06e0";
@@ -3011,7 +3008,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     continue;
                                 case 1747803:
                                     guard = (UiAccessors.state ^ CastHelper.guardKey / 1314) <= 0
-                                            ? CastBridge.hashOf("\u06e0\u06e6\u06e7")
+                                            ? CastBridge.hashCodeOf("\u06e0\u06e6\u06e7")
                                             : CastHelper.guardKey - LivePlayHelper.key + 1747650;
                                     continue;
                                 case 1747896:
@@ -3038,11 +3035,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 case 1749577:
                                     if (CastBridge.checkState() <= 0) {
                                         LivePlayHelper.key = 48;
-                                        guard = CastBridge.hashOf("\u06e6\u06e6\u06e7");
+                                        guard = CastBridge.hashCodeOf("\u06e6\u06e6\u06e7");
                                         continue;
                                     }
                                     localKey = "\u06e4\u06e7\u06e5";
-                                    guard = CastBridge.hashOf(localKey);
+                                    guard = CastBridge.hashCodeOf(localKey);
                                     continue;
                                 case 1749608:
                                     // Sets the calendar to the current moment, the base from which
@@ -3051,7 +3048,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // The locale is fixed, so month and weekday text does not
                                     // follow the device locale.
                                     locale = Locale.SIMPLIFIED_CHINESE;
-                                    guard = CastBridge.hashOf("\u06e0\u06e7\u06df");
+                                    guard = CastBridge.hashCodeOf("\u06e0\u06e7\u06df");
                                     continue;
                                 case 1749638:
                                     // The only exit of this method; the caller gets the list
@@ -3078,7 +3075,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // ArithmeticException.
                                     if (CastHelper.guardKey % (CastHelper.guardKey % -7110) != 0) {
                                         TextCodec.checkState();
-                                        guard = CastHelper.getHashCode("\u06e8\u06e6\u06e3");
+                                        guard = CastHelper.hashCodeOf("\u06e8\u06e6\u06e3");
                                         continue;
                                     }
                                     guard = TextCodec.mask ^ LivePlayHelper.key ^ 0xffe54e91;
@@ -3092,7 +3089,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         } else {
                                             stepKey = "\u06e7\u06e1\u06e8";
                                         }
-                                        guard = CastBridge.hashOf(stepKey);
+                                        guard = CastBridge.hashCodeOf(stepKey);
                                         continue;
                                     }
                                 case 1750757:
@@ -3105,7 +3102,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         if (TextCodec.checkState() >= 0) {
                                             LivePlayHelper.key = 19;
                                             localKey = "\u06df\u06e1\u06e6";
-                                            guard = CastBridge.hashOf(localKey);
+                                            guard = CastBridge.hashCodeOf(localKey);
                                             continue;
                                         }
                                         altKey = "\u06e5\u06e4\u06e3";
@@ -3119,14 +3116,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     dayItem.date = today;
                                     if (CastBridge.checkState() <= 0) {
                                         UiAccessors.state = 96;
-                                        guard = CastBridge.hashOf("\u06e8\u06e1\u06e8");
+                                        guard = CastBridge.hashCodeOf("\u06e8\u06e1\u06e8");
                                         continue;
                                     }
                                     break defaultAltKey;
                                 case 1750813:
                                     if (UiAccessors.state <= 0) {
                                         LivePlayHelper.checkState();
-                                        guard = LivePlayHelper.hashOf("\u06e3\u06e8\u06e2");
+                                        guard = LivePlayHelper.hashCodeOf("\u06e3\u06e8\u06e2");
                                         continue;
                                     }
                                     guard = TextCodec.hashCodeOf("\u06e8\u06e6\u06e3");
@@ -3141,10 +3138,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // back; it gets a fixed two-char label from shortKeys at
                                     // offset 29.
                                     if (dayIndexCounter == 8) {
-                                        dayItem.label = CastHelper.xorShortsToString(shortKeys, 29, 2, 3256);
+                                        dayItem.label = CastHelper.xorToString(shortKeys, 29, 2, 3256);
                                         if ((TextCodec.mask ^ LivePlayHelper.key * 8105) >= 0) {
                                             TextCodec.mask = 59;
-                                            guard = CastHelper.getHashCode("\u06e0\u06df\u06e3");
+                                            guard = CastHelper.hashCodeOf("\u06e0\u06df\u06e3");
                                             continue;
                                         }
                                         // Reached only when the mask test above is negative; the
@@ -3154,7 +3151,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         continue;
                                     }
                                     guard = (UiAccessors.state ^ CastHelper.guardKey / 1314) <= 0
-                                            ? CastBridge.hashOf("\u06e0\u06e6\u06e7")
+                                            ? CastBridge.hashCodeOf("\u06e0\u06e6\u06e7")
                                             : CastHelper.guardKey - LivePlayHelper.key + 1747650;
                                     continue;
                                 case 1752612:
@@ -3166,7 +3163,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     dayItem.index = dayIndexCounter;
                                     if (CastBridge.seed % (CastBridge.seed + 9710) >= 0) {
                                         CastBridge.seed = 6;
-                                        guard = CastBridge.hashOf("\u06e7\u06e1\u06e8");
+                                        guard = CastBridge.hashCodeOf("\u06e7\u06e1\u06e8");
                                         continue;
                                     }
                                     // state - state is 0, so the guard is always 1753701, the
@@ -3177,9 +3174,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // Count 7 is the day after today; its label is the two chars
                                     // at offset 27 in shortKeys.
                                     if (dayIndexCounter == 7) {
-                                        dayItem.label = CastHelper.xorShortsToString(shortKeys, 27, 2, 844);
+                                        dayItem.label = CastHelper.xorToString(shortKeys, 27, 2, 844);
                                         if ((LivePlayHelper.key ^ UiAccessors.state * -9351) <= 0) {
-                                            guard = LivePlayHelper.hashOf("\u06e4\u06e3\u06e4");
+                                            guard = LivePlayHelper.hashCodeOf("\u06e4\u06e3\u06e4");
                                             continue;
                                         }
                                         // state % state is 0 when state is non-zero, and 0 ^
@@ -3195,7 +3192,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // to the next case.
                                     if (dayIndexCounter == 6) {
                                         dayItem.label = LivePlayHelper.xorShortsToString(shortKeys, 25, 2, 631);
-                                        guard = LivePlayHelper.hashOf("\u06e4\u06e3\u06e4");
+                                        guard = LivePlayHelper.hashCodeOf("\u06e4\u06e3\u06e4");
                                         continue;
                                     }
                                     // falls through
@@ -3220,8 +3217,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     continue;
                                 case 1755338:
                                     guard = (UiAccessors.state ^ (UiAccessors.state | 0x1f)) <= 0
-                                            ? CastHelper.getHashCode("\u06e5\u06e1\u06e4")
-                                            : LivePlayHelper.hashOf("\u06e5\u06e2\u06e1");
+                                            ? CastHelper.hashCodeOf("\u06e5\u06e1\u06e4")
+                                            : LivePlayHelper.hashCodeOf("\u06e5\u06e2\u06e1");
                                     continue;
                                 case 1755591:
                                     if ((LivePlayHelper.key | UiAccessors.state % -6071) >= 0) {
@@ -3244,27 +3241,27 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 guard = TextCodec.hashCodeOf("\u06e3\u06e5\u06e4");
                                 continue;
                             }
-                            guard = CastBridge.hashOf("\u06e5\u06e1\u06e4");
+                            guard = CastBridge.hashCodeOf("\u06e5\u06e1\u06e4");
                             continue;
                         }
                         altKey = "\u06df\u06df\u06e8";
                     }
                     // Both alternative-key exits end here, hashing altKey through CastHelper.
-                    guard = CastHelper.getHashCode(altKey);
+                    guard = CastHelper.hashCodeOf(altKey);
                     continue;
                 }
                 // Reached when the day counter hits 9 or from case 1747652; a non-positive mask
                 // also triggers LivePlayHelper.checkState.
                 if (TextCodec.mask <= 0) {
                     LivePlayHelper.checkState();
-                    guard = CastHelper.getHashCode("\u06e5\u06e2\u06e2");
+                    guard = CastHelper.hashCodeOf("\u06e5\u06e2\u06e2");
                     continue;
                 }
                 guard = UiAccessors.state * UiAccessors.state ^ 0x1828cf;
                 continue;
             }
             // Every exit through viaKey ends here, hashing key through CastHelper.
-            guard = CastHelper.getHashCode(key);
+            guard = CastHelper.hashCodeOf(key);
         }
     }
 
@@ -3330,7 +3327,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     // Swaps the view's background between the two shared drawables depending on focus.
     public static void applyFocusBackground(AppointController self, View v, boolean hasFocus) {
         // Three locals track the two shared drawables from LivePlayActivity and the one to apply.
-        int guard = LivePlayHelper.hashOf("\u06e2\u06df\u06e3");
+        int guard = LivePlayHelper.hashCodeOf("\u06e2\u06df\u06e3");
         ColorDrawable selected = null;
         Drawable def = null;
         Drawable prior = null;
@@ -3358,7 +3355,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1746850:
                         return;
                     case 1748643:
-                        guard = CastHelper.getHashCode("\u06e2\u06e7\u06e1");
+                        guard = CastHelper.hashCodeOf("\u06e2\u06e7\u06e1");
                         // prior holds the drawable that will be applied; this case picks the
                         // shared background.
                         prior = selected;
@@ -3379,7 +3376,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         break;
                     case 1748895:
                         key = "\u06e7\u06e1";
-                        guard = CastBridge.hashOf(key);
+                        guard = CastBridge.hashCodeOf(key);
                         continue;
                     case 1748897:
                         {
@@ -3408,12 +3405,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 CastHelper.guardKey = 75;
                             }
                             key = "\u06e6\u06e1\u06e4";
-                            guard = CastBridge.hashOf(key);
+                            guard = CastBridge.hashCodeOf(key);
                             continue;
                         }
                         // falls through
                     case 1752675:
-                        guard = LivePlayHelper.hashOf("\u06df\u06e4\u06e7");
+                        guard = LivePlayHelper.hashCodeOf("\u06df\u06e4\u06e7");
                         continue;
                     case 1751623:
                         // Reads the second shared drawable from LivePlayActivity at call time.
@@ -3444,7 +3441,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 }
                 if ((CastHelper.guardKey ^ CastHelper.guardKey / 8320) <= 0) {
                     CastBridge.seed = 67;
-                    guard = LivePlayHelper.hashOf("\u06e8\u06e0\u06e7");
+                    guard = LivePlayHelper.hashCodeOf("\u06e8\u06e0\u06e7");
                     continue;
                 }
                 // Next guard mixes CastBridge.seed and UiAccessors.state, then XORs with a
@@ -3453,14 +3450,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 continue;
             }
             // Keys from the resolve block are hashed by LivePlayHelper to give the next guard.
-            guard = LivePlayHelper.hashOf(nextKey);
+            guard = LivePlayHelper.hashCodeOf(nextKey);
         }
     }
 
     // Sets the text colour only when it differs from the current one.
     public static void setTextColorIfChanged(AppointController self, TextView view, int color) {
         // Starting guard comes from hashing a fixed key through CastBridge.
-        int guard = CastBridge.hashOf("\u06e7\u06e7\u06e3");
+        int guard = CastBridge.hashCodeOf("\u06e7\u06e7\u06e3");
         while (true) {
             switch (guard) {
                 case 56386:
@@ -3491,7 +3488,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     view.setTextColor(color);
                     if (CastBridge.seed / (CastHelper.guardKey | 0xffffdda9) != 0) {
                         CastHelper.guardKey = 15;
-                        guard = CastBridge.hashOf("\u06e0\u06df\u06e6");
+                        guard = CastBridge.hashCodeOf("\u06e0\u06df\u06e6");
                         continue;
                     }
                     // guardKey ^ guardKey is always 0, so the guard becomes 1749696 and the method
@@ -3518,7 +3515,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Two static helpers decide whether a live channel source may be played and update a view's
      * visibility only when it changes, while the class also carries a controller reference and a
      * static timestamp. Both helpers run as a loop that dispatches on an integer state. Each next
-     * state comes from a stateOf call or from arithmetic on static flag fields of LivePlayHelper,
+     * state comes from a hashCodeOf call or from arithmetic on static flag fields of LivePlayHelper,
      * TextCodec, UiAccessors, AppConfig and CastBridge. Many cases only test those flags and pick the
      * next state. The real work sits in a few cases, and each helper leaves only through its return
      * case.
@@ -3529,9 +3526,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * exists, has a password, is still locked and the stored switch allows the lock.
      */
     public static boolean isGroupLocked(int groupIndex, int itemIndex) {
-        // The starting state comes from TextCodec.stateOf, so which check runs first depends on
+        // The starting state comes from TextCodec.hashCodeOf, so which check runs first depends on
         // that call and not on the order of the cases below.
-        int state = UiAccessors.stateOf("\u06e6\u06e2");
+        int state = UiAccessors.hashCodeOf("\u06e6\u06e2");
         // items holds the group's source list, item the entry fetched from it and current the
         // entry under test. result stays false unless case 1747934 copies allowed into it, and
         // allowed only becomes true in case 1748896.
@@ -3542,7 +3539,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         boolean allowed = false;
         boolean result = false;
         // The loop ends only at case 1747836, which returns result. The labels give the cases two
-        // shared tails: breaking out of lookup routes through UiAccessors.stateOf with a chosen
+        // shared tails: breaking out of lookup routes through UiAccessors.hashCodeOf with a chosen
         // marker, and breaking out of fallback picks one of two markers from a flag test.
         while (true) {
             fallback: {
@@ -3555,9 +3552,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Cases like this one do no part of the check; they compare or reset
                         // static flags and compute the next state.
                         case 56355:
-                            if (LivePlayHelper.tick() <= 0) {
+                            if (LivePlayHelper.checkState() <= 0) {
                                 TextCodec.flag = 20;
-                                state = UiAccessors.stateOf("\u06e2\u06e2\u06e1");
+                                state = UiAccessors.hashCodeOf("\u06e2\u06e2\u06e1");
                                 continue;
                             }
                             state = (TextCodec.flag | CastHelper.flag) ^ 0x1aa8a1;
@@ -3566,7 +3563,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // -1 is the sentinel for no item; it takes the fallback tail instead
                             // of reaching the list lookup.
                             if (itemIndex != -1) {
-                                state = CastBridge.stateOf("\u06e8\u06e5");
+                                state = CastBridge.hashCodeOf("\u06e8\u06e5");
                                 continue;
                             }
                             break fallback;
@@ -3576,7 +3573,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             items = ChannelStore.getInstance().getSources(groupIndex);
                             if ((UiAccessors.flag ^ TextCodec.flag % -3390) <= 0) {
                                 CastBridge.flag = 82;
-                                state = CastBridge.stateOf("\u06e8\u06e8\u06df");
+                                state = CastBridge.hashCodeOf("\u06e8\u06e8\u06df");
                                 continue;
                             }
                             state = TextCodec.flag % UiAccessors.flag + 1750274;
@@ -3584,7 +3581,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 56541:
                             if (CastHelper.flag <= 0) {
                                 CastHelper.flag = 93;
-                                state = UiAccessors.stateOf("\u06e5\u06e6\u06df");
+                                state = UiAccessors.hashCodeOf("\u06e5\u06e6\u06df");
                                 continue;
                             }
                             state = LivePlayHelper.flag * UiAccessors.flag + 1751311;
@@ -3595,22 +3592,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // The check only bounds the index from above: with three sources,
                             // index 2 passes and index 3 goes to the fallback tail.
                             if (items.size() > itemIndex) {
-                                if (TextCodec.tick() >= 0) {
-                                    LivePlayHelper.tick();
+                                if (TextCodec.checkState() >= 0) {
+                                    LivePlayHelper.checkState();
                                     nextMarker = "\u06e6\u06e2";
-                                    state = CastBridge.stateOf(nextMarker);
+                                    state = CastBridge.hashCodeOf(nextMarker);
                                     continue;
                                 }
-                                state = CastHelper.stateOf("\u06e7\u06e2\u06e6");
+                                state = CastHelper.hashCodeOf("\u06e7\u06e2\u06e6");
                                 continue;
                             }
                             break fallback;
                         case 1746723:
                         case 1748833:
                             if (CastBridge.flag >= 0) {
-                                CastHelper.tick();
+                                CastHelper.checkState();
                                 // Sets the marker for the shared lookup tail, where
-                                // UiAccessors.stateOf turns it into the next state.
+                                // UiAccessors.hashCodeOf turns it into the next state.
                                 marker = "\u06e2\u06e3\u06e5";
                                 break lookup;
                             }
@@ -3622,7 +3619,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                 // Marks the item as not playable before moving on; both branches
                                 // store false so the outcome doesn't depend on the flag test.
                                 result = false;
-                                state = TextCodec.stateOf("\u06e6\u06e7\u06e7");
+                                state = TextCodec.hashCodeOf("\u06e6\u06e7\u06e7");
                                 continue;
                             }
                             state = LivePlayHelper.flag - LivePlayHelper.flag ^ 0x1aab7c;
@@ -3631,12 +3628,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1746913:
                             // Hawk.get returns the stored Boolean for the decoded key, or
                             // defaultValue when nothing is stored. A false switch routes through
-                            // LivePlayHelper.stateOf with its own marker, and a true one computes
+                            // LivePlayHelper.hashCodeOf with its own marker, and a true one computes
                             // the next state from the flags.
-                            if (!Hawk.get(LivePlayHelper.decode(shortKeys, 31, 4, 2180),
+                            if (!Hawk.get(LivePlayHelper.xorShortsToString(shortKeys, 31, 4, 2180),
                                     Boolean.valueOf(defaultValue)).booleanValue()) {
                                 switchMarker = "\u06e1\u06e7\u06e0";
-                                state = LivePlayHelper.stateOf(switchMarker);
+                                state = LivePlayHelper.hashCodeOf(switchMarker);
                                 continue;
                             }
                             state = LivePlayHelper.flag % LivePlayHelper.flag ^ 0x1ab2a1;
@@ -3651,8 +3648,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             return result;
                         case 1747934:
                             if ((CastHelper.flag ^ TextCodec.flag / -7584) <= 0) {
-                                TextCodec.tick();
-                                state = CastHelper.stateOf("\u06e0\u06e4\u06e0");
+                                TextCodec.checkState();
+                                state = CastHelper.hashCodeOf("\u06e0\u06e4\u06e0");
                                 // Publishes the outcome; both branches copy allowed, so the flag
                                 // test only changes the route to the return.
                                 result = allowed;
@@ -3663,9 +3660,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             continue;
                         case 1747935:
                         case 1755337:
-                            if (LivePlayHelper.tick() <= 0) {
+                            if (LivePlayHelper.checkState() <= 0) {
                                 TextCodec.flag = 66;
-                                state = LivePlayHelper.stateOf("\u06e2\u06e1\u06e1");
+                                state = LivePlayHelper.hashCodeOf("\u06e2\u06e1\u06e1");
                                 continue;
                             }
                             state = UiAccessors.flag + UiAccessors.flag + 1747010;
@@ -3676,7 +3673,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             if (current.unlocked) {
                                 if (TextCodec.flag - CastHelper.flag % -5944 <= 0) {
                                     CastBridge.flag = 62;
-                                    state = CastBridge.stateOf("\u06e5\u06df\u06e4");
+                                    state = CastBridge.hashCodeOf("\u06e5\u06df\u06e4");
                                     continue;
                                 }
                                 state = CastBridge.flag / LivePlayHelper.flag + 1753299;
@@ -3688,8 +3685,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // again, so both routes leave it true.
                             allowed = true;
                             if (UiAccessors.flag <= 0) {
-                                CastBridge.tick();
-                                state = CastHelper.stateOf("\u06e7\u06e2\u06e6");
+                                CastBridge.checkState();
+                                state = CastHelper.hashCodeOf("\u06e7\u06e2\u06e6");
                                 continue;
                             }
                             state = 0x1aabd6 ^ TextCodec.flag / CastHelper.flag;
@@ -3698,7 +3695,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1749665:
                             if (LivePlayHelper.flag + (CastHelper.flag ^ 0x1cb9) <= 0) {
                                 checkMarker = "\u06e1\u06e4";
-                                state = CastHelper.stateOf(checkMarker);
+                                state = CastHelper.hashCodeOf(checkMarker);
                                 continue;
                             }
                             state = TextCodec.flag / UiAccessors.flag + 1746755;
@@ -3708,11 +3705,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // tail, as for itemIndex.
                             if (groupIndex != -1) {
                                 if (CastBridge.flag >= 0) {
-                                    CastBridge.tick();
-                                    state = TextCodec.stateOf("\u06df\u06e1\u06e6");
+                                    CastBridge.checkState();
+                                    state = TextCodec.hashCodeOf("\u06df\u06e1\u06e6");
                                     continue;
                                 }
-                                state = CastHelper.stateOf("\u06e3\u06e7");
+                                state = CastHelper.hashCodeOf("\u06e3\u06e7");
                                 continue;
                             }
                             break fallback;
@@ -3721,32 +3718,32 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // lookup when no value is stored under the key.
                             defaultValue = PlayerSettings.getInstance().enabledByDefault;
                             if ((CastBridge.flag ^ UiAccessors.flag / 5883) >= 0) {
-                                CastBridge.tick();
-                                state = TextCodec.stateOf("\u06e8\u06e2");
+                                CastBridge.checkState();
+                                state = TextCodec.hashCodeOf("\u06e8\u06e2");
                                 continue;
                             }
                             checkMarker = "\u06df\u06e6\u06e8";
-                            state = CastHelper.stateOf(checkMarker);
+                            state = CastHelper.hashCodeOf(checkMarker);
                             continue;
                         case 1752458:
-                            if (CastHelper.tick() >= 0) {
+                            if (CastHelper.checkState() >= 0) {
                                 // Both branches copy item into current, so the later null, url and
                                 // enabled checks test the fetched entry whatever the flags say.
                                 current = item;
-                                state = CastBridge.stateOf("\u06e8\u06e5");
+                                state = CastBridge.hashCodeOf("\u06e8\u06e5");
                                 continue;
                             }
                             nextMarker = "\u06e7\u06e4";
                             current = item;
-                            state = CastBridge.stateOf(nextMarker);
+                            state = CastBridge.hashCodeOf(nextMarker);
                             continue;
                         case 1752609:
-                            if (CastBridge.tick() <= 0) {
+                            if (CastBridge.checkState() <= 0) {
                                 TextCodec.flag = 9;
-                                state = UiAccessors.stateOf("\u06df\u06e6\u06e8");
+                                state = UiAccessors.hashCodeOf("\u06df\u06e6\u06e8");
                                 continue;
                             }
-                            state = TextCodec.stateOf("\u06e6\u06e7\u06e7");
+                            state = TextCodec.hashCodeOf("\u06e6\u06e7\u06e7");
                             continue;
                         case 1752670:
                             state = CastHelper.flag - CastBridge.flag + 55486;
@@ -3757,24 +3754,24 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             if (current != null) {
                                 if (LivePlayHelper.flag >= 0) {
                                     UiAccessors.flag = 78;
-                                    state = UiAccessors.stateOf("\u06e0\u06e8\u06e7");
+                                    state = UiAccessors.hashCodeOf("\u06e0\u06e8\u06e7");
                                     continue;
                                 }
-                                state = CastBridge.stateOf("\u06e8\u06e7\u06e5");
+                                state = CastBridge.hashCodeOf("\u06e8\u06e7\u06e5");
                                 continue;
                             }
                             state = LivePlayHelper.flag % LivePlayHelper.flag ^ 0x1ab2a1;
                             continue;
                         case 1753454:
                             if (CastHelper.flag % (LivePlayHelper.flag ^ 0x189d) <= 0) {
-                                state = CastBridge.stateOf("\u06e8\u06e7\u06e5");
+                                state = CastBridge.hashCodeOf("\u06e8\u06e7\u06e5");
                                 continue;
                             }
                             state = (CastBridge.flag | CastHelper.flag) + 1756393;
                             continue;
                         case 1753670:
                             if (LivePlayHelper.flag - (CastHelper.flag | 0xffffda25) <= 0) {}
-                            state = LivePlayHelper.stateOf("\u06e5\u06e8\u06e2");
+                            state = LivePlayHelper.hashCodeOf("\u06e5\u06e8\u06e2");
                             // Clears current when this case runs, so a later null check fails for
                             // it.
                             current = null;
@@ -3784,20 +3781,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // call relies on the index lying within items.
                             item = (ChannelSource) items.get(itemIndex);
                             if (LivePlayHelper.flag / (TextCodec.flag | 0x250) != 0) {
-                                LivePlayHelper.tick();
+                                LivePlayHelper.checkState();
                                 switchMarker = "\u06e8\u06df\u06e0";
-                                state = LivePlayHelper.stateOf(switchMarker);
+                                state = LivePlayHelper.hashCodeOf(switchMarker);
                                 continue;
                             }
-                            state = CastBridge.stateOf("\u06e5\u06df\u06e4");
+                            state = CastBridge.hashCodeOf("\u06e5\u06df\u06e4");
                             continue;
                         case 1755590:
                             // TextUtils.isEmpty treats both null and "" as empty, so a group
                             // without a password fails here.
                             if (!TextUtils.isEmpty(current.password)) {
                                 if (LivePlayHelper.flag / (UiAccessors.flag | 0xffffe373) != 0) {
-                                    CastHelper.tick();
-                                    state = CastHelper.stateOf("\u06e3\u06e7");
+                                    CastHelper.checkState();
+                                    state = CastHelper.hashCodeOf("\u06e3\u06e7");
                                     continue;
                                 }
                                 state = UiAccessors.flag / LivePlayHelper.flag ^ 0xffe54502;
@@ -3813,17 +3810,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Switch tail reached by break: a non-positive TextCodec.flag picks one state,
                     // otherwise the lookup tail runs with its default marker.
                     if (UiAccessors.flag <= 0) {
-                        state = CastBridge.stateOf("\u06e2\u06e7\u06e5");
+                        state = CastBridge.hashCodeOf("\u06e2\u06e7\u06e5");
                         continue;
                     }
                     marker = "\u06e1\u06e8\u06e7";
                 }
-                state = TextCodec.stateOf(marker);
+                state = TextCodec.hashCodeOf(marker);
                 continue;
             }
-            // Fallback tail: the division result picks one of two markers for UiAccessors.stateOf,
+            // Fallback tail: the division result picks one of two markers for UiAccessors.hashCodeOf,
             // and that choice alone sets where the loop goes after a failed index or group check.
-            state = TextCodec.stateOf(TextCodec.flag
+            state = TextCodec.hashCodeOf(TextCodec.flag
                     / (UiAccessors.flag ^ 0x1585) != 0 ? "\u06e7\u06e3" : "\u06e5\u06e4\u06e0");
         }
     }
@@ -3832,7 +3829,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public static void setVisibilityIfChanged(View view, int visibility) {
         // Runs the same kind of state loop as isGroupLocked; case 1754407 compares, case 1748706
         // applies the change and case 1747904 returns.
-        int state = LivePlayHelper.stateOf("\u06e7\u06e0\u06e0");
+        int state = LivePlayHelper.hashCodeOf("\u06e7\u06e0\u06e0");
         while (true) {
             switch (state) {
                 case 1747904:
@@ -3841,8 +3838,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Applied only after the comparison in case 1754407 found a difference, which
                     // skips a needless setVisibility call on the view.
                     view.setVisibility(visibility);
-                    if (UiAccessors.tick() >= 0) {}
-                    state = LivePlayHelper.stateOf("\u06e0\u06e7\u06e7");
+                    if (UiAccessors.checkState() >= 0) {}
+                    state = LivePlayHelper.hashCodeOf("\u06e0\u06e7\u06e7");
                     continue;
                 case 1749757:
                     break;
@@ -3851,24 +3848,24 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // touching the view.
                     if (view.getVisibility() != visibility) {
                         if ((TextCodec.flag ^ TextCodec.flag + 9640) <= 0) {
-                            UiAccessors.tick();
+                            UiAccessors.checkState();
                         }
-                        state = UiAccessors.stateOf("\u06e1\u06e2\u06e3");
+                        state = UiAccessors.hashCodeOf("\u06e1\u06e2\u06e3");
                         continue;
                     }
                     break;
                 case 1754601:
-                    state = UiAccessors.stateOf((CastBridge.flag ^ TextCodec.flag - 3246) <= 0
+                    state = UiAccessors.hashCodeOf((CastBridge.flag ^ TextCodec.flag - 3246) <= 0
                             ? "\u06e7\u06e5\u06e2" : "\u06e7\u06e0\u06e0");
                     continue;
                 default:
                     continue;
             }
-            // Tail after a break: it either routes through LivePlayHelper.stateOf or adds a flag
+            // Tail after a break: it either routes through LivePlayHelper.hashCodeOf or adds a flag
             // quotient to the return state's value.
             if ((CastHelper.flag ^ CastBridge.flag / 2916) <= 0) {
-                UiAccessors.tick();
-                state = LivePlayHelper.stateOf("\u06e4\u06e8");
+                UiAccessors.checkState();
+                state = LivePlayHelper.hashCodeOf("\u06e4\u06e8");
                 continue;
             }
             state = LivePlayHelper.flag / TextCodec.flag + 1747904;
@@ -3915,7 +3912,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         String message = null;
         // The starting state, and most later ones, come from helper calls combined with static
         // counters in other classes. The assignments alone define which step follows which.
-        int state = LivePlayHelper.stateOf("\u06e2\u06e7\u06e8");
+        int state = LivePlayHelper.hashCodeOf("\u06e2\u06e7\u06e8");
         PlaybackTask task = null;
         Handler uiHandler = null;
         String replayType = null;
@@ -3935,12 +3932,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1746944:
                 case 1747718:
                 case 1754623: {
-                    if (ControlUtil.salt / (CastBridge.mask % 7111) == 0) {
+                    if (CastHelper.salt / (CastBridge.mask % 7111) == 0) {
                         state = TextCodec.hashCodeOf("\u06e0\u06e6\u06e0");
                         continue;
                     }
-                    CastBridge.poll();
-                    state = CastBridge.hashOf("\u06e1\u06e0\u06e7");
+                    CastBridge.checkState();
+                    state = CastBridge.hashCodeOf("\u06e1\u06e0\u06e7");
                     continue;
                 }
                 case 56383: {
@@ -3953,13 +3950,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     defaultAppoint = new Appoint();
                     // All reminders share this one storage key. Saving a new reminder therefore
                     // replaces the previous one, and only one can be stored at a time.
-                    appointKey = ControlUtil.decode(shortKeys, 35, 11, 1211);
+                    appointKey = CastHelper.xorToString(shortKeys, 35, 11, 1211);
                     if (LivePlayHelper.key * (TextCodec.initialCode / -2704) != 0) {
                         UiAccessors.counter = 76;
-                        state = UiAccessors.codeOf("\u06df\u06e1\u06df");
+                        state = UiAccessors.hashCodeOf("\u06df\u06e1\u06df");
                         continue;
                     }
-                    state = ControlUtil.resolve("\u06e5\u06e4\u06e3");
+                    state = CastHelper.hashCodeOf("\u06e5\u06e4\u06e3");
                     continue;
                 }
                 case 56572: {
@@ -3969,11 +3966,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     if (savedGroup == focusedGroupIndex && savedItem == focusedChannelIndex && savedDate == focusedDateIndex
                             && epgIndex == savedEpg) {
                         savedAppoint.setTime(-1L);
-                        if (LivePlayHelper.getKeyMask() <= 0) {
-                            state = UiAccessors.codeOf("\u06e1\u06e7\u06e3");
+                        if (LivePlayHelper.checkState() <= 0) {
+                            state = UiAccessors.hashCodeOf("\u06e1\u06e7\u06e3");
                             continue;
                         }
-                        state = CastBridge.hashOf("\u06df\u06e1\u06df");
+                        state = CastBridge.hashCodeOf("\u06df\u06e1\u06df");
                         continue;
                     }
                     state = TextCodec.initialCode / CastBridge.mask ^ 0x1aabd8;
@@ -3981,7 +3978,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 }
                 case 1746723: {
                     if (TextCodec.initialCode * (UiAccessors.counter | 0xffffdf24) >= 0) {
-                        state = LivePlayHelper.stateOf("\u06e6\u06e1\u06e7");
+                        state = LivePlayHelper.hashCodeOf("\u06e6\u06e1\u06e7");
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e4\u06e3\u06e4");
@@ -3992,7 +3989,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = TextCodec.hashCodeOf("\u06e8\u06e3\u06e5");
                         continue;
                     }
-                    state = ControlUtil.resolve("\u06e1\u06e7\u06e3");
+                    state = CastHelper.hashCodeOf("\u06e1\u06e7\u06e3");
                     continue;
                 }
                 case 1746749: {
@@ -4002,11 +3999,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     epgGridAdapter.setAppointed(epgIndex, false);
                     player.mainHandler.removeMessages(26248);
                     if (LivePlayHelper.key - (TextCodec.initialCode + 8051) >= 0) {
-                        ControlUtil.salt = 99;
+                        CastHelper.salt = 99;
                         state = TextCodec.hashCodeOf("\u06e0\u06e6\u06e7");
                         continue;
                     }
-                    state = CastBridge.hashOf("\u06e2\u06e6\u06e3");
+                    state = CastBridge.hashCodeOf("\u06e2\u06e6\u06e3");
                     continue;
                 }
                 case 1746913: {
@@ -4014,33 +4011,33 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // Labels the reminder with the date of the guide day currently selected.
                         // When dateAdapter has no days, the label is set to null instead.
                         dateStr = ((DayItem) days.get(selectedDate)).dateText;
-                        if (ControlUtil.probe() >= 0) {
+                        if (CastHelper.checkState() >= 0) {
                             LivePlayHelper.key = 17;
-                            state = LivePlayHelper.stateOf("\u06e2\u06e3\u06e0");
+                            state = LivePlayHelper.hashCodeOf("\u06e2\u06e3\u06e0");
                             continue;
                         }
-                        state = ControlUtil.resolve("\u06e7\u06e5\u06e0");
+                        state = CastHelper.hashCodeOf("\u06e7\u06e5\u06e0");
                         continue;
                     }
-                    state = CastBridge.mask * ControlUtil.salt + 1832283;
+                    state = CastBridge.mask * CastHelper.salt + 1832283;
                     continue;
                 }
                 case 1747710: {
                     // A dayIndex above 6 is a later day than today.
                     if (dayIndex > 6) {
-                        if (CastBridge.poll() <= 0) {
-                            state = ControlUtil.resolve("\u06e5\u06e7\u06e5");
+                        if (CastBridge.checkState() <= 0) {
+                            state = CastHelper.hashCodeOf("\u06e5\u06e7\u06e5");
                             continue;
                         }
-                        state = UiAccessors.codeOf("\u06e2\u06e1");
+                        state = UiAccessors.hashCodeOf("\u06e2\u06e1");
                         continue;
                     }
-                    if (ControlUtil.salt <= 0) {
-                        ControlUtil.salt = 33;
-                        state = CastBridge.hashOf("\u06e4\u06e4\u06e0");
+                    if (CastHelper.salt <= 0) {
+                        CastHelper.salt = 33;
+                        state = CastBridge.hashCodeOf("\u06e4\u06e4\u06e0");
                         continue;
                     }
-                    state = UiAccessors.codeOf("\u06e0\u06e2\u06e6");
+                    state = UiAccessors.hashCodeOf("\u06e0\u06e2\u06e6");
                     continue;
                 }
                 case 1747748: {
@@ -4060,12 +4057,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1753414:
                     return;
                 case 1747873: {
-                    if (TextCodec.initialCode + (ControlUtil.salt ^ 0x1227) > 0) {
-                        state = TextCodec.initialCode * ControlUtil.salt + 1676787;
+                    if (TextCodec.initialCode + (CastHelper.salt ^ 0x1227) > 0) {
+                        state = TextCodec.initialCode * CastHelper.salt + 1676787;
                         continue;
                     }
-                    CastBridge.poll();
-                    state = CastBridge.hashOf("\u06e1\u06e1\u06e4");
+                    CastBridge.checkState();
+                    state = CastBridge.hashCodeOf("\u06e1\u06e1\u06e4");
                     continue;
                 }
                 case 1747899: {
@@ -4074,15 +4071,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // playback and reminder cases use.
                     LivePlayActivity.controls.seekBar.setProgress(elapsedTime);
                     uiHandler = handler;
-                    toastText = ControlUtil.decode(shortKeys, 47, 9, 2359);
-                    replayType = ControlUtil.decode(shortKeys, 56, 2, 1088);
+                    toastText = CastHelper.xorToString(shortKeys, 47, 9, 2359);
+                    replayType = CastHelper.xorToString(shortKeys, 56, 2, 1088);
                     task = hideTask;
-                    state = LivePlayHelper.stateOf("\u06e7\u06e3\u06e4");
+                    state = LivePlayHelper.hashCodeOf("\u06e7\u06e3\u06e4");
                     continue;
                 }
                 case 1747901: {
-                    if (LivePlayHelper.getKeyMask() <= 0) {
-                        CastBridge.poll();
+                    if (LivePlayHelper.checkState() <= 0) {
+                        CastBridge.checkState();
                         state = TextCodec.hashCodeOf("\u06e4\u06e1\u06e0");
                         continue;
                     }
@@ -4098,7 +4095,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     savedAppoint.setItemIndex(focusedChannelIndex);
                     savedAppoint.setEpgDateIndex(focusedDateIndex);
                     savedAppoint.setEpgIndex(epgIndex);
-                    state = TextCodec.initialCode / ControlUtil.salt + 1755548;
+                    state = TextCodec.initialCode / CastHelper.salt + 1755548;
                     continue;
                 }
                 case 1748703: {
@@ -4108,23 +4105,23 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     channels = getChannelsInRange(largeGroup, group);
                     if (!channels.isEmpty()) {
                         if (channelPos >= channels.size()) {
-                            if (LivePlayHelper.getKeyMask() <= 0) {
+                            if (LivePlayHelper.checkState() <= 0) {
                                 CastBridge.mask = 3;
-                                state = UiAccessors.codeOf("\u06e7\u06df\u06e1");
+                                state = UiAccessors.hashCodeOf("\u06e7\u06df\u06e1");
                                 continue;
                             }
-                            state = ControlUtil.resolve("\u06e3\u06e4\u06e5");
+                            state = CastHelper.hashCodeOf("\u06e3\u06e4\u06e5");
                             continue;
                         }
-                        state = ControlUtil.resolve("\u06e6\u06e1\u06e7");
+                        state = CastHelper.hashCodeOf("\u06e6\u06e1\u06e7");
                         continue;
                     }
-                    if (ControlUtil.salt / (CastBridge.mask % 7111) == 0) {
+                    if (CastHelper.salt / (CastBridge.mask % 7111) == 0) {
                         state = TextCodec.hashCodeOf("\u06e0\u06e6\u06e0");
                         continue;
                     }
-                    CastBridge.poll();
-                    state = CastBridge.hashOf("\u06e1\u06e0\u06e7");
+                    CastBridge.checkState();
+                    state = CastBridge.hashCodeOf("\u06e1\u06e0\u06e7");
                     continue;
                 }
                 case 1748861: {
@@ -4134,30 +4131,30 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     activity.playLiveChannel(largeGroup, group, channelPos, false, false);
                     epgGridAdapter.refresh();
                     uiHandler.post(task);
-                    LivePlayActivity.playType = CastBridge.decodeText(shortKeys, 58, 2, 736);
-                    state = (CastBridge.mask | ControlUtil.salt) + 1752708;
+                    LivePlayActivity.playType = CastBridge.xorShortsToString(shortKeys, 58, 2, 736);
+                    state = (CastBridge.mask | CastHelper.salt) + 1752708;
                     continue;
                 }
                 case 1749636:
-                    state = CastBridge.hashOf("\u06df\u06e0\u06df");
+                    state = CastBridge.hashCodeOf("\u06df\u06e0\u06df");
                     continue;
                 case 1749639:
-                    state = CastBridge.poll() <= 0
-                            ? LivePlayHelper.stateOf("\u06e4\u06e3\u06e4")
-                            : (ControlUtil.salt ^ UiAccessors.counter) + 1754174;
+                    state = CastBridge.checkState() <= 0
+                            ? LivePlayHelper.hashCodeOf("\u06e4\u06e3\u06e4")
+                            : (CastHelper.salt ^ UiAccessors.counter) + 1754174;
                     continue;
                 case 1749695:
-                    state = UiAccessors.tick() >= 0
-                            ? CastBridge.hashOf("\u06e4\u06e8\u06e4")
+                    state = UiAccessors.checkState() >= 0
+                            ? CastBridge.hashCodeOf("\u06e4\u06e8\u06e4")
                             : (UiAccessors.counter ^ UiAccessors.counter) + 1746944;
                     continue;
                 case 1749791: {
                     if (CastBridge.mask - (TextCodec.initialCode - 5069) <= 0) {
                         CastBridge.mask = 99;
-                        state = ControlUtil.resolve("\u06e5\u06e1\u06e7");
+                        state = CastHelper.hashCodeOf("\u06e5\u06e1\u06e7");
                         continue;
                     }
-                    state = ControlUtil.salt + LivePlayHelper.key + 1755315;
+                    state = CastHelper.salt + LivePlayHelper.key + 1755315;
                     continue;
                 }
                 case 1749827: {
@@ -4165,22 +4162,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // routed away. A channelPos of -1 takes a separate route.
                     if (dayIndex != -1 && epgIndex != -1 && group != -1) {
                         if (channelPos == -1) {
-                            state = UiAccessors.codeOf("\u06e2\u06e3\u06e0");
+                            state = UiAccessors.hashCodeOf("\u06e2\u06e3\u06e0");
                             continue;
                         }
-                        if ((TextCodec.initialCode ^ ControlUtil.salt % 5353) <= 0) {
-                            state = ControlUtil.resolve("\u06e2\u06e2\u06e3");
+                        if ((TextCodec.initialCode ^ CastHelper.salt % 5353) <= 0) {
+                            state = CastHelper.hashCodeOf("\u06e2\u06e2\u06e3");
                             continue;
                         }
                         state = TextCodec.hashCodeOf("\u06e1\u06e2\u06e0");
                         continue;
                     }
-                    if (ControlUtil.salt / (CastBridge.mask % 7111) == 0) {
+                    if (CastHelper.salt / (CastBridge.mask % 7111) == 0) {
                         state = TextCodec.hashCodeOf("\u06e0\u06e6\u06e0");
                         continue;
                     }
-                    CastBridge.poll();
-                    state = CastBridge.hashOf("\u06e1\u06e0\u06e7");
+                    CastBridge.checkState();
+                    state = CastBridge.hashCodeOf("\u06e1\u06e0\u06e7");
                     continue;
                 }
                 case 1750533: {
@@ -4192,7 +4189,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     if (savedAppoint.getTime() != -1L && savedAppoint.getTime() > nowSeconds
                             && savedLargeGroup == focusedFirstGroupIndex) {
                         if (UiAccessors.counter - (TextCodec.initialCode | 0x22b6) >= 0) {
-                            state = ControlUtil.resolve("\u06e7\u06e5\u06e0");
+                            state = CastHelper.hashCodeOf("\u06e7\u06e5\u06e0");
                             continue;
                         }
                         state = CastBridge.mask ^ TextCodec.initialCode ^ 0xffff2380;
@@ -4202,8 +4199,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     continue;
                 }
                 case 1750562: {
-                    if ((TextCodec.initialCode ^ ControlUtil.salt % 5353) <= 0) {
-                        state = ControlUtil.resolve("\u06e2\u06e2\u06e3");
+                    if ((TextCodec.initialCode ^ CastHelper.salt % 5353) <= 0) {
+                        state = CastHelper.hashCodeOf("\u06e2\u06e2\u06e3");
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e1\u06e2\u06e0");
@@ -4213,9 +4210,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Shows the toast text loaded from the table, with the first argument set to
                     // 2.
                     ToastUtil.show(2, toastText);
-                    if (UiAccessors.counter + (ControlUtil.salt | 0xfffffe84) <= 0) {
-                        CastBridge.poll();
-                        state = UiAccessors.codeOf("\u06e3\u06e1\u06e3");
+                    if (UiAccessors.counter + (CastHelper.salt | 0xfffffe84) <= 0) {
+                        CastBridge.checkState();
+                        state = UiAccessors.hashCodeOf("\u06e3\u06e1\u06e3");
                         continue;
                     }
                     state = TextCodec.initialCode % LivePlayHelper.key ^ 0x1aab9e;
@@ -4223,22 +4220,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 }
                 case 1750597:
                 case 1753573: {
-                    if (ControlUtil.probe() >= 0) {
-                        state = ControlUtil.resolve("\u06e0\u06e8\u06e3");
+                    if (CastHelper.checkState() >= 0) {
+                        state = CastHelper.hashCodeOf("\u06e0\u06e8\u06e3");
                         continue;
                     }
-                    state = TextCodec.initialCode + ControlUtil.salt + 1754628;
+                    state = TextCodec.initialCode + CastHelper.salt + 1754628;
                     continue;
                 }
                 case 1750692:
                     state = (UiAccessors.counter | TextCodec.initialCode) ^ 0xdf7e;
                     continue;
                 case 1750753: {
-                    if (CastBridge.poll() > 0) {
-                        state = ControlUtil.resolve("\u06e4\u06e8\u06e4");
+                    if (CastBridge.checkState() > 0) {
+                        state = CastHelper.hashCodeOf("\u06e4\u06e8\u06e4");
                         continue;
                     }
-                    state = LivePlayHelper.stateOf("\u06e8\u06e4\u06e5");
+                    state = LivePlayHelper.hashCodeOf("\u06e8\u06e4\u06e5");
                     continue;
                 }
                 case 1750756: {
@@ -4246,19 +4243,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // joined by a one-character separator from the table. It indexes items with
                     // epgIndex again rather than using epgItem.
                     builder.append(((EpgItemInfo) items.get(epgIndex)).start);
-                    builder.append(UiAccessors.decode(shortKeys, 46, 1, 1891));
+                    builder.append(UiAccessors.decodeChars(shortKeys, 46, 1, 1891));
                     builder.append(((EpgItemInfo) items.get(epgIndex)).end);
                     joined = builder.toString();
                     state = CastBridge.mask * TextCodec.initialCode + 2501446;
                     continue;
                 }
                 case 1750785: {
-                    if (ControlUtil.salt <= 0) {
-                        ControlUtil.salt = 33;
-                        state = CastBridge.hashOf("\u06e4\u06e4\u06e0");
+                    if (CastHelper.salt <= 0) {
+                        CastHelper.salt = 33;
+                        state = CastBridge.hashCodeOf("\u06e4\u06e4\u06e0");
                         continue;
                     }
-                    state = UiAccessors.codeOf("\u06e0\u06e2\u06e6");
+                    state = UiAccessors.hashCodeOf("\u06e0\u06e2\u06e6");
                     continue;
                 }
                 case 1750819: {
@@ -4266,20 +4263,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Writes the changed reminder back under the shared key, so it outlives this
                     // screen.
                     Hawk.put(appointKey, savedAppoint);
-                    if (ControlUtil.salt <= 0) {
-                        ControlUtil.salt = 34;
+                    if (CastHelper.salt <= 0) {
+                        CastHelper.salt = 34;
                     }
                     state = TextCodec.hashCodeOf("\u06e6\u06df\u06df");
                     continue;
                 }
                 case 1751621: {
-                    if (ControlUtil.salt / (ControlUtil.salt ^ 0x676) != 0) {
+                    if (CastHelper.salt / (CastHelper.salt ^ 0x676) != 0) {
                         state = TextCodec.hashCodeOf("\u06e3\u06df\u06e1");
                         dateStr = null;
                         continue;
                     }
                     dateStr = null;
-                    state = CastBridge.hashOf("\u06e8\u06e5\u06df");
+                    state = CastBridge.hashCodeOf("\u06e8\u06e5\u06df");
                     continue;
                 }
                 case 1751679: {
@@ -4291,7 +4288,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     String replayMessage = ToastUtil.buildMessage(channel, startTime, true);
                     activity.playLiveChannel(largeGroup, group, channelPos, false, true);
                     player.showMessage(replayMessage);
-                    state = ControlUtil.probe() >= 0
+                    state = CastHelper.checkState() >= 0
                             ? TextCodec.hashCodeOf("\u06e7\u06e4\u06e6")
                             : (CastBridge.mask ^ UiAccessors.counter) + 1754147;
                     continue;
@@ -4299,10 +4296,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1751686: {
                     if (LivePlayHelper.key / (CastBridge.mask * -2509) != 0) {
                         CastBridge.mask = 5;
-                        state = ControlUtil.resolve("\u06e0\u06e3\u06e6");
+                        state = CastHelper.hashCodeOf("\u06e0\u06e3\u06e6");
                         continue;
                     }
-                    state = ControlUtil.resolve("\u06e0\u06e1\u06df");
+                    state = CastHelper.hashCodeOf("\u06e0\u06e1\u06df");
                     continue;
                 }
                 case 1751749: {
@@ -4320,17 +4317,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         LivePlayActivity.playType = replayType;
                         epgGridAdapter.setPlayingIndex(epgIndex);
                         PlayingEpg.title = epgGridAdapter.titleAt(epgIndex);
-                        state = (UiAccessors.counter ^ (ControlUtil.salt | 0x1d68)) <= 0
-                                ? LivePlayHelper.stateOf("\u06e7\u06e5\u06e3")
-                                : UiAccessors.codeOf("\u06e4\u06e5\u06e0");
+                        state = (UiAccessors.counter ^ (CastHelper.salt | 0x1d68)) <= 0
+                                ? LivePlayHelper.hashCodeOf("\u06e7\u06e5\u06e3")
+                                : UiAccessors.hashCodeOf("\u06e4\u06e5\u06e0");
                         continue;
                     }
-                    if (TextCodec.initialCode + (ControlUtil.salt ^ 0x1227) > 0) {
-                        state = TextCodec.initialCode * ControlUtil.salt + 1676787;
+                    if (TextCodec.initialCode + (CastHelper.salt ^ 0x1227) > 0) {
+                        state = TextCodec.initialCode * CastHelper.salt + 1676787;
                         continue;
                     }
-                    CastBridge.poll();
-                    state = CastBridge.hashOf("\u06e1\u06e1\u06e4");
+                    CastBridge.checkState();
+                    state = CastBridge.hashCodeOf("\u06e1\u06e1\u06e4");
                     continue;
                 }
                 case 1751778:
@@ -4342,7 +4339,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1752523: {
                     // reminder fires when the programme starts
                     player.mainHandler.sendEmptyMessageDelayed(26248, (startSeconds - nowSeconds) * 1000L);
-                    if (ControlUtil.salt <= 0) {
+                    if (CastHelper.salt <= 0) {
                         state = TextCodec.hashCodeOf("\u06e2\u06e6\u06e3");
                         continue;
                     }
@@ -4371,11 +4368,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     activity.playLiveChannel(largeGroup, group, channelPos, false, true);
                     player.showMessage(message);
                     if (UiAccessors.counter * (UiAccessors.counter % -9852) <= 0) {
-                        LivePlayHelper.getKeyMask();
-                        state = ControlUtil.resolve("\u06e3\u06e0\u06df");
+                        LivePlayHelper.checkState();
+                        state = CastHelper.hashCodeOf("\u06e3\u06e0\u06df");
                         continue;
                     }
-                    state = UiAccessors.codeOf("\u06e2\u06e1\u06e6");
+                    state = UiAccessors.hashCodeOf("\u06e2\u06e1\u06e6");
                     continue;
                 }
                 case 1753477: {
@@ -4384,15 +4381,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     if (liveIndex >= epgIndex) {
                         if (UiAccessors.counter - (TextCodec.initialCode | 0xffffdcdc) <= 0) {
                             TextCodec.checkState();
-                            state = CastBridge.hashOf("\u06e8\u06e6\u06e2");
+                            state = CastBridge.hashCodeOf("\u06e8\u06e6\u06e2");
                             continue;
                         }
                         state = CastBridge.mask % CastBridge.mask + 1747710;
                         continue;
                     }
                     if ((LivePlayHelper.key ^ UiAccessors.counter / 6138) >= 0) {
-                        UiAccessors.tick();
-                        state = LivePlayHelper.stateOf("\u06e6\u06e6\u06e6");
+                        UiAccessors.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e6\u06e6\u06e6");
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e2\u06e1");
@@ -4408,19 +4405,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     player = activity;
                     // dayIndex 6 is today and gets its own checks against the live entry.
                     if (dayIndex == 6) {
-                        state = ControlUtil.resolve("\u06e6\u06e1\u06e0");
+                        state = CastHelper.hashCodeOf("\u06e6\u06e1\u06e0");
                         continue;
                     }
                     if (LivePlayHelper.key / (CastBridge.mask * -2509) != 0) {
                         CastBridge.mask = 5;
-                        state = ControlUtil.resolve("\u06e0\u06e3\u06e6");
+                        state = CastHelper.hashCodeOf("\u06e0\u06e3\u06e6");
                         continue;
                     }
-                    state = ControlUtil.resolve("\u06e0\u06e1\u06df");
+                    state = CastHelper.hashCodeOf("\u06e0\u06e1\u06df");
                     continue;
                 }
                 case 1753574:
-                    state = LivePlayHelper.stateOf("\u06e1\u06e6");
+                    state = LivePlayHelper.hashCodeOf("\u06e1\u06e6");
                     continue;
                 case 1753601: {
                     epgGridAdapter.setPlayingIndex(epgIndex);
@@ -4430,22 +4427,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     message = ToastUtil.buildMessage(channel, startTime, true);
                     if (LivePlayHelper.key >= 0) {
                         LivePlayHelper.key = 73;
-                        state = ControlUtil.resolve("\u06e7\u06e7\u06e8");
+                        state = CastHelper.hashCodeOf("\u06e7\u06e7\u06e8");
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e6\u06df\u06e4");
                     continue;
                 }
                 case 1753602:
-                    state = CastBridge.mask * ControlUtil.salt + 1832283;
+                    state = CastBridge.mask * CastHelper.salt + 1832283;
                     continue;
                 case 1754377:
-                    state = ControlUtil.resolve("\u06e6\u06e1\u06e7");
+                    state = CastHelper.hashCodeOf("\u06e6\u06e1\u06e7");
                     continue;
                 case 1754440: {
                     if ((LivePlayHelper.key ^ UiAccessors.counter / 6138) >= 0) {
-                        UiAccessors.tick();
-                        state = LivePlayHelper.stateOf("\u06e6\u06e6\u06e6");
+                        UiAccessors.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e6\u06e6\u06e6");
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e2\u06e1");
@@ -4460,8 +4457,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             if (channel != null && channel.isReplaySupported()) {
                                 LivePlayActivity.playType = replayType;
                                 if (UiAccessors.counter <= 0) {
-                                    UiAccessors.tick();
-                                    state = LivePlayHelper.stateOf("\u06e3\u06e4\u06e5");
+                                    UiAccessors.checkState();
+                                    state = LivePlayHelper.hashCodeOf("\u06e3\u06e4\u06e5");
                                     continue;
                                 }
                                 state = (LivePlayHelper.key ^ LivePlayHelper.key) + 1753601;
@@ -4473,26 +4470,26 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = TextCodec.hashCodeOf("\u06e8\u06e3\u06e5");
                             continue;
                         }
-                        state = ControlUtil.resolve("\u06e1\u06e7\u06e3");
+                        state = CastHelper.hashCodeOf("\u06e1\u06e7\u06e3");
                         continue;
                     }
-                    if (CastBridge.poll() > 0) {
-                        state = ControlUtil.resolve("\u06e4\u06e8\u06e4");
+                    if (CastBridge.checkState() > 0) {
+                        state = CastHelper.hashCodeOf("\u06e4\u06e8\u06e4");
                         continue;
                     }
-                    state = LivePlayHelper.stateOf("\u06e8\u06e4\u06e5");
+                    state = LivePlayHelper.hashCodeOf("\u06e8\u06e4\u06e5");
                     continue;
                 }
                 // Leaves the switch for the router after it.
                 case 1754537:
                     break;
                 case 1754562: {
-                    if (UiAccessors.counter / (ControlUtil.salt | 0x60b) != 0) {
-                        ControlUtil.probe();
-                        state = ControlUtil.resolve("\u06df\u06e0\u06e4");
+                    if (UiAccessors.counter / (CastHelper.salt | 0x60b) != 0) {
+                        CastHelper.checkState();
+                        state = CastHelper.hashCodeOf("\u06df\u06e0\u06e4");
                         continue;
                     }
-                    state = LivePlayHelper.stateOf("\u06e6\u06e4\u06e3");
+                    state = LivePlayHelper.hashCodeOf("\u06e6\u06e4\u06e3");
                     continue;
                 }
                 case 1754565:
@@ -4501,17 +4498,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         state = TextCodec.hashCodeOf("\u06e7\u06e4\u06e8");
                         continue;
                     }
-                    state = LivePlayHelper.stateOf("\u06e3\u06e8\u06e8");
+                    state = LivePlayHelper.hashCodeOf("\u06e3\u06e8\u06e8");
                     continue;
                 }
                 case 1754632: {
                     // Shows the same toast text; it is loaded once and shared by both toast cases.
                     ToastUtil.show(2, toastText);
-                    if (ControlUtil.probe() >= 0) {
-                        state = ControlUtil.resolve("\u06e5\u06e4\u06e3");
+                    if (CastHelper.checkState() >= 0) {
+                        state = CastHelper.hashCodeOf("\u06e5\u06e4\u06e3");
                         continue;
                     }
-                    state = ControlUtil.resolve("\u06e2\u06e1\u06e3");
+                    state = CastHelper.hashCodeOf("\u06e2\u06e1\u06e3");
                     continue;
                 }
                 case 1755522:
@@ -4525,22 +4522,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         if (CastBridge.mask >= 0) {
                             UiAccessors.counter = 23;
                             timeStr = null;
-                            state = UiAccessors.codeOf("\u06e2\u06e1");
+                            state = UiAccessors.hashCodeOf("\u06e2\u06e1");
                             continue;
                         }
                         timeStr = null;
-                        state = CastBridge.hashOf("\u06e3\u06e6\u06e7");
+                        state = CastBridge.hashCodeOf("\u06e3\u06e6\u06e7");
                         continue;
                     }
                     timeStr = null;
                     // falls through
                 case 1755529: {
-                    if (LivePlayHelper.getKeyMask() <= 0) {
-                        CastBridge.poll();
-                        state = UiAccessors.codeOf("\u06e6\u06e1\u06e3");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        CastBridge.checkState();
+                        state = UiAccessors.hashCodeOf("\u06e6\u06e1\u06e3");
                         continue;
                     }
-                    state = UiAccessors.codeOf("\u06e4\u06e7\u06e8");
+                    state = UiAccessors.hashCodeOf("\u06e4\u06e7\u06e8");
                     continue;
                 }
                 case 1755556: {
@@ -4552,13 +4549,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     selectedDate = focusedDateIndex;
                     days = adapter.items;
                     daysEmpty = days.isEmpty();
-                    state = ControlUtil.resolve("\u06df\u06e6\u06e8");
+                    state = CastHelper.hashCodeOf("\u06df\u06e6\u06e8");
                     continue;
                 }
                 case 1755586: {
                     // Both routes pass the joined start and end text on as timeStr before the next
                     // state runs.
-                    if (TextCodec.initialCode * (ControlUtil.salt - 3325) >= 0) {
+                    if (TextCodec.initialCode * (CastHelper.salt - 3325) >= 0) {
                         LivePlayHelper.key = 47;
                         state = TextCodec.hashCodeOf("\u06df\u06e6\u06e8");
                         timeStr = joined;
@@ -4574,8 +4571,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             // Shared router for the cases that break out of the switch. It picks the next state
             // from the static counters.
             if ((UiAccessors.counter ^ CastBridge.mask / 6246) <= 0) {
-                ControlUtil.probe();
-                state = ControlUtil.resolve("\u06e2\u06e5\u06e7");
+                CastHelper.checkState();
+                state = CastHelper.hashCodeOf("\u06e2\u06e5\u06e7");
                 continue;
             }
             state = TextCodec.hashCodeOf("\u06e7\u06e7\u06e8");
@@ -4586,7 +4583,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * Shows, hides and restyles the live-play menu panels, and picks one channel from a line and group
      * and starts it in the activity. Each method steps through numbered cases, and each case makes one
      * view change, one list lookup or one call. The next case comes from hash lookups or from
-     * arithmetic on static ints shared with LivePlayHelper, TextCodec, ControlUtil, UiAccessors and
+     * arithmetic on static ints shared with LivePlayHelper, TextCodec, CastHelper, UiAccessors and
      * CastBridge. Several cases also write those ints, so which branches run depends on the order in
      * which these methods, and the other classes that touch the same fields, are called.
      */
@@ -4595,7 +4592,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final void refreshNavigation() {
         // Each method seeds its loop from a different helper's hash, so moving a case between
         // methods also means changing the state values that reach it.
-        int state = LivePlayHelper.getHashCode("\u06e7\u06df\u06df");
+        int state = LivePlayHelper.hashCodeOf("\u06e7\u06df\u06df");
         while (true) {
             String stateKey;
             String altKey;
@@ -4608,11 +4605,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         if (LivePlayHelper.key >= 0) {
                             LivePlayHelper.key = 30;
                             stateKey = "\u06e1\u06e5\u06e7";
-                            state = ControlUtil.getHashCode(stateKey);
+                            state = CastHelper.hashCodeOf(stateKey);
                             continue;
                         }
                         stateKey = "\u06e5\u06e6\u06df";
-                        state = ControlUtil.getHashCode(stateKey);
+                        state = CastHelper.hashCodeOf(stateKey);
                         continue;
                     }
                     break;
@@ -4621,11 +4618,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // 0xffffdb2c has its sign bit set, so the OR always yields a negative factor
                     // and the product's sign follows TextCodec.mask.
                     if (TextCodec.mask * (TextCodec.mask | 0xffffdb2c) >= 0) {
-                        // Writing ControlUtil.salt here changes the branches in all three methods,
+                        // Writing CastHelper.salt here changes the branches in all three methods,
                         // because every one of them reads this field.
-                        ControlUtil.salt = 49;
+                        CastHelper.salt = 49;
                         altKey = "\u06df\u06e8\u06e5";
-                        state = UiAccessors.getHashCode(altKey);
+                        state = UiAccessors.hashCodeOf(altKey);
                         continue;
                     }
                     state = (UiAccessors.seed | LivePlayHelper.key) + 1749729;
@@ -4636,22 +4633,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // being filled first.
                     if (groupAdapter.groups.size() == 1) {
                         altKey = "\u06df\u06e2\u06df";
-                        state = UiAccessors.getHashCode(altKey);
+                        state = UiAccessors.hashCodeOf(altKey);
                         continue;
                     }
                     break;
                 case 1748803:
-                    state = ControlUtil.salt <= 0 ? ControlUtil.getHashCode("\u06e1\u06e2\u06e4")
-                            : UiAccessors.seed * ControlUtil.salt + 1715644;
+                    state = CastHelper.salt <= 0 ? CastHelper.hashCodeOf("\u06e1\u06e2\u06e4")
+                            : UiAccessors.seed * CastHelper.salt + 1715644;
                     continue;
                 case 1749728:
                     // The only return in this method; all other cases loop until the state reaches
                     // this value.
                     return;
                 case 1750725:
-                    if (TextCodec.mask - ControlUtil.salt * 4647 >= 0) {
-                        ControlUtil.salt = 55;
-                        state = CastBridge.getHashCode("\u06e6\u06e2\u06e2");
+                    if (TextCodec.mask - CastHelper.salt * 4647 >= 0) {
+                        CastHelper.salt = 55;
+                        state = CastBridge.hashCodeOf("\u06e6\u06e2\u06e2");
                         continue;
                     }
                     // When key divided by mask truncates to 0, the state becomes 1754375, the case
@@ -4661,7 +4658,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1750751:
                     // 0 is View.VISIBLE: the left-hand group column is shown.
                     channelGroupLeftLayout.setVisibility(View.VISIBLE);
-                    state = ControlUtil.salt <= 0 ? ControlUtil.getHashCode("\u06e3\u06e5\u06e7")
+                    state = CastHelper.salt <= 0 ? CastHelper.hashCodeOf("\u06e3\u06e5\u06e7")
                             : LivePlayHelper.key / TextCodec.mask + 1749728;
                     continue;
                 case 1752578:
@@ -4670,13 +4667,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // 8 is View.GONE, so the group column takes no space in the layout.
                     channelGroupLeftLayout.setVisibility(View.GONE);
                     stateKey = "\u06e1\u06e5\u06e7";
-                    state = ControlUtil.getHashCode(stateKey);
+                    state = CastHelper.hashCodeOf(stateKey);
                     continue;
                 case 1754375:
                     refreshPanel();
                     // Subtraction binds tighter than XOR, so this is (salt - salt) ^ 0x1aaee3 = 0
                     // ^ 1748707, which is always the group-count check, whatever salt holds.
-                    state = ControlUtil.salt - ControlUtil.salt ^ 0x1aaee3;
+                    state = CastHelper.salt - CastHelper.salt ^ 0x1aaee3;
                     continue;
                 default:
                     continue;
@@ -4686,7 +4683,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             // classes.
             if (LivePlayHelper.key + (LivePlayHelper.key | 0xfeb) >= 0) {
                 TextCodec.mask = 53;
-                state = ControlUtil.getHashCode("\u06e4\u06e3\u06e1");
+                state = CastHelper.hashCodeOf("\u06e4\u06e3\u06e1");
                 continue;
             }
             state = TextCodec.mask + LivePlayHelper.key ^ 0x1ab5c3;
@@ -4694,7 +4691,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     }
 
     public final void applyLayoutState() {
-        int state = ControlUtil.getHashCode("\u06e0\u06e8\u06e7");
+        int state = CastHelper.hashCodeOf("\u06e0\u06e8\u06e7");
         while (true) {
             String stateKey;
             String altKey;
@@ -4707,14 +4704,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // Sets the shared autoSwitch flag on the path that applies the panel layout.
                     autoSwitch = true;
                     state = TextCodec.mask / (TextCodec.mask | 0xa83) != 0
-                            ? ControlUtil.getHashCode("\u06e0\u06e8\u06e8")
+                            ? CastHelper.hashCodeOf("\u06e0\u06e8\u06e8")
                             : (LivePlayHelper.key ^ TextCodec.mask) + 57384;
                     continue;
                 case 56540:
                     // Hides the date column.
                     epgPanel.setVisibility(View.GONE);
                     altKey = "\u06e4\u06e2\u06e5";
-                    state = ControlUtil.getHashCode(altKey);
+                    state = CastHelper.hashCodeOf(altKey);
                     continue;
                 case 56576:
                     return;
@@ -4725,17 +4722,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     if (LivePlayHelper.key + CastBridge.counter % 8183 >= 0) {
                         TextCodec.mask = 49;
                         altKey = "\u06e6\u06e6\u06e2";
-                        state = ControlUtil.getHashCode(altKey);
+                        state = CastHelper.hashCodeOf(altKey);
                         continue;
                     }
-                    state = CastBridge.getHashCode("\u06e7\u06e3");
+                    state = CastBridge.hashCodeOf("\u06e7\u06e3");
                     continue;
                 case 1747935:
                     // Hides the group column here even though refreshNavigation may show it again,
                     // so the final state depends on which of the two ran last.
                     channelGroupLeftLayout.setVisibility(View.GONE);
-                    if (UiAccessors.seed % (ControlUtil.salt ^ 0xffffe09f) > 0) {
-                        state = TextCodec.getHashCode("\u06e3\u06e2\u06df");
+                    if (UiAccessors.seed % (CastHelper.salt ^ 0xffffe09f) > 0) {
+                        state = TextCodec.hashCodeOf("\u06e3\u06e2\u06df");
                         continue;
                     }
                     break;
@@ -4744,12 +4741,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // before this runs.
                     detailLayout.setBackground(DataHolder.detailBackground);
                     if (LivePlayHelper.key >= 0) {
-                        CastBridge.updateSeed();
-                        state = CastBridge.getHashCode("\u06e7\u06e3");
+                        CastBridge.checkState();
+                        state = CastBridge.hashCodeOf("\u06e7\u06e3");
                         continue;
                     }
                     stateKey = "\u06e6\u06e3";
-                    state = UiAccessors.getHashCode(stateKey);
+                    state = UiAccessors.hashCodeOf(stateKey);
                     continue;
                 case 1750624:
                     // Hides the key-hint row.
@@ -4757,7 +4754,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     if ((LivePlayHelper.key | UiAccessors.seed + 1383) >= 0) {
                         TextCodec.mask = 17;
                         stateKey = "\u06e4\u06e2\u06e5";
-                        state = UiAccessors.getHashCode(stateKey);
+                        state = UiAccessors.hashCodeOf(stateKey);
                         continue;
                     }
                     state = CastBridge.counter % UiAccessors.seed + 56552;
@@ -4765,27 +4762,27 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 case 1751591:
                     channelLayout.setBackground(DataHolder.channelBackground);
                     altKey = "\u06e6\u06e6\u06e2";
-                    state = ControlUtil.getHashCode(altKey);
+                    state = CastHelper.hashCodeOf(altKey);
                     continue;
                 case 1751650:
                     state = LivePlayHelper.key - (TextCodec.mask ^ 0xffffe841) <= 0
-                            ? ControlUtil.getHashCode("\u06e0\u06e7\u06df")
-                            : (LivePlayHelper.key ^ ControlUtil.salt) + 1748025;
+                            ? CastHelper.hashCodeOf("\u06e0\u06e7\u06df")
+                            : (LivePlayHelper.key ^ CastHelper.salt) + 1748025;
                     continue;
                 case 1753634:
                     groupEpgLayout.setBackground(DataHolder.bottomBackground);
-                    state = ControlUtil.salt ^ LivePlayHelper.key ^ 0xffe55446;
+                    state = CastHelper.salt ^ LivePlayHelper.key ^ 0xffe55446;
                     continue;
                 case 1755588:
                     // Shows the bottom bar; its background is set in a separate case.
                     groupEpgLayout.setVisibility(View.VISIBLE);
-                    state = CastBridge.counter - ControlUtil.salt + 1747928;
+                    state = CastBridge.counter - CastHelper.salt + 1747928;
                     continue;
                 default:
                     continue;
             }
             // Cases that break instead of computing a state all return to one fixed hash state.
-            state = CastBridge.getHashCode("\u06e8\u06e7\u06e3");
+            state = CastBridge.hashCodeOf("\u06e8\u06e7\u06e3");
         }
     }
 
@@ -4794,7 +4791,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * list, and -1 means no channel is played.
      */
     public final void selectChannel(int firstGroup, int group, int channel) {
-        int state = LivePlayHelper.getHashCode("\u06e3\u06e7\u06e3");
+        int state = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e3");
         // Both locals start as null and are filled only by their own cases, so the load and the
         // get must run before the emptiness, bounds and play cases use them.
         ArrayList channels = null;
@@ -4810,7 +4807,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         activity.playChannel(selected, 1);
                         if (LivePlayHelper.key / (CastBridge.counter - 4760) != 0) {
                             TextCodec.mask = 65;
-                            state = UiAccessors.getHashCode("\u06e3\u06e7\u06e3");
+                            state = UiAccessors.hashCodeOf("\u06e3\u06e7\u06e3");
                             continue;
                         }
                         stateKey = "\u06e4\u06e8\u06e3";
@@ -4818,27 +4815,27 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     case 1747774:
                         break;
                     case 1747805:
-                        state = CastBridge.getHashCode(UiAccessors.next() >= 0 ? "\u06e7\u06df\u06e6"
+                        state = CastBridge.hashCodeOf(UiAccessors.checkState() >= 0 ? "\u06e7\u06df\u06e6"
                                 : "\u06e3\u06e7\u06e3");
                         continue;
                     case 1747809:
                         // Bounds check: only an index below the list size moves on toward the get;
                         // otherwise the flow breaks to the tail and nothing is played.
                         if (channels.size() > channel) {
-                            if ((LivePlayHelper.key ^ (ControlUtil.salt ^ 0x1c67)) >= 0) {
-                                state = LivePlayHelper.getHashCode("\u06e0\u06e7\u06e3");
+                            if ((LivePlayHelper.key ^ (CastHelper.salt ^ 0x1c67)) >= 0) {
+                                state = LivePlayHelper.hashCodeOf("\u06e0\u06e7\u06e3");
                                 continue;
                             }
                             altKey = "\u06e0\u06e7\u06e3";
-                            state = CastBridge.getHashCode(altKey);
+                            state = CastBridge.hashCodeOf(altKey);
                             continue;
                         }
                         break;
                     case 1747900:
                         selected = (Channel) channels.get(channel);
                         if (CastBridge.counter >= 0) {
-                            UiAccessors.next();
-                            state = UiAccessors.getHashCode("\u06e4\u06e8\u06e3");
+                            UiAccessors.checkState();
+                            state = UiAccessors.hashCodeOf("\u06e4\u06e8\u06e3");
                             continue;
                         }
                         state = 61233 + LivePlayHelper.key * TextCodec.mask;
@@ -4850,7 +4847,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         channels = getChannelsInRange(firstGroup, group);
                         if (LivePlayHelper.key >= 0) {
                             CastBridge.counter = 63;
-                            state = ControlUtil.getHashCode("\u06e0\u06e3\u06e1");
+                            state = CastHelper.hashCodeOf("\u06e0\u06e3\u06e1");
                             continue;
                         }
                         // x ^ x is always 0, so this is 0x1ac988 = 1755528, which goes straight to
@@ -4861,9 +4858,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // A channel of -1 breaks to the tail, so nothing is fetched or played.
                         if (channel != -1) {
                             if (LivePlayHelper.key >= 0) {
-                                LivePlayHelper.getKeyMask();
+                                LivePlayHelper.checkState();
                                 altKey = "\u06e0\u06e4\u06e1";
-                                state = CastBridge.getHashCode(altKey);
+                                state = CastBridge.hashCodeOf(altKey);
                                 continue;
                             }
                             stateKey = "\u06e0\u06e4\u06e5";
@@ -4876,7 +4873,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // An empty list breaks to the tail, so the index and get steps run only
                         // when channels exist.
                         if (!channels.isEmpty()) {
-                            state = ControlUtil.salt <= 0 ? TextCodec.getHashCode("\u06e0\u06e4\u06e5")
+                            state = CastHelper.salt <= 0 ? TextCodec.hashCodeOf("\u06e0\u06e4\u06e5")
                                     : CastBridge.counter / LivePlayHelper.key + 1751373;
                             continue;
                         }
@@ -4886,8 +4883,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 }
                 // Tail for the cases that break: a non-negative mix of key and salt updates the
                 // CastBridge seed before choosing the next hash key.
-                if ((LivePlayHelper.key ^ ControlUtil.salt * 4331) >= 0) {
-                    CastBridge.updateSeed();
+                if ((LivePlayHelper.key ^ CastHelper.salt * 4331) >= 0) {
+                    CastBridge.checkState();
                     stateKey = "\u06e3\u06df\u06e5";
                 } else {
                     stateKey = "\u06e4\u06e8\u06e3";
@@ -4895,7 +4892,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             }
             // Both the labeled break and the tail set stateKey, so every path that reaches here
             // has a key to hash.
-            state = UiAccessors.getHashCode(stateKey);
+            state = UiAccessors.hashCodeOf(stateKey);
         }
     }
 
@@ -4989,7 +4986,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         if ((CastBridge.seed ^ TextCodec.mask / -2423) >= 0) {
                                                             UiAccessors.initialCode = 21;
                                                         }
-                                                        state = LivePlayHelper.hashOf("\u06e5\u06e1\u06e5");
+                                                        state = LivePlayHelper.hashCodeOf("\u06e5\u06e1\u06e5");
                                                         continue;
                                                     }
                                                 case 1746966:
@@ -5007,10 +5004,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     if (UiAccessors.initialCode + (LivePlayHelper.key - 487) >= 0) {
                                                         UiAccessors.initialCode = 42;
                                                         controlState = "\u06e2\u06e1\u06e0";
-                                                        state = ControlUtil.getHashCode(controlState);
+                                                        state = CastHelper.hashCodeOf(controlState);
                                                         continue;
                                                     }
-                                                    state = ControlUtil.getHashCode("\u06e5\u06e2\u06e5");
+                                                    state = CastHelper.hashCodeOf("\u06e5\u06e2\u06e5");
                                                     continue;
                                                 // Ends the updated key with the id, a separator and
                                                 // the channel key, matching the fields that went
@@ -5036,11 +5033,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         // entry and changes nothing if the channel is not
                                                         // present.
                                                         getChannelsInRange(0, 0).remove(channel);
-                                                        if (CastBridge.guardLevel() <= 0) {
+                                                        if (CastBridge.checkState() <= 0) {
                                                             state = UiAccessors.hashCodeOf("\u06e4\u06e7\u06e7");
                                                             continue;
                                                         }
-                                                        state = (ControlUtil.salt | TextCodec.mask) ^ 0x1ab536;
+                                                        state = (CastHelper.salt | TextCodec.mask) ^ 0x1ab536;
                                                         continue;
                                                     }
                                                     break notFavorite;
@@ -5049,19 +5046,19 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // the per-channel states reached through the other
                                                     // codes.
                                                     if (position == -1) {
-                                                        if ((TextCodec.mask ^ ControlUtil.salt / -150) <= 0) {
-                                                            state = ControlUtil.getHashCode("\u06df\u06e8\u06df");
+                                                        if ((TextCodec.mask ^ CastHelper.salt / -150) <= 0) {
+                                                            state = CastHelper.hashCodeOf("\u06df\u06e8\u06df");
                                                             continue;
                                                         }
                                                         helperState = "\u06e3\u06e7\u06e6";
                                                         break helperJump;
                                                     }
                                                     controlState = "\u06e8\u06e5\u06e3";
-                                                    state = ControlUtil.getHashCode(controlState);
+                                                    state = CastHelper.hashCodeOf(controlState);
                                                     continue;
                                                 case 1748617:
                                                     controlState = "\u06e8\u06e5\u06e3";
-                                                    state = ControlUtil.getHashCode(controlState);
+                                                    state = CastHelper.hashCodeOf(controlState);
                                                     continue;
                                                 case 1748640:
                                                     {
@@ -5072,7 +5069,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         lookupKeyBuilder.append(separator);
                                                         lookupKeyBuilder.append(channel.info.id);
                                                         if (UiAccessors.initialCode + (TextCodec.mask | 0xb89) <= 0) {
-                                                            CastBridge.guardLevel();
+                                                            CastBridge.checkState();
                                                             state = UiAccessors.hashCodeOf("\u06e5\u06e8\u06e5");
                                                             continue;
                                                         }
@@ -5102,17 +5099,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // share one key scheme.
                                                     keyPrefix = CastBridge.xorShortsToString(shortKeys, 60, 6, 2621);
                                                     lookupKeyBuilder = new StringBuilder(keyPrefix);
-                                                    if (LivePlayHelper.nextGuard() <= 0) {
-                                                        ControlUtil.salt = 61;
+                                                    if (LivePlayHelper.checkState() <= 0) {
+                                                        CastHelper.salt = 61;
                                                         state = UiAccessors.hashCodeOf("\u06e6\u06e4\u06e4");
                                                         continue;
                                                     }
-                                                    state = (ControlUtil.salt ^ UiAccessors.initialCode) + 1746397;
+                                                    state = (CastHelper.salt ^ UiAccessors.initialCode) + 1746397;
                                                     continue;
                                                 case 1749761:
-                                                    if (LivePlayHelper.nextGuard() <= 0) {
-                                                        ControlUtil.getGuardKey();
-                                                        state = ControlUtil.getHashCode("\u06df\u06e8\u06e4");
+                                                    if (LivePlayHelper.checkState() <= 0) {
+                                                        CastHelper.checkState();
+                                                        state = CastHelper.hashCodeOf("\u06df\u06e8\u06e4");
                                                         continue;
                                                     }
                                                     nextControlState = "\u06e1\u06e5\u06e4";
@@ -5126,7 +5123,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     if (this.channelsAdapter.channels.isEmpty()) {
                                                         if ((TextCodec.mask ^ UiAccessors.initialCode + 3386) <= 0) {
                                                             UiAccessors.initialCode = 47;
-                                                            state = CastBridge.hashOf("\u06df\u06e4\u06e3");
+                                                            state = CastBridge.hashCodeOf("\u06df\u06e4\u06e3");
                                                             continue;
                                                         }
                                                         accessorState = "\u06e5\u06e0\u06e4";
@@ -5143,7 +5140,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         this.channelsAdapter.channels.remove(channel);
                                                         state = TextCodec.mask + (UiAccessors.initialCode | 0x10c3) <= 0
                                                                 ? UiAccessors.hashCodeOf("\u06e3\u06e7\u06e2")
-                                                                : ControlUtil.getHashCode("\u06e3\u06e8\u06e7");
+                                                                : CastHelper.hashCodeOf("\u06e3\u06e8\u06e7");
                                                         continue;
                                                     }
                                                     break;
@@ -5159,7 +5156,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         if ((UiAccessors.initialCode ^ TextCodec.mask - 2268) >= 0) {
                                                             break resetState;
                                                         }
-                                                        state = ControlUtil.getHashCode("\u06e4\u06df\u06e8");
+                                                        state = CastHelper.hashCodeOf("\u06e4\u06df\u06e8");
                                                         continue;
                                                     }
                                                 // The only exits from the method. Reaching any of
@@ -5188,12 +5185,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         updatedKeyBuilder.append(separator);
                                                         updatedKeyBuilder.append(channel.info.group.label);
                                                         updatedKeyBuilder.append(separator);
-                                                        if (ControlUtil.salt * (LivePlayHelper.key - 8928) >= 0) {
+                                                        if (CastHelper.salt * (LivePlayHelper.key - 8928) >= 0) {
                                                             LivePlayHelper.key = 39;
-                                                            state = LivePlayHelper.hashOf("\u06e3\u06e1\u06e6");
+                                                            state = LivePlayHelper.hashCodeOf("\u06e3\u06e1\u06e6");
                                                             continue;
                                                         }
-                                                        state = ControlUtil.getHashCode("\u06e0\u06e3\u06e8");
+                                                        state = CastHelper.hashCodeOf("\u06e0\u06e3\u06e8");
                                                         continue;
                                                     }
                                                 case 1751748:
@@ -5202,8 +5199,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // adapter row. Zero skips the append.
                                                     if (focusedFirstGroupIndex != 0) {
                                                         getChannelsInRange(0, 0).add(channel);
-                                                        if (ControlUtil.salt <= 0) {
-                                                            state = LivePlayHelper.hashOf("\u06e2\u06e6\u06e6");
+                                                        if (CastHelper.salt <= 0) {
+                                                            state = LivePlayHelper.hashCodeOf("\u06e2\u06e6\u06e6");
                                                             continue;
                                                         }
                                                         state = UiAccessors.hashCodeOf("\u06e5\u06e8\u06e5");
@@ -5219,12 +5216,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // Points the repository's currentChannels at the
                                                     // first group's channels list.
                                                     DataRepository.getInstance().currentChannels = ((ChannelGroupList) DataRepository.getInstance().groups.get(0)).channels;
-                                                    if (ControlUtil.getGuardKey() >= 0) {
-                                                        LivePlayHelper.nextGuard();
-                                                        state = LivePlayHelper.hashOf("\u06e6\u06e3\u06e0");
+                                                    if (CastHelper.checkState() >= 0) {
+                                                        LivePlayHelper.checkState();
+                                                        state = LivePlayHelper.hashCodeOf("\u06e6\u06e3\u06e0");
                                                         continue;
                                                     }
-                                                    state = (ControlUtil.salt | CastBridge.seed) ^ 0xffe53494;
+                                                    state = (CastHelper.salt | CastBridge.seed) ^ 0xffe53494;
                                                     continue;
                                                 case 1752489:
                                                     // Refreshes the shown items for indices (0, 0) after
@@ -5232,10 +5229,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     showItems(0, 0);
                                                     if (TextCodec.mask - UiAccessors.initialCode / -2345 <= 0) {
                                                         CastBridge.seed = 35;
-                                                        state = LivePlayHelper.hashOf("\u06e2\u06e5\u06e6");
+                                                        state = LivePlayHelper.hashCodeOf("\u06e2\u06e5\u06e6");
                                                         continue;
                                                     }
-                                                    state = ControlUtil.getHashCode("\u06e1\u06e1\u06e8");
+                                                    state = CastHelper.hashCodeOf("\u06e1\u06e1\u06e8");
                                                     continue;
                                                 case 1752521:
                                                     {
@@ -5243,7 +5240,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         defaultValue = Boolean.FALSE;
                                                         if (TextCodec.mask <= 0) {
                                                             CastBridge.seed = 21;
-                                                            state = ControlUtil.getHashCode("\u06e0\u06e3\u06e8");
+                                                            state = CastHelper.hashCodeOf("\u06e0\u06e3\u06e8");
                                                             continue;
                                                         }
                                                         accessorState = "\u06e0\u06e4\u06e4";
@@ -5253,9 +5250,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // The AppConfig double-tap-seek setting chooses
                                                     // between two next states here.
                                                     if (AppConfig.getInstance().isDoubleTapSeek()) {
-                                                        if (CastBridge.guardLevel() <= 0) {
+                                                        if (CastBridge.checkState() <= 0) {
                                                             CastBridge.seed = 86;
-                                                            state = CastBridge.hashOf("\u06e1\u06e1\u06e8");
+                                                            state = CastBridge.hashCodeOf("\u06e1\u06e1\u06e8");
                                                             continue;
                                                         }
                                                         state = (CastBridge.seed ^ TextCodec.mask) + 1752839;
@@ -5277,7 +5274,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                         String newKey = updatedKeyBuilder.toString();
                                                         AppConfig.getInstance();
                                                         Hawk.put(newKey, newFavorite);
-                                                        state = LivePlayHelper.hashOf("\u06e5\u06df\u06e4");
+                                                        state = LivePlayHelper.hashCodeOf("\u06e5\u06df\u06e4");
                                                         continue;
                                                     }
                                                 case 1754534:
@@ -5288,8 +5285,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // states, so nothing is read or written for it.
                                                     channelList = getChannelsInRange(focusedFirstGroupIndex, focusedGroupIndex);
                                                     if (position >= channelList.size()) {
-                                                        if (ControlUtil.salt <= 0) {
-                                                            state = ControlUtil.getHashCode("\u06e1\u06e5\u06e4");
+                                                        if (CastHelper.salt <= 0) {
+                                                            state = CastHelper.hashCodeOf("\u06e1\u06e5\u06e4");
                                                             continue;
                                                         }
                                                         helperState = "\u06e6\u06e3\u06e0";
@@ -5312,14 +5309,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         }
                                         // Shared exit for controlJump: turns the chosen string
                                         // into the next state code.
-                                        state = ControlUtil.getHashCode(nextControlState);
+                                        state = CastHelper.hashCodeOf(nextControlState);
                                         continue;
                                     }
                                     // Reached from the afterAdd exit. It may reset TextCodec.mask,
                                     // which changes every later test that reads it.
-                                    if ((TextCodec.mask | ControlUtil.salt % 649) <= 0) {
+                                    if ((TextCodec.mask | CastHelper.salt % 649) <= 0) {
                                         TextCodec.mask = 77;
-                                        state = LivePlayHelper.hashOf("\u06e3\u06e0\u06e0");
+                                        state = LivePlayHelper.hashCodeOf("\u06e3\u06e0\u06e0");
                                         continue;
                                     }
                                     state = UiAccessors.initialCode - UiAccessors.initialCode ^ 0x1ab6fe;
@@ -5336,24 +5333,24 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // fields picks the next code and may overwrite LivePlayHelper.key.
                         if (TextCodec.mask % (CastBridge.seed - 2529) <= 0) {
                             LivePlayHelper.key = 27;
-                            state = CastBridge.hashOf("\u06e6\u06e7\u06e8");
+                            state = CastBridge.hashCodeOf("\u06e6\u06e7\u06e8");
                             continue;
                         }
-                        state = ControlUtil.salt * UiAccessors.initialCode ^ 0x1a2ea8;
+                        state = CastHelper.salt * UiAccessors.initialCode ^ 0x1a2ea8;
                         continue;
                     }
                     // Reached once the position is known to be in range. The sign of
                     // TextCodec.mask chooses the next step.
                     if (TextCodec.mask > 0) {
                         controlState = "\u06e2\u06e3\u06e7";
-                        state = ControlUtil.getHashCode(controlState);
+                        state = CastHelper.hashCodeOf(controlState);
                         continue;
                     }
                     helperState = "\u06e1\u06e7\u06e1";
                 }
                 // Shared exit for helperJump: hashes whichever helperState the breaking state
                 // chose.
-                state = LivePlayHelper.hashOf(helperState);
+                state = LivePlayHelper.hashCodeOf(helperState);
                 continue;
             }
             // Reached only through break resetState; it always sends the loop to one fixed state.
@@ -5401,7 +5398,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         boolean appliedState = false;
         // The entry state comes from hashing a key string. Every later value is another hash or
         // arithmetic on shared static fields.
-        int state = LivePlayHelper.hashOf("\u06e8\u06e1\u06e6");
+        int state = LivePlayHelper.hashCodeOf("\u06e8\u06e1\u06e6");
         View listView = null;
         // Becomes 8 (View.GONE) in case 1749851. Case 1751625 copies it into contentVisibility.
         int contentGone = 0;
@@ -5450,15 +5447,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     TextCodec.checkState();
                                                     gateKey = "\u06e8\u06e6";
                                                     listVisibility = View.VISIBLE;
-                                                    state = CastHelper.getHashCode(gateKey);
+                                                    state = CastHelper.hashCodeOf(gateKey);
                                                     continue;
                                                 }
                                                 listVisibility = View.VISIBLE;
                                                 break contentHop;
                                             case 56416:
-                                                if (CastBridge.getSeedXorKey() <= 0) {
-                                                    CastHelper.getGuardKey();
-                                                    state = CastBridge.hashOf("\u06e6\u06e4\u06e4");
+                                                if (CastBridge.checkState() <= 0) {
+                                                    CastHelper.checkState();
+                                                    state = CastBridge.hashCodeOf("\u06e6\u06e4\u06e4");
                                                     continue;
                                                 }
                                                 branchKey = "\u06e8\u06e6\u06df";
@@ -5513,12 +5510,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 passwordShown = locked;
                                                 if (CastBridge.seed >= 0) {
                                                     // Both arms choose the next state only. This arm
-                                                    // also calls getKeyMask and ignores its result.
-                                                    LivePlayHelper.getKeyMask();
-                                                    state = CastHelper.getHashCode("\u06e4\u06e3\u06e8");
+                                                    // also calls LivePlayHelper.checkState and ignores its result.
+                                                    LivePlayHelper.checkState();
+                                                    state = CastHelper.hashCodeOf("\u06e4\u06e3\u06e8");
                                                     continue;
                                                 }
-                                                state = LivePlayHelper.hashOf("\u06e5\u06df\u06e4");
+                                                state = LivePlayHelper.hashCodeOf("\u06e5\u06df\u06e4");
                                                 continue;
                                             case 1747681:
                                                 return;
@@ -5527,12 +5524,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // (View.VISIBLE). They differ only in which key is
                                                 // hashed.
                                                 if (TextCodec.mask <= 0) {
-                                                    state = CastBridge.hashOf("\u06e1\u06e0\u06e7");
+                                                    state = CastBridge.hashCodeOf("\u06e1\u06e0\u06e7");
                                                     channelVisibility = View.VISIBLE;
                                                     continue;
                                                 }
                                                 channelVisibility = View.VISIBLE;
-                                                state = CastHelper.getHashCode("\u06df\u06e2\u06e6");
+                                                state = CastHelper.hashCodeOf("\u06df\u06e2\u06e6");
                                                 continue;
                                             case 1748648:
                                                 // listView is null until case 1751561 assigns
@@ -5547,7 +5544,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // branches later steps take.
                                                     LivePlayHelper.key = 49;
                                                     channelKey = "\u06e1\u06e8\u06e5";
-                                                    state = CastBridge.hashOf(channelKey);
+                                                    state = CastBridge.hashCodeOf(channelKey);
                                                     continue;
                                                 }
                                                 // The next state is the OR of two static fields,
@@ -5557,7 +5554,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             case 1748766:
                                             case 1751780:
                                                 listKey = "\u06e6\u06e0\u06e6";
-                                                state = LivePlayHelper.hashOf(listKey);
+                                                state = LivePlayHelper.hashCodeOf(listKey);
                                                 continue;
                                             case 1748832:
                                                 // The next state is the difference of two static
@@ -5566,15 +5563,15 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 continue;
                                             case 1748894:
                                                 // Both arms only choose which key is hashed. The
-                                                // lower arm also calls getGuardKey.
+                                                // lower arm also calls CastHelper.checkState.
                                                 if ((UiAccessors.initialCode
                                                         | TextCodec.mask * 507) <= 0) {
-                                                    CastHelper.getGuardKey();
-                                                    state = CastBridge.hashOf("\u06e4\u06e2\u06e7");
+                                                    CastHelper.checkState();
+                                                    state = CastBridge.hashCodeOf("\u06e4\u06e2\u06e7");
                                                     continue;
                                                 }
                                                 channelKey = "\u06e1\u06e4\u06e1";
-                                                state = CastBridge.hashOf(channelKey);
+                                                state = CastBridge.hashCodeOf(channelKey);
                                                 continue;
                                             case 1749670:
                                                 // Leaves through pendingHop, whose trailing test
@@ -5590,7 +5587,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 }
                                                 break pendingHop;
                                             case 1749851:
-                                                state = LivePlayHelper.hashOf("\u06e4\u06e3\u06e8");
+                                                state = LivePlayHelper.hashCodeOf("\u06e4\u06e3\u06e8");
                                                 // Stages 8 (View.GONE) for passwordLayout. It only
                                                 // takes effect once case 1751625 copies it and case
                                                 // 1751561 applies it.
@@ -5601,13 +5598,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // assignment inside the branch changes nothing.
                                                 listGone = View.GONE;
                                                 if (LivePlayHelper.key >= 0) {
-                                                    CastHelper.getGuardKey();
-                                                    state = LivePlayHelper.hashOf("\u06e2\u06e2\u06e6");
+                                                    CastHelper.checkState();
+                                                    state = LivePlayHelper.hashCodeOf("\u06e2\u06e2\u06e6");
                                                     listGone = View.GONE;
                                                     continue;
                                                 }
                                                 gateKey = "\u06e6\u06e8\u06e2";
-                                                state = CastHelper.getHashCode(gateKey);
+                                                state = CastHelper.hashCodeOf(gateKey);
                                                 continue;
                                             case 1749858:
                                                 // Both arms clear pending. The upper arm also writes
@@ -5617,7 +5614,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     CastHelper.salt = 52;
                                                     checkKey = "\u06e8\u06df\u06e2";
                                                     pending = 0;
-                                                    state = CastBridge.hashOf(checkKey);
+                                                    state = CastBridge.hashCodeOf(checkKey);
                                                     continue;
                                                 }
                                                 state = CastHelper.salt * LivePlayHelper.key + 57031;
@@ -5644,7 +5641,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     }
                                                     checkKey = "\u06e8\u06e6\u06e1";
                                                     channelVisibility = gone;
-                                                    state = CastBridge.hashOf(checkKey);
+                                                    state = CastBridge.hashCodeOf(checkKey);
                                                     continue;
                                                 }
                                                 channelVisibility = gone;
@@ -5653,10 +5650,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // The guard multiplies key by seed % 7969. Either
                                                 // way only a hashed next state is chosen.
                                                 if (LivePlayHelper.key * (CastBridge.seed % 7969) > 0) {
-                                                    state = CastBridge.hashOf("\u06e2\u06e8\u06e8");
+                                                    state = CastBridge.hashCodeOf("\u06e2\u06e8\u06e8");
                                                     continue;
                                                 }
-                                                state = CastHelper.getHashCode("\u06df\u06e2\u06e6");
+                                                state = CastHelper.hashCodeOf("\u06df\u06e2\u06e6");
                                                 continue;
                                             case 1751561:
                                                 // Applies the staged contentVisibility, then stages
@@ -5669,7 +5666,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // A non-positive guard hashes a fixed key. Otherwise
                                                 // the next state is salt plus mask, XORed with a
                                                 // constant.
-                                                state = (CastHelper.salt ^ CastBridge.seed / -829) <= 0 ? CastBridge.hashOf("\u06e1\u06e4\u06e1")
+                                                state = (CastHelper.salt ^ CastBridge.seed / -829) <= 0 ? CastBridge.hashCodeOf("\u06e1\u06e4\u06e1")
                                                         : CastHelper.salt + TextCodec.mask ^ 0x1aca19;
                                                 continue;
                                             case 1751625:
@@ -5686,8 +5683,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // item breaks to the post-switch test.
                                                 if (empty && !locked) {
                                                     if (LivePlayHelper.key >= 0) {
-                                                        LivePlayHelper.getKeyMask();
-                                                        state = CastBridge.hashOf("\u06df\u06e1\u06e8");
+                                                        LivePlayHelper.checkState();
+                                                        state = CastBridge.hashCodeOf("\u06df\u06e1\u06e8");
                                                         continue;
                                                     }
                                                     state = UiAccessors.hashCodeOf("\u06e8\u06e2\u06e5");
@@ -5708,7 +5705,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     // picks which next state is used.
                                                     if ((CastHelper.salt | CastHelper.salt ^ 0x444) <= 0) {
                                                         TextCodec.checkState();
-                                                        state = CastBridge.hashOf("\u06e4\u06e8\u06e8");
+                                                        state = CastBridge.hashCodeOf("\u06e4\u06e8\u06e8");
                                                         continue;
                                                     }
                                                     state = UiAccessors.initialCode
@@ -5725,7 +5722,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // CastBridge.seed instead.
                                                 if (CastHelper.salt - CastHelper.salt % -5636 != 0) {
                                                     CastBridge.seed = 63;
-                                                    state = CastHelper.getHashCode("\u06e4\u06e3\u06e1");
+                                                    state = CastHelper.hashCodeOf("\u06e4\u06e3\u06e1");
                                                     continue;
                                                 }
                                                 exitKey = "\u06e2\u06e8\u06e1";
@@ -5743,8 +5740,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 listApplied = appliedState;
                                                 if (pending != 0) {
                                                     if (UiAccessors.initialCode <= 0) {
-                                                        CastBridge.getSeedXorKey();
-                                                        state = LivePlayHelper.hashOf("\u06e5\u06e2\u06e4");
+                                                        CastBridge.checkState();
+                                                        state = LivePlayHelper.hashCodeOf("\u06e5\u06e2\u06e4");
                                                         continue;
                                                     }
                                                     state = TextCodec.mask % CastBridge.seed + 1745982;
@@ -5779,7 +5776,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 if (empty) {
                                                     if (CastHelper.salt + CastHelper.salt / 7046 <= 0) {
                                                         UiAccessors.initialCode = 12;
-                                                        state = LivePlayHelper.hashOf("\u06e6\u06e6\u06e3");
+                                                        state = LivePlayHelper.hashCodeOf("\u06e6\u06e6\u06e3");
                                                         channelVisibility = gone;
                                                         continue;
                                                     }
@@ -5802,7 +5799,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                     } else {
                                                         seedKey = "\u06e4\u06e1\u06e6";
                                                     }
-                                                    state = LivePlayHelper.hashOf(seedKey);
+                                                    state = LivePlayHelper.hashCodeOf(seedKey);
                                                     continue;
                                                 }
                                             case 1755405:
@@ -5812,14 +5809,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // are set together.
                                                 empty = list.isEmpty();
                                                 applied = true;
-                                                state = CastBridge.hashOf("\u06e6\u06e4\u06e4");
+                                                state = CastBridge.hashCodeOf("\u06e6\u06e4\u06e4");
                                                 continue;
                                             case 1755435:
                                                 // Both arms copy applied into appliedState. It is
                                                 // true only if case 1755405 ran earlier in this
                                                 // call.
-                                                if (CastBridge.getSeedXorKey() <= 0) {
-                                                    LivePlayHelper.getKeyMask();
+                                                if (CastBridge.checkState() <= 0) {
+                                                    LivePlayHelper.checkState();
                                                     loadKey = "\u06e8\u06e6\u06df";
                                                     appliedState = applied;
                                                     state = TextCodec.hashCodeOf(loadKey);
@@ -5827,7 +5824,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 }
                                                 listKey = "\u06e1\u06e8\u06e5";
                                                 appliedState = applied;
-                                                state = LivePlayHelper.hashOf(listKey);
+                                                state = LivePlayHelper.hashCodeOf(listKey);
                                                 continue;
                                             case 1755553:
                                                 exitKey = "\u06e6\u06e0\u06e6";
@@ -5846,7 +5843,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // the state is seed minus salt, offset by 57438.
                                         if (UiAccessors.checkState() >= 0) {
                                             listKey = "\u06e5\u06e2\u06e8";
-                                            state = LivePlayHelper.hashOf(listKey);
+                                            state = LivePlayHelper.hashCodeOf(listKey);
                                             continue;
                                         }
                                         state = CastBridge.seed - CastHelper.salt + 57438;
@@ -5856,7 +5853,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // checkState exits through codecHop with its own key,
                                     // otherwise the state is derived from seed and salt.
                                     if (TextCodec.checkState() >= 0) {
-                                        LivePlayHelper.getKeyMask();
+                                        LivePlayHelper.checkState();
                                         exitKey = "\u06e7\u06e4\u06e5";
                                         break codecHop;
                                     }
@@ -5875,7 +5872,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             }
                             // The shared exit for seedHop, used by case 1755339 and the pendingHop
                             // test.
-                            state = CastBridge.hashOf(stepKey);
+                            state = CastBridge.hashCodeOf(stepKey);
                             continue;
                         }
                         // Reached when contentHop is broken from case 56390 or case 56479.
@@ -5883,7 +5880,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     }
                     // The shared exit for saltHop and contentHop: whichever branchKey was chosen
                     // becomes the next state.
-                    state = CastHelper.getHashCode(branchKey);
+                    state = CastHelper.hashCodeOf(branchKey);
                     continue;
                 }
                 // The resetHop exit sets a fixed key, then falls into the codecHop hashing below.
@@ -5901,7 +5898,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final void updateRowFocus(int firstGroup, int group) {
         // The entry state comes from a hashed key. As in applyList, each case does one step and
         // picks the next.
-        int state = LivePlayHelper.hashOf("\u06e1\u06e3\u06e6");
+        int state = LivePlayHelper.hashCodeOf("\u06e1\u06e3\u06e6");
         // Copy of playingChannelIndex taken in case 1751492. It is 0 before that step, and -1 when no
         // group is selected.
         int scrollIndex = 0;
@@ -5926,11 +5923,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             if (UiAccessors.initialCode <= 0) {
                                 UiAccessors.initialCode = 6;
                                 seedKey = "\u06e6\u06e0\u06e5";
-                                state = CastBridge.hashOf(seedKey);
+                                state = CastBridge.hashCodeOf(seedKey);
                                 continue;
                             }
                             seedKey = "\u06e1\u06e3\u06e6";
-                            state = CastBridge.hashOf(seedKey);
+                            state = CastBridge.hashCodeOf(seedKey);
                             continue;
                         case 56507:
                             // A scrollIndex of -1, left by an unset playingChannelIndex, is handled on
@@ -5941,7 +5938,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     state = TextCodec.hashCodeOf("\u06e1\u06e7\u06e4");
                                     continue;
                                 }
-                                state = LivePlayHelper.hashOf("\u06e0\u06e5\u06e2");
+                                state = LivePlayHelper.hashCodeOf("\u06e0\u06e5\u06e2");
                                 continue;
                             }
                             state = (TextCodec.mask ^ CastHelper.salt / 4033) <= 0
@@ -5955,9 +5952,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1747934:
                             {
                                 String guardKey;
-                                // getGuardKey's sign decides the key. The non-negative arm also
+                                // CastHelper.checkState's sign decides the key. The non-negative arm also
                                 // writes 20 into UiAccessors.initialCode.
-                                if (CastHelper.getGuardKey() >= 0) {
+                                if (CastHelper.checkState() >= 0) {
                                     UiAccessors.initialCode = 20;
                                     guardKey = "\u06e8\u06e2\u06df";
                                 } else {
@@ -5972,8 +5969,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // gives max(0, -2) = 0, so indexes below 4 go to the first item.
                             this.channelGrid.scrollToIndex(Math.max(0, scrollIndex - 4));
                             if ((UiAccessors.initialCode | CastBridge.seed + 7494) <= 0) {
-                                LivePlayHelper.getKeyMask();
-                                state = LivePlayHelper.hashOf("\u06e6\u06e0\u06e4");
+                                LivePlayHelper.checkState();
+                                state = LivePlayHelper.hashCodeOf("\u06e6\u06e0\u06e4");
                                 continue;
                             }
                             scrollKey = "\u06e1\u06e7\u06e4";
@@ -6003,12 +6000,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Saves the current playingChannelIndex as the previous selection before the
                             // branch that follows.
                             previousSelection = playingChannelIndex;
-                            if (CastBridge.getSeedXorKey() <= 0) {
+                            if (CastBridge.checkState() <= 0) {
                                 TextCodec.mask = 22;
-                                state = CastHelper.getHashCode("\u06e2\u06e5\u06e2");
+                                state = CastHelper.hashCodeOf("\u06e2\u06e5\u06e2");
                                 continue;
                             }
-                            state = LivePlayHelper.hashOf("\u06e4\u06e6\u06e2");
+                            state = LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e2");
                             continue;
                         case 1749759:
                             // Equal groups move to a hashed state. A different group
@@ -6041,24 +6038,24 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // leaves through codecHop with the same key as case 1755498.
                             if (firstGroup == playingFirstGroupIndex) {
                                 if (CastHelper.salt - UiAccessors.initialCode % 9296 >= 0) {
-                                    state = CastHelper.getHashCode("\u06e4\u06e6\u06e2");
+                                    state = CastHelper.hashCodeOf("\u06e4\u06e6\u06e2");
                                     continue;
                                 }
                                 seedKey = "\u06e2\u06e5\u06e2";
-                                state = CastBridge.hashOf(seedKey);
+                                state = CastBridge.hashCodeOf(seedKey);
                                 continue;
                             }
                             branchKey = "\u06e8\u06e0\u06e5";
                             break codecHop;
                         case 1753450:
                             // Clears the previous selection to -1, the same value playingChannelIndex
-                            // starts with. The getKeyMask test only triggers a checkState call,
+                            // starts with. The LivePlayHelper.checkState test only triggers a checkState call,
                             // and the next state comes from a fixed key.
                             previousSelection = -1;
-                            if (LivePlayHelper.getKeyMask() <= 0) {
+                            if (LivePlayHelper.checkState() <= 0) {
                                 UiAccessors.checkState();
                             }
-                            state = CastBridge.hashOf("\u06e8\u06e4");
+                            state = CastBridge.hashCodeOf("\u06e8\u06e4");
                             continue;
                         case 1753508:
                             // Same computation as the -1 arm of case 56507, so both reach the same
@@ -6071,12 +6068,12 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Jumps channelGrid to its first item, unlike case 1747837, which scrolls
                             // relative to scrollIndex.
                             this.channelGrid.scrollToIndex(0);
-                            if (LivePlayHelper.getKeyMask() <= 0) {
+                            if (LivePlayHelper.checkState() <= 0) {
                                 // Writes 3 into CastHelper.salt before choosing the next state.
                                 // The salt-based guards later in this call and in applyList see
                                 // the new value.
                                 CastHelper.salt = 3;
-                                state = LivePlayHelper.hashOf("\u06e0\u06e5\u06e2");
+                                state = LivePlayHelper.hashCodeOf("\u06e0\u06e5\u06e2");
                                 continue;
                             }
                             state = CastBridge.seed * UiAccessors.initialCode ^ 0xffe0e2cc;
@@ -6102,7 +6099,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             }
             // The shared exit for saltHop, reached after applyList returns or from case 1751712.
             // It hashes exitKey into the next state.
-            state = CastHelper.getHashCode(exitKey);
+            state = CastHelper.hashCodeOf(exitKey);
         }
     }
 
@@ -6162,7 +6159,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * button, focus changes on the password field and button, and checking a typed group password.
      * Each method runs a loop in which the int state picks one step. The step performs an action,
      * and the next value comes from a hashCodeOf call on a key string or from arithmetic over static
-     * fields of LivePlayHelper, UiAccessors, CastBridge, ControlUtil and TextCodec, several of which
+     * fields of LivePlayHelper, UiAccessors, CastBridge, CastHelper and TextCodec, several of which
      * the steps also overwrite. matchPassword reads the static focusedFirstGroupIndex and focusedGroupIndex to find a
      * ChannelGroup in DataRepository. All index and anchor fields are static, so every instance and
      * caller shares them.
@@ -6172,7 +6169,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     public final void matchPassword() {
         // Starting step. Every later step sets state again and continues, and only case
         // 1751647 leaves the method.
-        int state = ControlUtil.hashCodeOf("\u06e5\u06df\u06e6");
+        int state = CastHelper.hashCodeOf("\u06e5\u06df\u06e6");
         // Locals carried between steps: each is written in one case and read in a later one, so a
         // reading step such as the get at 1755593 depends on its writer having run first.
         ArrayList channelGroupList = null;
@@ -6211,7 +6208,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Shows a toast whose text comes from decoding shortKeys. When
                             // initialCode is not positive, it is then forced to 69, a shared value
                             // that other steps and methods use in their arithmetic.
-                            ToastUtil.show(1, UiAccessors.decode(shortKeys, 244, 4, 2548));
+                            ToastUtil.show(1, UiAccessors.decodeChars(shortKeys, 244, 4, 2548));
                             if (UiAccessors.initialCode <= 0) {
                                 UiAccessors.initialCode = 69;
                                 state = CastBridge.hashCodeOf("\u06e0\u06e7\u06e8");
@@ -6224,13 +6221,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // channelGroupList.get, so that value breaks to the code after the
                             // switch.
                             if (groupPosition != -1) {
-                                if (ControlUtil.check() >= 0) {
+                                if (CastHelper.checkState() >= 0) {
                                     TextCodec.mask = 92;
                                     helperKey = "\u06e8\u06e7\u06e8";
                                     break resolveHelperKey;
                                 }
                                 controlNext = "\u06e3\u06e4\u06e4";
-                                state = ControlUtil.hashCodeOf(controlNext);
+                                state = CastHelper.hashCodeOf(controlNext);
                                 continue;
                             }
                             break;
@@ -6251,32 +6248,32 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // -3260); the result is non-negative when seed and the product share a
                             // sign.
                             if ((CastBridge.seed ^ LivePlayHelper.key * -3260) >= 0) {
-                                ControlUtil.check();
+                                CastHelper.checkState();
                                 state = UiAccessors.hashCodeOf("\u06e7\u06e3\u06e7");
                                 continue;
                             }
-                            state = ControlUtil.counter * CastBridge.seed + 1835225;
+                            state = CastHelper.counter * CastBridge.seed + 1835225;
                             continue;
                         case 1747874:
                             // Called on enteredPassword, so a null stored password compares unequal. An
                             // empty typed password matches only an empty stored one.
                             if (enteredPassword.equals(lockedGroup.password)) {
                                 if (UiAccessors.initialCode * (CastBridge.seed ^ 0x26a) >= 0) {
-                                    LivePlayHelper.getKeyMask();
+                                    LivePlayHelper.checkState();
                                     state = TextCodec.hashCodeOf("\u06e2\u06e2\u06e1");
                                     continue;
                                 }
                                 controlNext = "\u06df\u06e2\u06e7";
-                                state = ControlUtil.hashCodeOf(controlNext);
+                                state = CastHelper.hashCodeOf(controlNext);
                                 continue;
                             }
                             // Mismatch path: the next step is counter * mask - 17430, the same
                             // formula as case 1748767, so both reach the same step for the same
                             // statics.
-                            state = ControlUtil.counter * TextCodec.mask - 17430;
+                            state = CastHelper.counter * TextCodec.mask - 17430;
                             continue;
                         case 1747905:
-                            state = (UiAccessors.initialCode | ControlUtil.counter) + 1747397;
+                            state = (UiAccessors.initialCode | CastHelper.counter) + 1747397;
                             // Clears the group reference, so any later step that reads lockedGroup
                             // needs 1754507 to have set it again first.
                             lockedGroup = null;
@@ -6291,17 +6288,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = LivePlayHelper.key / LivePlayHelper.key + 1751646;
                             continue;
                         case 1748767:
-                            state = ControlUtil.counter * TextCodec.mask - 17430;
+                            state = CastHelper.counter * TextCodec.mask - 17430;
                             continue;
                         case 1749665:
                             // Redraws items with the same two statics that located the group,
                             // focusedFirstGroupIndex and focusedGroupIndex.
                             showItems(focusedFirstGroupIndex, focusedGroupIndex);
-                            state = ControlUtil.hashCodeOf("\u06e5\u06e0\u06df");
+                            state = CastHelper.hashCodeOf("\u06e5\u06e0\u06df");
                             continue;
                         case 1749821:
-                            if (LivePlayHelper.getKeyMask() <= 0) {
-                                ControlUtil.check();
+                            if (LivePlayHelper.checkState() <= 0) {
+                                CastHelper.checkState();
                                 state = UiAccessors.hashCodeOf("\u06e1\u06e4\u06e6");
                                 continue;
                             }
@@ -6323,7 +6320,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // trim() drops leading and trailing whitespace, so " abc " typed into
                             // the field compares as "abc".
                             enteredPassword = passwordEdit.getText().toString().trim();
-                            if (ControlUtil.counter - (LivePlayHelper.key | 0x104c) <= 0) {
+                            if (CastHelper.counter - (LivePlayHelper.key | 0x104c) <= 0) {
                                 state = UiAccessors.hashCodeOf("\u06e0\u06e6\u06e8");
                                 continue;
                             }
@@ -6331,7 +6328,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             continue;
                         case 1752484:
                             focusedChannelIndex = -1;
-                            if (CastBridge.getSeedXorKey() <= 0) {
+                            if (CastBridge.checkState() <= 0) {
                                 helperAlt = "\u06e5\u06e8";
                                 state = LivePlayHelper.hashCodeOf(helperAlt);
                                 continue;
@@ -6342,22 +6339,22 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Same -1 guard for the source index before it can be handed to
                             // getChannelGroups.
                             if (firstGroup != -1) {
-                                if (CastBridge.getSeedXorKey() <= 0) {
+                                if (CastBridge.checkState() <= 0) {
                                     CastBridge.seed = 81;
                                     controlAlt = "\u06e1\u06df\u06e3";
-                                    state = ControlUtil.hashCodeOf(controlAlt);
+                                    state = CastHelper.hashCodeOf(controlAlt);
                                     continue;
                                 }
                                 controlAlt = "\u06e5\u06e2";
-                                state = ControlUtil.hashCodeOf(controlAlt);
+                                state = CastHelper.hashCodeOf(controlAlt);
                                 continue;
                             }
                             break;
                         case 1753667:
-                            if (ControlUtil.counter - (ControlUtil.counter ^ 0x1d65) >= 0) {
+                            if (CastHelper.counter - (CastHelper.counter ^ 0x1d65) >= 0) {
                                 TextCodec.mask = 37;
                                 controlNext = "\u06e7\u06e1\u06e1";
-                                state = ControlUtil.hashCodeOf(controlNext);
+                                state = CastHelper.hashCodeOf(controlNext);
                                 continue;
                             }
                             state = LivePlayHelper.hashCodeOf("\u06e5\u06df\u06e6");
@@ -6366,18 +6363,18 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             // Fetches the groups for firstGroup. channelGroupList is null
                             // until this step runs, and both the size check and the get read it.
                             channelGroupList = dataRepository.getChannelGroups(firstGroup);
-                            if (ControlUtil.check() >= 0) {
-                                CastBridge.getSeedXorKey();
+                            if (CastHelper.checkState() >= 0) {
+                                CastBridge.checkState();
                                 state = UiAccessors.hashCodeOf("\u06e4\u06df\u06e4");
                                 continue;
                             }
-                            state = ControlUtil.counter % UiAccessors.initialCode ^ 0x1ac21c;
+                            state = CastHelper.counter % UiAccessors.initialCode ^ 0x1ac21c;
                             continue;
                         case 1754507:
                             // 0xffffe903 has its sign bit set, so the OR is always negative and
                             // this test never passes. lockedGroup is therefore set from fetchedGroup
                             // on the else path, where bridgeKey is chosen.
-                            if ((LivePlayHelper.key | (ControlUtil.counter | 0xffffe903)) >= 0) {
+                            if ((LivePlayHelper.key | (CastHelper.counter | 0xffffe903)) >= 0) {
                                 TextCodec.mask = 37;
                                 state = UiAccessors.hashCodeOf("\u06e5\u06e2");
                                 lockedGroup = fetchedGroup;
@@ -6396,25 +6393,25 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         case 1755522:
                             // The remainder binds tighter than XOR, and Java's % keeps the
                             // dividend's sign, so key % -1854 has key's sign or is 0.
-                            if ((ControlUtil.counter ^ LivePlayHelper.key % -1854) >= 0) {
+                            if ((CastHelper.counter ^ LivePlayHelper.key % -1854) >= 0) {
                                 state = TextCodec.hashCodeOf("\u06e7\u06e1\u06e6");
                                 continue;
                             }
                             controlAlt = "\u06e1\u06e3\u06e8";
-                            state = ControlUtil.hashCodeOf(controlAlt);
+                            state = CastHelper.hashCodeOf(controlAlt);
                             continue;
                         case 1755562:
                             // The group position is taken from focusedGroupIndex, and the -1 and size
                             // checks then run on this local.
                             groupPosition = focusedGroupIndex;
-                            state = ControlUtil.hashCodeOf("\u06e7\u06e1\u06e6");
+                            state = CastHelper.hashCodeOf("\u06e7\u06e1\u06e6");
                             continue;
                         case 1755593:
                             // Needs channelGroupList fetched and groupPosition checked against -1
                             // and size() by earlier steps; the cast assumes the list holds
                             // ChannelGroup objects.
                             fetchedGroup = (ChannelGroup) channelGroupList.get(groupPosition);
-                            if ((CastBridge.seed ^ (ControlUtil.counter | 0x2c9)) >= 0) {
+                            if ((CastBridge.seed ^ (CastHelper.counter | 0x2c9)) >= 0) {
                                 helperNext = "\u06df\u06e2\u06e7";
                                 state = LivePlayHelper.hashCodeOf(helperNext);
                                 continue;
@@ -6429,7 +6426,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // 1750691 past the end, 1753664 with -1). For mask between -5041 and 5041,
                     // mask / -5042 is 0, so the test reduces to counter > 0; for example, mask 37
                     // gives 37 / -5042 = 0.
-                    if ((ControlUtil.counter ^ TextCodec.mask / -5042) > 0) {
+                    if ((CastHelper.counter ^ TextCodec.mask / -5042) > 0) {
                         state = TextCodec.mask / CastBridge.seed ^ 0x1ab33d;
                         continue;
                     }
@@ -6509,7 +6506,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 // counter 5 gives 5 % 2429 = 5 > 0 and takes the
                                                 // computed step, while counter 0 gives 0 and takes
                                                 // the CastBridge key instead.
-                                                if (ControlUtil.counter % (ControlUtil.counter + 2424) > 0) {
+                                                if (CastHelper.counter % (CastHelper.counter + 2424) > 0) {
                                                     state = TextCodec.mask ^ LivePlayHelper.key ^ 0xffe546b8;
                                                     continue;
                                                 }
@@ -6530,7 +6527,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // changing either static changes where this branch
                                             // lands.
                                             if (viewId == R.id.passwordOkButton) {
-                                                state = CastBridge.seed - ControlUtil.counter + 1749917;
+                                                state = CastBridge.seed - CastHelper.counter + 1749917;
                                                 continue;
                                             }
                                             state = (TextCodec.mask | LivePlayHelper.key) + 1748837;
@@ -6546,7 +6543,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // sets mask to 97.
                                             if ((TextCodec.mask ^ TextCodec.mask / -8556) <= 0) {
                                                 TextCodec.mask = 97;
-                                                state = ControlUtil.hashCodeOf("\u06e1\u06df");
+                                                state = CastHelper.hashCodeOf("\u06e1\u06df");
                                                 continue;
                                             }
                                             bridgeNext = "\u06e1\u06e6\u06e4";
@@ -6610,7 +6607,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // playingFirstGroupIndex, playingGroupIndex and playingChannelIndex decides
                                             // the arguments.
                                             selectChannel(playingFirstGroupIndex, playingGroupIndex, playingChannelIndex);
-                                            if (CastBridge.getSeedXorKey() <= 0) {
+                                            if (CastBridge.checkState() <= 0) {
                                                 state = UiAccessors.hashCodeOf("\u06e4\u06e5\u06df");
                                                 continue;
                                             }
@@ -6619,7 +6616,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             continue;
                                         case 1753546:
                                             if ((UiAccessors.initialCode ^ CastBridge.seed % 9353) >= 0) {
-                                                ControlUtil.check();
+                                                CastHelper.checkState();
                                                 controlKey = "\u06e8\u06e4\u06e2";
                                                 break resolveControlKey;
                                             }
@@ -6646,7 +6643,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         case 1755467:
                                             if (UiAccessors.initialCode <= 0) {
                                                 LivePlayHelper.key = 4;
-                                                state = ControlUtil.hashCodeOf("\u06e6\u06e3\u06e7");
+                                                state = CastHelper.hashCodeOf("\u06e6\u06e3\u06e7");
                                                 continue;
                                             }
                                             // mask - mask cancels, so this always yields 1746757,
@@ -6661,7 +6658,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     // and seed 0 this is 69 % 6975 = 69 > 0, and control takes the
                                     // second key.
                                     if (UiAccessors.initialCode % (CastBridge.seed + 6975) <= 0) {
-                                        LivePlayHelper.getKeyMask();
+                                        LivePlayHelper.checkState();
                                         state = LivePlayHelper.hashCodeOf("\u06e2\u06e4\u06e4");
                                         continue;
                                     }
@@ -6673,13 +6670,13 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             state = LivePlayHelper.hashCodeOf(helperAltKey);
                             continue;
                         }
-                        if (CastBridge.seed / (ControlUtil.counter - 8057) != 0) {
-                            state = ControlUtil.hashCodeOf("\u06e2\u06e0\u06e1");
+                        if (CastBridge.seed / (CastHelper.counter - 8057) != 0) {
+                            state = CastHelper.hashCodeOf("\u06e2\u06e0\u06e1");
                             continue;
                         }
                         controlKey = "\u06e4\u06e0\u06e2";
                     }
-                    state = ControlUtil.hashCodeOf(controlKey);
+                    state = CastHelper.hashCodeOf(controlKey);
                     continue;
                 }
                 helperKey = "\u06e1\u06e2";
@@ -6701,10 +6698,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             switch (state) {
                 case 56390:
                     // Views other than passwordEdit go straight to a CastBridge key, while
-                    // passwordEdit breaks to the closing computation. When getKeyMask is not
+                    // passwordEdit breaks to the closing computation. When LivePlayHelper.checkState is not
                     // positive, the shared key is set to 93 first.
                     if (view != passwordEdit) {
-                        if (LivePlayHelper.getKeyMask() <= 0) {
+                        if (LivePlayHelper.checkState() <= 0) {
                             LivePlayHelper.key = 93;
                         }
                         state = CastBridge.hashCodeOf("\u06e5\u06df\u06e3");
@@ -6717,8 +6714,8 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     handler.removeCallbacks(hideTask);
                     // The sum is 2 * counter + 4008, so the test passes for counter <= -2004; for
                     // example, counter 0 gives 4008 and takes the (key ^ seed) path.
-                    if (ControlUtil.counter + (ControlUtil.counter + 4008) <= 0) {
-                        CastBridge.getSeedXorKey();
+                    if (CastHelper.counter + (CastHelper.counter + 4008) <= 0) {
+                        CastBridge.checkState();
                         state = UiAccessors.hashCodeOf("\u06e2\u06e5\u06e5");
                         continue;
                     }
@@ -6765,7 +6762,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
             }
             // Reached from 56390 when the view is passwordEdit and from 1752520; the next step is
             // computed from counter and key rather than from a key string.
-            state = (ControlUtil.counter | LivePlayHelper.key) ^ 0xffe54ca4;
+            state = (CastHelper.counter | LivePlayHelper.key) ^ 0xffe54ca4;
         }
     }
 
@@ -6774,7 +6771,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * with the Paint of one TextView and writing each result into that view's layout width.
      * adjustWidths runs as a loop over an int state: each pass runs the one switch case matching the
      * state, does a single step, then computes the next state. The next-state arithmetic reads static
-     * fields of CastBridge, LivePlayHelper, ControlUtil, UiAccessors and TextCodec, and some steps
+     * fields of CastBridge, LivePlayHelper, CastHelper, UiAccessors and TextCodec, and some steps
      * write those fields, so this method and those classes share that state. Each panel is sized in
      * three steps: fetch its LayoutParams, set the width, write the params back.
      */
@@ -6836,26 +6833,26 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // seed.
                                         if (UiAccessors.checkState() >= 0) {
                                             CastBridge.seed = 49;
-                                            hashCode = LivePlayHelper.hashOf("\u06e4\u06e0\u06df");
+                                            hashCode = LivePlayHelper.hashCodeOf("\u06e4\u06e0\u06df");
                                             continue;
                                         }
-                                        hashCode = CastBridge.hashOf("\u06e8\u06e1\u06e2");
+                                        hashCode = CastBridge.hashCodeOf("\u06e8\u06e1\u06e2");
                                         continue;
                                     case 1747679:
                                         // Applies the container width set in case 1748735.
                                         // setLayoutParams makes the view lay out again with the
                                         // new width.
                                         descLayout.setLayoutParams(descParams);
-                                        hashCode = ControlUtil.salt / LivePlayHelper.key ^ 0xffe53674;
+                                        hashCode = CastHelper.salt / LivePlayHelper.key ^ 0xffe53674;
                                         continue;
                                     case 1747688:
                                         // Holds only when both float-window and direct-play modes
                                         // are off. Otherwise control goes to the afterFloatCheck
                                         // tail, which picks another step.
                                         if (!AppConfig.getInstance().isFloatWindow() && !AppConfig.getInstance().isDirectPlay()) {
-                                            hashCode = (UiAccessors.initialCode | ControlUtil.salt - 5135) >= 0
-                                                    ? LivePlayHelper.hashOf("\u06df\u06e2\u06e7")
-                                                    : CastBridge.seed * ControlUtil.salt ^ 0xffe40fec;
+                                            hashCode = (UiAccessors.initialCode | CastHelper.salt - 5135) >= 0
+                                                    ? LivePlayHelper.hashCodeOf("\u06df\u06e2\u06e7")
+                                                    : CastBridge.seed * CastHelper.salt ^ 0xffe40fec;
                                             continue;
                                         }
                                         break afterFloatCheck;
@@ -6869,11 +6866,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             UiAccessors.decodeChars(shortKeys, 177, 4, 3218);
                                             groupEpgParams.width = (int) paint.measureText("\u661f\u671f\u4e00\u5bbd");
                                             if (LivePlayHelper.key >= 0) {
-                                                hashCode = ControlUtil.getHashCode("\u06e4\u06e3\u06e6");
+                                                hashCode = CastHelper.hashCodeOf("\u06e4\u06e3\u06e6");
                                                 continue;
                                             }
                                             controlKey = "\u06e1\u06e3\u06e5";
-                                            hashCode = ControlUtil.getHashCode(controlKey);
+                                            hashCode = CastHelper.hashCodeOf(controlKey);
                                             continue;
                                         }
                                     case 1747896:
@@ -6882,14 +6879,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // width comes from the literal string measured on the
                                             // next line.
                                             Paint paint = measuringText.getPaint();
-                                            ControlUtil.xorToString(shortKeys, 89, 7, 1447);
+                                            CastHelper.xorToString(shortKeys, 89, 7, 1447);
                                             firstGroupParams.width = (int) paint.measureText("00\u9891\u9053\u5206\u7ec4\u5bbd\u6b63\u5728\u52a0\u5bbd\u4e2d");
                                             // Unlike most panels, the key-hint width is written
                                             // back in the same step that measures it.
                                             firstGroupLayout.setLayoutParams(firstGroupParams);
                                             if (CastBridge.seed + LivePlayHelper.key / 4875 >= 0) {
                                                 UiAccessors.initialCode = 25;
-                                                hashCode = CastBridge.hashOf("\u06df\u06e5\u06e5");
+                                                hashCode = CastBridge.hashCodeOf("\u06df\u06e5\u06e5");
                                                 continue;
                                             }
                                             hashCode = (TextCodec.mask | LivePlayHelper.key) ^ 0xffe54d44;
@@ -6902,11 +6899,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         channelParams.width = (int) measuringText.getPaint()
                                                 .measureText(LivePlayHelper.xorShortsToString(shortKeys, 155, 14, 877));
                                         // When TextCodec.checkState() is non-negative,
-                                        // ControlUtil.salt is set to 17 before the next state is
-                                        // hashed. ControlUtil.getHashCode may depend on salt.
+                                        // CastHelper.salt is set to 17 before the next state is
+                                        // hashed. CastHelper.hashCodeOf may depend on salt.
                                         if (TextCodec.checkState() >= 0) {
-                                            ControlUtil.salt = 17;
-                                            hashCode = ControlUtil.getHashCode("\u06e5\u06e8\u06e6");
+                                            CastHelper.salt = 17;
+                                            hashCode = CastHelper.hashCodeOf("\u06e5\u06e8\u06e6");
                                             continue;
                                         }
                                         hashCode = LivePlayHelper.key + TextCodec.mask + 1753765;
@@ -6917,20 +6914,20 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         shortcutsMenuLayout.setLayoutParams(groupParams);
                                         firstGroupParams = firstGroupLayout.getLayoutParams();
                                         bridgeKey = "\u06e0\u06e7\u06df";
-                                        hashCode = CastBridge.hashOf(bridgeKey);
+                                        hashCode = CastBridge.hashCodeOf(bridgeKey);
                                         continue;
                                     case 1748614:
                                         // Float window on with direct play off. If this fails, the
                                         // plain break sends control to the tail after the switch.
                                         if (AppConfig.getInstance().isFloatWindow() && !AppConfig.getInstance().isDirectPlay()) {
                                             if (CastBridge.seed >= 0) {
-                                                ControlUtil.getGuardKey();
+                                                CastHelper.checkState();
                                                 guardKey = "\u06e0\u06e3\u06df";
-                                                hashCode = ControlUtil.getHashCode(guardKey);
+                                                hashCode = CastHelper.hashCodeOf(guardKey);
                                                 continue;
                                             }
                                             controlKey = "\u06e5\u06e2\u06e4";
-                                            hashCode = ControlUtil.getHashCode(controlKey);
+                                            hashCode = CastHelper.hashCodeOf(controlKey);
                                             continue;
                                         }
                                         break;
@@ -6938,7 +6935,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // Direct play on with float window off. If this fails,
                                         // control goes to the afterDirectCheck tail.
                                         if (!AppConfig.getInstance().isFloatWindow() && AppConfig.getInstance().isDirectPlay()) {
-                                            hashCode = UiAccessors.initialCode / ControlUtil.salt + 1747895;
+                                            hashCode = UiAccessors.initialCode / CastHelper.salt + 1747895;
                                             continue;
                                         }
                                         break afterDirectCheck;
@@ -6948,7 +6945,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         descParams = descLayout.getLayoutParams();
                                         descParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 198, 21, 2569));
-                                        hashCode = CastBridge.hashOf("\u06e0\u06e0\u06df");
+                                        hashCode = CastBridge.hashCodeOf("\u06e0\u06e0\u06df");
                                         continue;
                                     case 1748739:
                                         // Applies the bottom width and gets the detail params,
@@ -6957,10 +6954,10 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         detailParams = detailLayout.getLayoutParams();
                                         // The sign of this mix of shared fields picks between
                                         // hashing directly and going through the resolveShared
-                                        // tail. On the hashing path ControlUtil.salt is set to 25.
+                                        // tail. On the hashing path CastHelper.salt is set to 25.
                                         if ((CastBridge.seed | UiAccessors.initialCode ^ 0xfffff1c4) >= 0) {
-                                            ControlUtil.salt = 25;
-                                            hashCode = CastBridge.hashOf("\u06e1\u06e4\u06e7");
+                                            CastHelper.salt = 25;
+                                            hashCode = CastBridge.hashCodeOf("\u06e1\u06e4\u06e7");
                                             continue;
                                         }
                                         sharedKey = "\u06e3\u06e8\u06df";
@@ -6970,9 +6967,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // exists, control drops into case 1748772, so the same
                                         // instance and its Paint are reused on later calls.
                                         if (measuringText == null) {
-                                            if (ControlUtil.getGuardKey() >= 0) {
-                                                ControlUtil.getGuardKey();
-                                                hashCode = CastBridge.hashOf("\u06e0\u06e0\u06df");
+                                            if (CastHelper.checkState() >= 0) {
+                                                CastHelper.checkState();
+                                                hashCode = CastBridge.hashCodeOf("\u06e0\u06e0\u06df");
                                                 continue;
                                             }
                                             hashCode = (CastBridge.seed | LivePlayHelper.key) + 1746790;
@@ -6984,7 +6981,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         // a multiple of 4321, including 0, and then this line
                                         // throws ArithmeticException.
                                         if (TextCodec.mask % (CastBridge.seed % 4321) <= 0) {
-                                            ControlUtil.getGuardKey();
+                                            CastHelper.checkState();
                                             sharedKey = "\u06e3\u06e5\u06e5";
                                             break resolveShared;
                                         }
@@ -7003,11 +7000,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             channelGroupParams.width = (int) paint.measureText("\u9891\u9053\u8282\u76ee2\u7ea7\u5206\u7c7b\u5bbd\u5ea6");
                                             if (UiAccessors.initialCode <= 0) {
                                                 CastBridge.seed = 22;
-                                                hashCode = LivePlayHelper.hashOf("\u06e3\u06e3\u06e3");
+                                                hashCode = LivePlayHelper.hashCodeOf("\u06e3\u06e3\u06e3");
                                                 continue;
                                             }
                                             guardKey = "\u06e4\u06e3\u06e6";
-                                            hashCode = ControlUtil.getHashCode(guardKey);
+                                            hashCode = CastHelper.hashCodeOf(guardKey);
                                             continue;
                                         }
                                     case 1749850:
@@ -7030,11 +7027,11 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 .measureText(LivePlayHelper.xorShortsToString(shortKeys, 181, 17, 2286));
                                         detailLayout.setLayoutParams(detailParams);
                                         bridgeKey = "\u06e1\u06e3\u06e1";
-                                        hashCode = CastBridge.hashOf(bridgeKey);
+                                        hashCode = CastBridge.hashCodeOf(bridgeKey);
                                         continue;
                                     case 1751523:
-                                        hashCode = CastBridge.seed >= 0 ? CastBridge.hashOf("\u06e7\u06e5\u06df")
-                                                : LivePlayHelper.hashOf("\u06df\u06e5\u06e5");
+                                        hashCode = CastBridge.seed >= 0 ? CastBridge.hashCodeOf("\u06e7\u06e5\u06df")
+                                                : LivePlayHelper.hashCodeOf("\u06df\u06e5\u06e5");
                                         continue;
                                     case 1751623:
                                         // Applying the channel-group params first and then getting
@@ -7043,9 +7040,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         channelGroupLeftLayout.setLayoutParams(channelGroupParams);
                                         channelParams = channelLayout.getLayoutParams();
                                         if ((CastBridge.seed ^ LivePlayHelper.key % -570) <= 0) {
-                                            ControlUtil.salt = 20;
+                                            CastHelper.salt = 20;
                                             controlKey = "\u06e5\u06e2\u06e4";
-                                            hashCode = ControlUtil.getHashCode(controlKey);
+                                            hashCode = CastHelper.hashCodeOf(controlKey);
                                             continue;
                                         }
                                         hashCode = TextCodec.hashCodeOf("\u06e1\u06df\u06e4");
@@ -7055,7 +7052,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1751740:
                                         // Divides by CastBridge.seed, so a zero seed throws
                                         // ArithmeticException here.
-                                        hashCode = ControlUtil.salt / CastBridge.seed + 56537;
+                                        hashCode = CastHelper.salt / CastBridge.seed + 56537;
                                         continue;
                                     case 1751774:
                                         // Group panel width comes from a 4-entry slice of
@@ -7065,21 +7062,21 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                         groupParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 85, 4, 2266));
                                         if (UiAccessors.initialCode <= 0) {
-                                            ControlUtil.getGuardKey();
+                                            CastHelper.checkState();
                                             bridgeKey = "\u06e2\u06e8\u06e0";
-                                            hashCode = CastBridge.hashOf(bridgeKey);
+                                            hashCode = CastBridge.hashCodeOf(bridgeKey);
                                             continue;
                                         }
                                         bridgeKey = "\u06e0\u06e7\u06e4";
-                                        hashCode = CastBridge.hashOf(bridgeKey);
+                                        hashCode = CastBridge.hashCodeOf(bridgeKey);
                                         continue;
                                     case 1752516:
                                         // The quotient is tested against zero. Integer division
                                         // truncates, so any initialCode smaller in size than the
                                         // divisor takes the arithmetic branch.
                                         hashCode = UiAccessors.initialCode / (LivePlayHelper.key ^ 0xffffdad8) != 0
-                                                ? CastBridge.hashOf("\u06e4\u06df\u06e8")
-                                                : ControlUtil.salt + CastBridge.seed + 1751497;
+                                                ? CastBridge.hashCodeOf("\u06e4\u06df\u06e8")
+                                                : CastHelper.salt + CastBridge.seed + 1751497;
                                         continue;
                                     case 1752551:
                                         {
@@ -7090,17 +7087,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                             // a sibling case sets the final channel width.
                                             channelParams.width = (int) paint.measureText("0000\u9891\u9053\u8282\u76ee\u5bbd\u5ea6\u52a0\u56fe\u680714\u4e2a\u5b57\u52a0\u5bbd\u4e86");
                                             if (LivePlayHelper.key * (CastBridge.seed ^ 0xfab) <= 0) {
-                                                LivePlayHelper.getKeyMask();
+                                                LivePlayHelper.checkState();
                                                 hashCode = TextCodec.hashCodeOf("\u06e0\u06e7\u06e4");
                                                 continue;
                                             }
-                                            hashCode = LivePlayHelper.hashOf("\u06e4\u06e0\u06df");
+                                            hashCode = LivePlayHelper.hashCodeOf("\u06e4\u06e0\u06df");
                                             continue;
                                         }
                                     case 1752612:
                                         channelParams.width = (int) measuringText.getPaint()
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 139, 16, 2690));
-                                        hashCode = (ControlUtil.salt ^ LivePlayHelper.key * 7299) >= 0
+                                        hashCode = (CastHelper.salt ^ LivePlayHelper.key * 7299) >= 0
                                                 ? UiAccessors.hashCodeOf("\u06e1\u06e2\u06e8")
                                                 : TextCodec.hashCodeOf("\u06e4\u06e7\u06df");
                                         continue;
@@ -7111,17 +7108,17 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                 .measureText(CastBridge.xorShortsToString(shortKeys, 169, 8, 884));
                                         passwordEdit.setLayoutParams(inputParams);
                                         if (TextCodec.checkState() >= 0) {
-                                            hashCode = CastBridge.hashOf("\u06e8\u06e1\u06e2");
+                                            hashCode = CastBridge.hashCodeOf("\u06e8\u06e1\u06e2");
                                             continue;
                                         }
                                         guardKey = "\u06e0\u06e3\u06df";
-                                        hashCode = ControlUtil.getHashCode(guardKey);
+                                        hashCode = CastHelper.hashCodeOf(guardKey);
                                         continue;
                                     case 1752739:
                                         // Both float window and direct play on. If this fails,
                                         // control goes to the afterBothCheck tail.
                                         if (AppConfig.getInstance().isFloatWindow() && AppConfig.getInstance().isDirectPlay()) {
-                                            hashCode = UiAccessors.initialCode * ControlUtil.salt + 1708849;
+                                            hashCode = UiAccessors.initialCode * CastHelper.salt + 1708849;
                                             continue;
                                         }
                                         break afterBothCheck;
@@ -7135,7 +7132,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                     case 1755398:
                                         break;
                                     case 1755401:
-                                        hashCode = LivePlayHelper.hashOf("\u06e1\u06e2\u06e0");
+                                        hashCode = LivePlayHelper.hashCodeOf("\u06e1\u06e2\u06e0");
                                         continue;
                                     case 1755525:
                                         // The only exit from adjustWidths. Any panel whose step
@@ -7160,7 +7157,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                             }
                             // Shared exit of resolveShared: hashes whichever sharedKey the path
                             // chose to get the next state.
-                            hashCode = CastBridge.hashOf(sharedKey);
+                            hashCode = CastBridge.hashCodeOf(sharedKey);
                             continue;
                         }
                         // Tail of afterFloatCheck, reached when float window or direct play is on.
@@ -7168,7 +7165,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                         // later expression using key then sees.
                         if (CastBridge.seed >= 0) {
                             LivePlayHelper.key = 3;
-                            hashCode = LivePlayHelper.hashOf("\u06e5\u06e6\u06e2");
+                            hashCode = LivePlayHelper.hashCodeOf("\u06e5\u06e6\u06e2");
                             continue;
                         }
                         hashCode = CastBridge.seed - UiAccessors.initialCode + 1750054;
@@ -7178,7 +7175,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                     // -7660 would throw.
                     if (LivePlayHelper.key % (CastBridge.seed + 7660) >= 0) {
                         TextCodec.checkState();
-                        hashCode = LivePlayHelper.hashOf("\u06df\u06e7\u06e1");
+                        hashCode = LivePlayHelper.hashCodeOf("\u06df\u06e7\u06e1");
                         continue;
                     }
                     hashCode = LivePlayHelper.key % CastBridge.seed + 1747694;
@@ -7188,14 +7185,14 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                 // before hashing the next key.
                 if (UiAccessors.checkState() >= 0) {
                     UiAccessors.checkState();
-                    hashCode = LivePlayHelper.hashOf("\u06df\u06e1\u06df");
+                    hashCode = LivePlayHelper.hashCodeOf("\u06df\u06e1\u06df");
                     continue;
                 }
                 finalKey = "\u06e7\u06e5\u06df";
             }
             // Shared exit of resolveFinal: the chosen finalKey is hashed into the next state and
             // the loop dispatches again.
-            hashCode = CastBridge.hashOf(finalKey);
+            hashCode = CastBridge.hashCodeOf(finalKey);
         }
     }
 
@@ -7205,6 +7202,6 @@ public final class AppointController implements View.OnClickListener, View.OnKey
 
     /** The Hawk key under which runAppointFlow stores the booked Appoint. */
     public static String appointKey() {
-        return ControlUtil.decode(shortKeys, 35, 11, 1211);
+        return CastHelper.xorToString(shortKeys, 35, 11, 1211);
     }
 }

@@ -70,7 +70,7 @@ public class CastHelper {
      * Gives false instead of the flag when the mask is negative; a zero mask still passes.
      */
     public static boolean isHomeLive(Object target) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((AppConfig) target).isHomeLive() : false;
+        return LivePlayHelper.checkState() >= 0 ? ((AppConfig) target).isHomeLive() : false;
     }
 
     /**
@@ -78,7 +78,7 @@ public class CastHelper {
      * checked before use.
      */
     public static TimeUnit millisUnit() {
-        return getGuardKey() <= 0 ? TimeUnit.MILLISECONDS : null;
+        return checkState() <= 0 ? TimeUnit.MILLISECONDS : null;
     }
 
 
@@ -91,7 +91,7 @@ public class CastHelper {
      * elsewhere.
      */
     public static void applyFullscreen(Object host, boolean setFull) {
-        if (LivePlayHelper.getKeyMask() > 0) ((LivePlayActivity) host).setFullscreen(setFull);
+        if (LivePlayHelper.checkState() > 0) ((LivePlayActivity) host).setFullscreen(setFull);
     }
 
     /**
@@ -99,7 +99,7 @@ public class CastHelper {
      * three possible causes.
      */
     public static File[] listFilesFiltered(Object dirObj, Object filterObj) {
-        return getGuardKey() <= 0 ? ((File) dirObj).listFiles((java.io.FileFilter) filterObj) : null;
+        return checkState() <= 0 ? ((File) dirObj).listFiles((java.io.FileFilter) filterObj) : null;
     }
 
 
@@ -115,7 +115,7 @@ public class CastHelper {
     }
 
     public static String getFileName(Object fileObj) {
-        return getGuardKey() < 0 ? ((File) fileObj).getName() : null;
+        return checkState() < 0 ? ((File) fileObj).getName() : null;
     }
 
 
@@ -131,22 +131,22 @@ public class CastHelper {
     }
 
     public static String getSearchKeyword(Object configObj) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((AppConfig) configObj).searchKeyword : null;
+        return LivePlayHelper.checkState() >= 0 ? ((AppConfig) configObj).searchKeyword : null;
     }
 
     public static DisplayMetrics getDisplayMetrics(Object host) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((LivePlayActivity) host).displayMetrics : null;
+        return LivePlayHelper.checkState() >= 0 ? ((LivePlayActivity) host).displayMetrics : null;
     }
 
     /**
      * The gate is inverted here: the map is returned only while the guard key is negative.
      */
     public static HashMap getStaticMap() {
-        return getGuardKey() >= 0 ? null : LivePlayActivity.sharedMap;
+        return checkState() >= 0 ? null : LivePlayActivity.sharedMap;
     }
 
     public static ChannelInfo getChannelInfo(Object host) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((LivePlayActivity) host).channelInfo : null;
+        return LivePlayHelper.checkState() >= 0 ? ((LivePlayActivity) host).channelInfo : null;
     }
 
     public static String jsonToString(Object jsonObj) {
@@ -155,7 +155,7 @@ public class CastHelper {
 
 
     public static void applyJson(Object jsonObj) throws JSONException {
-        if (getGuardKey() <= 0) LivePlayActivity.applyPlayerConfig((JSONObject) jsonObj);
+        if (checkState() <= 0) LivePlayActivity.applyPlayerConfig((JSONObject) jsonObj);
     }
 
     /**
@@ -175,15 +175,15 @@ public class CastHelper {
      * not always a true absolute value.
      */
     public static int absValue(int n) {
-        return getGuardKey() >= 0 ? 0 : Math.abs(n);
+        return checkState() >= 0 ? 0 : Math.abs(n);
     }
 
     public static boolean isSoundBoost(Object configObj) {
-        return getGuardKey() <= 0 ? ((AppConfig) configObj).soundBoost : false;
+        return checkState() <= 0 ? ((AppConfig) configObj).soundBoost : false;
     }
 
     public static void invokeLayout(Object host, int a, int b, int c, boolean d, boolean e) {
-        if (getGuardKey() < 0) ((LivePlayActivity) host).playChannel(a, b, c, d, e);
+        if (checkState() < 0) ((LivePlayActivity) host).playChannel(a, b, c, d, e);
     }
 
     public static App getAppInstance() {
@@ -192,7 +192,7 @@ public class CastHelper {
 
 
     // Guard value checked by the accessors in this class.
-    public static int getGuardKey() {
+    public static int checkState() {
         // XOR with 758 leaves the sign bit unchanged, so the key is negative exactly when seed is,
         // and zero only when seed equals 758.
         return LivePlayHelper.seed ^ 758;
@@ -204,7 +204,7 @@ public class CastHelper {
 
     public static void applyTextView(Object host, Object tvObj) {
         // Like applyFullscreen, this needs a strictly positive mask.
-        if (LivePlayHelper.getKeyMask() > 0) ((LivePlayActivity) host).bindTextView((TextView) tvObj);
+        if (LivePlayHelper.checkState() > 0) ((LivePlayActivity) host).bindTextView((TextView) tvObj);
     }
 
 
@@ -217,7 +217,7 @@ public class CastHelper {
      * throws NullPointerException.
      */
     public static Object requireNonNullValue(Object obj) {
-        return getGuardKey() >= 0 ? null : java.util.Objects.requireNonNull(obj);
+        return checkState() >= 0 ? null : java.util.Objects.requireNonNull(obj);
     }
 
     public static void setDrawableColor(Object gdObj, int color) {
@@ -225,7 +225,7 @@ public class CastHelper {
     }
 
     public static void setClickListener(Object viewObj, Object listenerObj) {
-        if (getGuardKey() <= 0) ((android.view.View) viewObj).setOnClickListener((android.view.View.OnClickListener) listenerObj);
+        if (checkState() <= 0) ((android.view.View) viewObj).setOnClickListener((android.view.View.OnClickListener) listenerObj);
     }
 
     public static boolean isBackgroundPlay(Object configObj) {
@@ -233,7 +233,7 @@ public class CastHelper {
     }
 
     public static void setFormatTimeZone(Object formatObj, Object tzObj) {
-        if (getGuardKey() <= 0) ((DateFormat) formatObj).setTimeZone((TimeZone) tzObj);
+        if (checkState() <= 0) ((DateFormat) formatObj).setTimeZone((TimeZone) tzObj);
     }
 
     public static String concatStrings(Object leftObj, Object rightObj) {
@@ -264,7 +264,7 @@ public class CastHelper {
     }
 
     public static File[] listAllFiles(Object dirObj) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((File) dirObj).listFiles() : null;
+        return LivePlayHelper.checkState() >= 0 ? ((File) dirObj).listFiles() : null;
     }
 
     public static void applyRemoteConfig(Object targetObj) {
@@ -272,15 +272,15 @@ public class CastHelper {
     }
 
     public static File getCacheDirectory(Object ctxObj) {
-        return getGuardKey() <= 0 ? ((Context) ctxObj).getCacheDir() : null;
+        return checkState() <= 0 ? ((Context) ctxObj).getCacheDir() : null;
     }
 
     public static float getDensity(Object metricsObj) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((DisplayMetrics) metricsObj).density : 0.0f;
+        return LivePlayHelper.checkState() >= 0 ? ((DisplayMetrics) metricsObj).density : 0.0f;
     }
 
     public static int getPlayingChannelIndex() {
-        return getGuardKey() <= 0 ? AppointController.playingChannelIndex : 0;
+        return checkState() <= 0 ? AppointController.playingChannelIndex : 0;
     }
 
     /**
@@ -295,7 +295,7 @@ public class CastHelper {
     }
 
     public static boolean stringContains(Object strObj, Object subObj) {
-        return getGuardKey() <= 0 ? ((String) strObj).contains((CharSequence) subObj) : false;
+        return checkState() <= 0 ? ((String) strObj).contains((CharSequence) subObj) : false;
     }
 
     public static boolean matcherFind(Object matcherObj) {
@@ -328,7 +328,7 @@ public class CastHelper {
 
     public static String getPlayUrl(Object host) {
         // The play URL needs a strictly positive mask; a zero mask yields null.
-        return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) host).playUrl : null;
+        return LivePlayHelper.checkState() > 0 ? ((LivePlayActivity) host).playUrl : null;
     }
 
     public static android.view.View findDialogView(Object dialogObj, int id) {
@@ -373,7 +373,7 @@ public class CastHelper {
     /**
      * This is the only helper without a gate; a null obj throws NullPointerException.
      */
-    public static int getHashCode(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -386,7 +386,7 @@ public class CastHelper {
      * throws IllegalFormatException.
      */
     public static String formatString(Object formatObj, Object argsObj) {
-        return LivePlayHelper.getKeyMask() >= 0 ? String.format((String) formatObj, (Object[]) argsObj) : null;
+        return LivePlayHelper.checkState() >= 0 ? String.format((String) formatObj, (Object[]) argsObj) : null;
     }
 
     /**
@@ -399,7 +399,7 @@ public class CastHelper {
     public static Object putMapEntry(Object mapObj, Object key, Object value) {
         // put returns the previous value, or null when there was none, so null is also the result
         // of a failed gate.
-        return LivePlayHelper.getKeyMask() >= 0 ? ((HashMap<Object, Object>) mapObj).put(key, value) : null;
+        return LivePlayHelper.checkState() >= 0 ? ((HashMap<Object, Object>) mapObj).put(key, value) : null;
     }
 
     public static java.util.Date parseDate(Object formatObj, Object srcObj) throws java.text.ParseException {
@@ -410,12 +410,12 @@ public class CastHelper {
 
     public static void setTextColorValue(Object tvObj, int color) {
         // A zero mask leaves the colour unchanged.
-        if (LivePlayHelper.getKeyMask() > 0) ((TextView) tvObj).setTextColor(color);
+        if (LivePlayHelper.checkState() > 0) ((TextView) tvObj).setTextColor(color);
     }
 
     public static Boolean getTrueValue() {
         // A boxed result: null signals a failed gate, never false.
-        return LivePlayHelper.getKeyMask() >= 0 ? true : null;
+        return LivePlayHelper.checkState() >= 0 ? true : null;
     }
 
     public static TextView getInfoView(Object host) {
@@ -423,7 +423,7 @@ public class CastHelper {
     }
 
     public static String intToString(int n) {
-        return getGuardKey() >= 0 ? null : Integer.toString(n);
+        return checkState() >= 0 ? null : Integer.toString(n);
     }
 
     public static int getStringHash(Object strObj) {
@@ -432,7 +432,7 @@ public class CastHelper {
     }
 
     public static BundleHolder getBundleHolder(Object host) {
-        return getGuardKey() >= 0 ? null : ((LivePlayActivity) host).bundleHolder;
+        return checkState() >= 0 ? null : ((LivePlayActivity) host).bundleHolder;
     }
 
     public static TextView getTimeView(Object host) {
@@ -444,11 +444,11 @@ public class CastHelper {
     }
 
     public static boolean addToSet(Object setObj, Object value) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((HashSet<Object>) setObj).add(value) : false;
+        return LivePlayHelper.checkState() >= 0 ? ((HashSet<Object>) setObj).add(value) : false;
     }
 
     public static PopupWindow getPopupWindow(Object menuObj) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((LivePlayMenu) menuObj).popupWindow : null;
+        return LivePlayHelper.checkState() >= 0 ? ((LivePlayMenu) menuObj).popupWindow : null;
     }
 
     public static Drawable getContextDrawable(Object ctxObj, int resId) {
@@ -460,7 +460,7 @@ public class CastHelper {
     }
     public static Object getMapValue(Object mapObj, Object key) {
         // Needs a strictly positive mask; null also means the key is absent or mapped to null.
-        return LivePlayHelper.getKeyMask() > 0 ? ((HashMap<?, ?>) mapObj).get(key) : null;
+        return LivePlayHelper.checkState() > 0 ? ((HashMap<?, ?>) mapObj).get(key) : null;
     }
 
     public static GradientDrawable.Orientation getOrientationBottomLeft() {
@@ -493,12 +493,12 @@ public class CastHelper {
     }
 
     public static LinearLayout getLinearLayout(Object host) {
-        return getGuardKey() >= 0 ? null : ((LivePlayActivity) host).linearLayout;
+        return checkState() >= 0 ? null : ((LivePlayActivity) host).linearLayout;
     }
 
     public static int getRenderType(Object configObj) {
         // Returns 0 for a zero or negative mask.
-        return LivePlayHelper.getKeyMask() > 0 ? ((AppConfig) configObj).renderType : 0;
+        return LivePlayHelper.checkState() > 0 ? ((AppConfig) configObj).renderType : 0;
     }
 
     public static LivePlayState getPlayState() {
@@ -515,12 +515,12 @@ public class CastHelper {
     }
 
     public static String getLivePlayTag() {
-        return getGuardKey() <= 0 ? LivePlayActivity.liveTag : null;
+        return checkState() <= 0 ? LivePlayActivity.liveTag : null;
     }
 
     public static PlayerConfig getPlayerConfig(Object host) {
         // Returns null unless the mask is strictly positive.
-        return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) host).playerConfig : null;
+        return LivePlayHelper.checkState() > 0 ? ((LivePlayActivity) host).playerConfig : null;
     }
 
     public static void triggerStaticInit() {
@@ -529,11 +529,11 @@ public class CastHelper {
 
     public static TextView getLoginTextView(Object activityObj) {
         // Returns null unless the mask is strictly positive.
-        return LivePlayHelper.getKeyMask() > 0 ? ((LoginActivity) activityObj).statusView : null;
+        return LivePlayHelper.checkState() > 0 ? ((LoginActivity) activityObj).statusView : null;
     }
 
     public static int getPlayerType(Object configObj) {
-        return getGuardKey() >= 0 ? 0 : ((AppConfig) configObj).getPlayerType();
+        return checkState() >= 0 ? 0 : ((AppConfig) configObj).getPlayerType();
     }
 
     public static JSONObject getJsonObjectAt(Object jsonObj, int idx) {
@@ -544,7 +544,7 @@ public class CastHelper {
 
     public static String optJsonString(Object jsonObj, Object key, Object fallback) {
         // optString returns the fallback when the key is missing.
-        return getGuardKey() <= 0 ? ((JSONObject) jsonObj).optString((String) key, (String) fallback) : null;
+        return checkState() <= 0 ? ((JSONObject) jsonObj).optString((String) key, (String) fallback) : null;
     }
 
     public static int getDnsIndex(Object configObj) {
@@ -569,35 +569,10 @@ public class CastHelper {
         return UiAccessors.checkState() < 0 ? ((ArrayList<?>) listObj).size() : 0;
     }
 
-    public static int codeOf(Object o) { return getHashCode(o); }
-    public static int hashCodeOf(Object o) { return getHashCode(o); }
-    public static int hashOf(Object o) { return getHashCode(o); }
-    public static int keyOf(Object o) { return getHashCode(o); }
-    public static int lookup(Object o) { return getHashCode(o); }
-    public static int resolve(Object o) { return getHashCode(o); }
-    public static int stateOf(Object o) { return getHashCode(o); }
-    public static int decode(Object o) { return getHashCode(o); }
 
-    public static int advance() { return getGuardKey(); }
-    public static int check() { return getGuardKey(); }
-    public static int checkState() { return getGuardKey(); }
-    public static int isFalseE() { return getGuardKey(); }
-    public static int nextSeed() { return getGuardKey(); }
-    public static int probe() { return getGuardKey(); }
-    public static int step() { return getGuardKey(); }
-    public static int tick() { return getGuardKey(); }
 
-    public static String decode(short[] arr, int offset, int len, int key) {
-        return xorToString(arr, offset, len, key);
-    }
 
-    public static String decodeShorts(short[] arr, int offset, int len, int key) {
-        return xorToString(arr, offset, len, key);
-    }
 
-    public static String xorShortsToString(short[] arr, int offset, int len, int key) {
-        return xorToString(arr, offset, len, key);
-    }
 
     // Start-up screen names.
     public static String build(Object builder) {
@@ -699,7 +674,7 @@ public class CastHelper {
 
     /** Log level of the HTTP interceptors. */
     public static Level defaultOptions() {
-        return getGuardKey() <= 0 ? Level.INFO : null;
+        return checkState() <= 0 ? Level.INFO : null;
     }
 
     /** The secure-DNS choice of the settings, 0 when off. */

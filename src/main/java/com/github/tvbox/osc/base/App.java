@@ -24,7 +24,6 @@ import app.epg.DataHolder;
 import app.epg.DirectoryFilter;
 import app.http.HeaderInterceptor;
 import app.liveplay.CastHelper;
-import app.liveplay.ControlUtil;
 import app.player.PlayerConfig;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayHelper;
@@ -96,9 +95,9 @@ public class App extends MultiDexApplication implements Runnable {
      * next state is computed from the helper classes' state values.
      */
     public static ConnectionSpec getModernTlsSpec() {
-        // The starting case label comes from CastHelper.keyOf on a fixed key string; every later
-        // label is either another keyOf result or arithmetic on the shared `state` fields.
-        int xi = CastHelper.keyOf("\u06e0\u06e7");
+        // The starting case label comes from CastHelper.hashCodeOf on a fixed key string; every later
+        // label is either another hashCodeOf result or arithmetic on the shared `state` fields.
+        int xi = CastHelper.hashCodeOf("\u06e0\u06e7");
         ConnectionSpec tlsConnectionSpec = null;
         ConnectionSpec result = null;
         while (true) {
@@ -110,32 +109,32 @@ public class App extends MultiDexApplication implements Runnable {
                 // key that matches no case makes the loop spin without end.
                 switch (xi) {
                     case 56327:
-                        if (LivePlayHelper.step() >= 0) {
+                        if (LivePlayHelper.checkState() >= 0) {
                             // ORing with 0xffffe960 sets the sign bit, so the bracket is always
                             // negative and, ignoring overflow, the product is non-negative only
                             // when CastHelper.state is zero or below.
                             if (CastHelper.state * (TextCodec.state | 0xffffe960) >= 0) {
-                                xi = UiAccessors.keyOf("\u06e3\u06e4\u06e2");
+                                xi = UiAccessors.hashCodeOf("\u06e3\u06e4\u06e2");
                                 continue;
                             }
                             helperKey = "\u06e1\u06e0\u06df";
-                            xi = CastHelper.keyOf(helperKey);
+                            xi = CastHelper.hashCodeOf(helperKey);
                             continue;
                         }
                         break;
                     case 1747773:
                         bridgeKey = "\u06e1\u06e2\u06e4";
                         result = null;
-                        xi = CastBridge.keyOf(bridgeKey);
+                        xi = CastBridge.hashCodeOf(bridgeKey);
                         continue;
                     case 1748640:
                         // The one place the returned spec is created; it is handed to `result`
                         // later, in case 1749858.
                         tlsConnectionSpec = ConnectionSpec.MODERN_TLS;
                         if (CastBridge.state >= 0) {
-                            CastBridge.step();
+                            CastBridge.checkState();
                         }
-                        xi = UiAccessors.keyOf("\u06e2\u06e8\u06e8");
+                        xi = UiAccessors.hashCodeOf("\u06e2\u06e8\u06e8");
                         continue;
                     case 1748707:
                         key = "\u06e3\u06e4\u06e2";
@@ -145,8 +144,8 @@ public class App extends MultiDexApplication implements Runnable {
                         // state of zero or below (barring overflow); for example, state 1 gives
                         // -9021 and the jump below is taken.
                         if (TextCodec.state + TextCodec.state * -9022 >= 0) {
-                            UiAccessors.step();
-                            xi = CastHelper.keyOf("\u06e4\u06e6\u06e5");
+                            UiAccessors.checkState();
+                            xi = CastHelper.hashCodeOf("\u06e4\u06e6\u06e5");
                             continue;
                         }
                         // Subtraction binds tighter than XOR, so this is (s - s) ^ 0xdc07 = 0 ^
@@ -155,32 +154,32 @@ public class App extends MultiDexApplication implements Runnable {
                         xi = CastBridge.state - CastBridge.state ^ 0xdc07;
                         continue;
                     case 1749858:
-                        if (CastBridge.step() <= 0) {
-                            LivePlayHelper.step();
+                        if (CastBridge.checkState() <= 0) {
+                            LivePlayHelper.checkState();
                         }
                         helperKey = "\u06e6\u06e0\u06df";
                         // `result` gets the spec only here; the return case hands back whatever
                         // `result` holds, so an exit before this point returns null.
                         result = tlsConnectionSpec;
-                        xi = CastHelper.keyOf(helperKey);
+                        xi = CastHelper.hashCodeOf(helperKey);
                         continue;
                     case 1750563:
                         if (CastBridge.state % (CastHelper.state - 3505) >= 0) {
-                            UiAccessors.step();
+                            UiAccessors.checkState();
                             bridgeKey = "\u06e1\u06e0\u06df";
-                            xi = CastBridge.keyOf(bridgeKey);
+                            xi = CastBridge.hashCodeOf(bridgeKey);
                             continue;
                         }
                         helperKey = "\u06e0\u06e3\u06e0";
-                        xi = CastHelper.keyOf(helperKey);
+                        xi = CastHelper.hashCodeOf(helperKey);
                         continue;
                     case 1750689:
                     case 1753699:
                         // Two labels share this body, which picks the next key from the sign of
                         // TextCodec.state: zero or below uses CastHelper's table, positive uses
                         // TextCodec's.
-                        xi = TextCodec.state <= 0 ? CastHelper.keyOf("\u06e1\u06df\u06df")
-                                : TextCodec.keyOf("\u06e6\u06e0\u06df");
+                        xi = TextCodec.state <= 0 ? CastHelper.hashCodeOf("\u06e1\u06df\u06df")
+                                : TextCodec.hashCodeOf("\u06e6\u06e0\u06df");
                         continue;
                     case 1753445:
                         // The only exit from the loop; the caller gets either null or
@@ -202,7 +201,7 @@ public class App extends MultiDexApplication implements Runnable {
                 CastBridge.state = 52;
                 key = "\u06e3\u06df\u06e7";
             }
-            xi = TextCodec.keyOf(key);
+            xi = TextCodec.hashCodeOf(key);
         }
     }
 
@@ -212,7 +211,7 @@ public class App extends MultiDexApplication implements Runnable {
     public static Subunits getAutoSizeUnits() {
         // Follows the same pattern as the TLS getter, with extra labelled blocks: `break next`
         // resolves the key via CastHelper, and `break resolve` resolves it via CastBridge.
-        int xi = UiAccessors.keyOf("\u06e0\u06e8\u06df");
+        int xi = UiAccessors.hashCodeOf("\u06e0\u06e8\u06df");
         Subunits autoSizeUnits = null;
         Subunits result = null;
         while (true) {
@@ -229,21 +228,21 @@ public class App extends MultiDexApplication implements Runnable {
                             if (UiAccessors.state / (CastBridge.state * -4930) != 0) {
                                 LivePlayHelper.state = 76;
                                 helperKey = "\u06e6\u06e5\u06e6";
-                                xi = CastHelper.keyOf(helperKey);
+                                xi = CastHelper.hashCodeOf(helperKey);
                                 continue;
                             }
                             key = "\u06e4\u06e7\u06e7";
                             break next;
                         case 1746846:
-                            if (CastBridge.step() <= 0) {
+                            if (CastBridge.checkState() <= 0) {
                                 LivePlayHelper.state = 28;
-                                xi = CastBridge.keyOf("\u06e0\u06e8\u06e6");
+                                xi = CastBridge.hashCodeOf("\u06e0\u06e8\u06e6");
                                 continue;
                             }
                             bridgeKey = "\u06e1\u06e1";
                             break resolve;
                         case 1747927:
-                            if (UiAccessors.step() <= 0) {
+                            if (UiAccessors.checkState() <= 0) {
                                 // A jump computed from state: with CastHelper.state equal to
                                 // CastBridge.state this gives 1752426, which matches no case and
                                 // so spins in `default`.
@@ -255,8 +254,8 @@ public class App extends MultiDexApplication implements Runnable {
                             xi = TextCodec.state * UiAccessors.state ^ 0x1fb79a;
                             continue;
                         case 1749728:
-                            if (UiAccessors.step() >= 0) {
-                                LivePlayHelper.step();
+                            if (UiAccessors.checkState() >= 0) {
+                                LivePlayHelper.checkState();
                                 key = "\u06e1\u06e4\u06e3";
                                 break next;
                             }
@@ -266,9 +265,9 @@ public class App extends MultiDexApplication implements Runnable {
                             break;
                         case 1751616:
                             if (LivePlayHelper.state + CastBridge.state * -8364 <= 0) {
-                                TextCodec.step();
+                                TextCodec.checkState();
                                 result = null;
-                                xi = LivePlayHelper.keyOf("\u06e8\u06e3\u06df");
+                                xi = LivePlayHelper.hashCodeOf("\u06e8\u06e3\u06df");
                                 continue;
                             }
                             // Any non-zero CastBridge.state divided by itself is 1, giving
@@ -287,21 +286,21 @@ public class App extends MultiDexApplication implements Runnable {
                             // UiAccessors.state % -1806 has UiAccessors.state's sign; for example,
                             // 2000 % -1806 = 194.
                             if (TextCodec.state * (UiAccessors.state % -1806) <= 0) {
-                                xi = LivePlayHelper.keyOf("\u06df\u06e4\u06e3");
+                                xi = LivePlayHelper.hashCodeOf("\u06df\u06e4\u06e3");
                                 continue;
                             }
-                            xi = LivePlayHelper.keyOf("\u06e8\u06e3\u06df");
+                            xi = LivePlayHelper.hashCodeOf("\u06e8\u06e3\u06df");
                             continue;
                         case 1755460:
-                            if (UiAccessors.step() >= 0) {
-                                xi = TextCodec.keyOf("\u06e4\u06e1\u06e2");
+                            if (UiAccessors.checkState() >= 0) {
+                                xi = TextCodec.hashCodeOf("\u06e4\u06e1\u06e2");
                                 // Both branches of this case copy the unit into `result`, so once
                                 // this case runs the value returned is Subunits.MM unless a later
                                 // case resets `result` to null.
                                 result = autoSizeUnits;
                                 continue;
                             }
-                            xi = CastBridge.keyOf("\u06e4\u06e7\u06e7");
+                            xi = CastBridge.hashCodeOf("\u06e4\u06e7\u06e7");
                             result = autoSizeUnits;
                             continue;
                         default:
@@ -312,16 +311,16 @@ public class App extends MultiDexApplication implements Runnable {
                     // and the key goes through CastBridge.
                     if (CastBridge.state - (CastHelper.state ^ 0xffffea7f) > 0) {
                         helperKey = "\u06e1\u06e6\u06e1";
-                        xi = CastHelper.keyOf(helperKey);
+                        xi = CastHelper.hashCodeOf(helperKey);
                         continue;
                     }
-                    LivePlayHelper.step();
+                    LivePlayHelper.checkState();
                     bridgeKey = "\u06e6\u06e1\u06e1";
                 }
-                xi = CastBridge.keyOf(bridgeKey);
+                xi = CastBridge.hashCodeOf(bridgeKey);
                 continue;
             }
-            xi = CastHelper.keyOf(key);
+            xi = CastHelper.hashCodeOf(key);
         }
     }
 
@@ -329,7 +328,7 @@ public class App extends MultiDexApplication implements Runnable {
         // Takes both arguments as Object and casts them in case 1746936; a wrong type throws
         // ClassCastException, and a null address item throws NullPointerException when the setter
         // is called.
-        int xi = UiAccessors.keyOf("\u06e8\u06e5\u06e7");
+        int xi = UiAccessors.hashCodeOf("\u06e8\u06e5\u06e7");
         while (true) {
             String key;
             switch (xi) {
@@ -337,7 +336,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // The divisor is zero when LivePlayHelper.state is 5704, and the remainder
                     // then throws ArithmeticException.
                     if (LivePlayHelper.state % (LivePlayHelper.state - 5704) >= 0) {
-                        CastBridge.step();
+                        CastBridge.checkState();
                         key = "\u06df\u06e4\u06e6";
                         break;
                     }
@@ -352,13 +351,13 @@ public class App extends MultiDexApplication implements Runnable {
                     if ((UiAccessors.state | CastHelper.state % -3451) <= 0) {
                         TextCodec.state = 68;
                     }
-                    xi = CastHelper.keyOf("\u06e7\u06e7");
+                    xi = CastHelper.hashCodeOf("\u06e7\u06e7");
                     continue;
                 case 1755530:
-                    if (CastHelper.step() <= 0) {
+                    if (CastHelper.checkState() <= 0) {
                         if (UiAccessors.state <= 0) {
-                            CastBridge.step();
-                            xi = LivePlayHelper.keyOf("\u06e8\u06e5\u06e7");
+                            CastBridge.checkState();
+                            xi = LivePlayHelper.hashCodeOf("\u06e8\u06e5\u06e7");
                             continue;
                         }
                         // XOR of a value with itself is 0, so this always jumps to 1746936, the
@@ -368,17 +367,17 @@ public class App extends MultiDexApplication implements Runnable {
                     }
                     // falls through
                 case 1748799:
-                    // Reached directly or by falling through when CastHelper.step() is positive;
+                    // Reached directly or by falling through when CastHelper.checkState() is positive;
                     // the else branch is (2 * LivePlayHelper.state) ^ 0xffe550a9, because addition
                     // binds tighter than XOR.
-                    xi = CastHelper.state + CastBridge.state / 3717 <= 0 ? UiAccessors.keyOf("\u06e0\u06df\u06e1")
+                    xi = CastHelper.state + CastBridge.state / 3717 <= 0 ? UiAccessors.hashCodeOf("\u06e0\u06df\u06e1")
                             : LivePlayHelper.state + LivePlayHelper.state
                             ^ 0xffe550a9;
                     continue;
                 case 1748829:
                     if (CastBridge.state >= 0) {
                         CastHelper.state = 31;
-                        xi = CastHelper.keyOf("\u06e3\u06e0");
+                        xi = CastHelper.hashCodeOf("\u06e3\u06e0");
                         continue;
                     }
                     // With equal CastBridge and LivePlayHelper states the XOR is 0, giving
@@ -388,8 +387,8 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1753664:
                 case 1754538:
                     if (LivePlayHelper.state * (CastHelper.state / -7986) != 0) {
-                        CastHelper.step();
-                        xi = CastHelper.keyOf("\u06e0\u06e8\u06e0");
+                        CastHelper.checkState();
+                        xi = CastHelper.hashCodeOf("\u06e0\u06e8\u06e0");
                         continue;
                     }
                     key = "\u06e7\u06e7";
@@ -397,14 +396,14 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            xi = UiAccessors.keyOf(key);
+            xi = UiAccessors.hashCodeOf(key);
         }
     }
 
     public static ExoMediaSourceHelper getMediaSourceHelper(Object context) {
         // Case 1748896 fetches the helper but does not return it; case 1755522 must run afterwards
         // to move it into `result` before the return case does.
-        int xi = TextCodec.keyOf("\u06e5\u06e0\u06df");
+        int xi = TextCodec.hashCodeOf("\u06e5\u06e0\u06df");
         ExoMediaSourceHelper mediaSourceHelper = null;
         ExoMediaSourceHelper result = null;
         while (true) {
@@ -413,16 +412,16 @@ public class App extends MultiDexApplication implements Runnable {
             switch (xi) {
                 case 56384:
                 case 56481:
-                    // The next key depends only on the sign of TextCodec.step(), resolved through
+                    // The next key depends only on the sign of TextCodec.checkState(), resolved through
                     // CastHelper after the switch.
-                    key = TextCodec.step() >= 0 ? "\u06e4\u06e1\u06e2" : "\u06e2\u06e7\u06e7";
+                    key = TextCodec.checkState() >= 0 ? "\u06e4\u06e1\u06e2" : "\u06e2\u06e7\u06e7";
                     break;
                 case 1746755:
                     if (CastHelper.state % (TextCodec.state ^ 0x2004) <= 0) {
                         CastHelper.state = 66;
                         result = null;
                         accessorKey = "\u06e8\u06e5\u06df";
-                        xi = UiAccessors.keyOf(accessorKey);
+                        xi = UiAccessors.hashCodeOf(accessorKey);
                         continue;
                     }
                     // `result` is cleared on both paths of this case, so reaching it after 1755522
@@ -431,7 +430,7 @@ public class App extends MultiDexApplication implements Runnable {
                     result = null;
                     continue;
                 case 1746844:
-                    xi = (UiAccessors.state ^ CastBridge.state / -1149) <= 0 ? TextCodec.keyOf("\u06e6\u06e3\u06e5")
+                    xi = (UiAccessors.state ^ CastBridge.state / -1149) <= 0 ? TextCodec.hashCodeOf("\u06e6\u06e3\u06e5")
                             : (UiAccessors.state ^ CastHelper.state) + 55935;
                     continue;
                 case 1748773:
@@ -442,29 +441,29 @@ public class App extends MultiDexApplication implements Runnable {
                     // ClassCastException here.
                     mediaSourceHelper = ExoMediaSourceHelper.getInstance((Context) context);
                     if (UiAccessors.state * (CastBridge.state % -5474) >= 0) {
-                        xi = CastBridge.keyOf("\u06df\u06e1\u06e5");
+                        xi = CastBridge.hashCodeOf("\u06df\u06e1\u06e5");
                         continue;
                     }
                     accessorKey = "\u06e8\u06e5\u06df";
-                    xi = UiAccessors.keyOf(accessorKey);
+                    xi = UiAccessors.hashCodeOf(accessorKey);
                     continue;
                 case 1749826:
                     return result;
                 case 1752484:
-                    if (UiAccessors.step() <= 0) {
+                    if (UiAccessors.checkState() <= 0) {
                         xi = (CastHelper.state | TextCodec.state) + 1748002;
                         continue;
                     }
                     // falls through
                 case 1751747:
-                    // Also reached by falling through from 1752484 when UiAccessors.step() is
+                    // Also reached by falling through from 1752484 when UiAccessors.checkState() is
                     // positive; a zero LivePlayHelper.state makes this division throw.
                     xi = UiAccessors.state / LivePlayHelper.state + 1753612;
                     continue;
                 case 1753544:
                     if (LivePlayHelper.state + (TextCodec.state + 5107) <= 0) {
                         TextCodec.state = 29;
-                        xi = UiAccessors.keyOf("\u06e5\u06e6");
+                        xi = UiAccessors.hashCodeOf("\u06e5\u06e6");
                         continue;
                     }
                     key = "\u06df\u06e1\u06e5";
@@ -474,27 +473,27 @@ public class App extends MultiDexApplication implements Runnable {
                     // The fetched helper becomes the return value here, then the loop moves on
                     // toward the exit case 1749826.
                     result = mediaSourceHelper;
-                    xi = UiAccessors.keyOf(accessorKey);
+                    xi = UiAccessors.hashCodeOf(accessorKey);
                     continue;
                 default:
                     continue;
             }
-            xi = CastHelper.keyOf(key);
+            xi = CastHelper.hashCodeOf(key);
         }
     }
 
     public static void applyDnsSettings(Object dnsSettings, Object dnsMode) {
         // Returns nothing; its only effect, besides the shared-state writes, is the setLogMode
         // call in case 1753509.
-        int xi = CastBridge.keyOf("\u06e4\u06e3");
+        int xi = CastBridge.hashCodeOf("\u06e4\u06e3");
         while (true) {
             String key;
             switch (xi) {
                 case 56447:
-                    if (LivePlayHelper.step() > 0) {
+                    if (LivePlayHelper.checkState() > 0) {
                         if (UiAccessors.state * (TextCodec.state + 8494) <= 0) {
                             UiAccessors.state = 48;
-                            xi = TextCodec.keyOf("\u06e0\u06e5\u06e6");
+                            xi = TextCodec.hashCodeOf("\u06e0\u06e5\u06e6");
                             continue;
                         }
                         xi = (UiAccessors.state ^ CastBridge.state) + 1754082;
@@ -505,7 +504,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // The expression reduces to 7545 for any int state, wraparound included, so
                     // the first branch is the one that runs.
                     if (LivePlayHelper.state - (LivePlayHelper.state - 7545) > 0) {
-                        xi = CastHelper.keyOf("\u06e5\u06e1\u06e4");
+                        xi = CastHelper.hashCodeOf("\u06e5\u06e1\u06e4");
                         continue;
                     }
                     CastHelper.state = 0;
@@ -514,7 +513,7 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1746967:
                     return;
                 case 1746974:
-                    xi = CastHelper.state <= 0 ? LivePlayHelper.keyOf("\u06e4\u06e6\u06e4")
+                    xi = CastHelper.state <= 0 ? LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e4")
                             : CastHelper.state ^ UiAccessors.state ^ 0xddbe;
                     continue;
                 case 1750632:
@@ -534,7 +533,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // 0xffffed97).
                     if ((CastHelper.state | UiAccessors.state ^ 0xffffed97) >= 0) {
                         CastBridge.state = 5;
-                        xi = LivePlayHelper.keyOf("\u06df\u06e8\u06e7");
+                        xi = LivePlayHelper.hashCodeOf("\u06df\u06e8\u06e7");
                         continue;
                     }
                     key = "\u06df\u06e8\u06e0";
@@ -542,14 +541,14 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            xi = CastBridge.keyOf(key);
+            xi = CastBridge.hashCodeOf(key);
         }
     }
 
     public static DnsMode getDnsMode() {
         // The returned mode is created in case 1751586 and copied into `result` in case 1754376;
         // any path that reaches the return without both returns null.
-        int xi = UiAccessors.keyOf("\u06df\u06e6");
+        int xi = UiAccessors.hashCodeOf("\u06df\u06e6");
         DnsMode dnsmode = null;
         DnsMode result = null;
         while (true) {
@@ -558,28 +557,28 @@ public class App extends MultiDexApplication implements Runnable {
                 String codecKey;
                 switch (xi) {
                     case 56295:
-                        if (LivePlayHelper.step() >= 0) {
+                        if (LivePlayHelper.checkState() >= 0) {
                             xi = LivePlayHelper.state * TextCodec.state + 1756398;
                             continue;
                         }
                         break;
                     case 56388:
                         if ((LivePlayHelper.state ^ CastHelper.state / 4215) >= 0) {
-                            LivePlayHelper.step();
+                            LivePlayHelper.checkState();
                         }
-                        xi = CastHelper.keyOf("\u06e0\u06e4\u06e0");
+                        xi = CastHelper.hashCodeOf("\u06e0\u06e4\u06e0");
                         continue;
                     case 1746846:
                         if (CastBridge.state * (CastHelper.state + 6764) >= 0) {
-                            xi = UiAccessors.keyOf("\u06e1\u06e8\u06e3");
+                            xi = UiAccessors.hashCodeOf("\u06e1\u06e8\u06e3");
                             continue;
                         }
                         key = "\u06e3\u06e1\u06e6";
                         break next;
                     case 1747804:
                         if (LivePlayHelper.state >= 0) {
-                            TextCodec.step();
-                            xi = CastBridge.keyOf("\u06e7\u06e4\u06e5");
+                            TextCodec.checkState();
+                            xi = CastBridge.hashCodeOf("\u06e7\u06e4\u06e5");
                             result = null;
                             continue;
                         }
@@ -596,10 +595,10 @@ public class App extends MultiDexApplication implements Runnable {
                     case 1754563:
                         // Two labels share this body; a non-negative step sets CastBridge.state to
                         // 92 for all later tests.
-                        if (CastHelper.step() >= 0) {
+                        if (CastHelper.checkState() >= 0) {
                             CastBridge.state = 92;
                             codecKey = "\u06e4\u06e6\u06e2";
-                            xi = TextCodec.keyOf(codecKey);
+                            xi = TextCodec.hashCodeOf(codecKey);
                             continue;
                         }
                         xi = UiAccessors.state - LivePlayHelper.state + 1748473;
@@ -608,25 +607,25 @@ public class App extends MultiDexApplication implements Runnable {
                         // The only value this getter can return other than null.
                         dnsmode = DnsMode.NONE;
                         codecKey = "\u06e7\u06df\u06e0";
-                        xi = TextCodec.keyOf(codecKey);
+                        xi = TextCodec.hashCodeOf(codecKey);
                         continue;
                     case 1754376:
                         // Copies the mode into the return slot; `result` is cleared again only in
                         // case 1747804.
                         result = dnsmode;
-                        xi = UiAccessors.keyOf("\u06e1\u06e8\u06e3");
+                        xi = UiAccessors.hashCodeOf("\u06e1\u06e8\u06e3");
                         continue;
                     case 1754536: {
                         String helperKey;
                         // Chooses which fixed key to look up in CastHelper's table from the sign
-                        // of LivePlayHelper.step().
-                        if (LivePlayHelper.step() <= 0) {
-                            CastBridge.step();
+                        // of LivePlayHelper.checkState().
+                        if (LivePlayHelper.checkState() <= 0) {
+                            CastBridge.checkState();
                             helperKey = "\u06df\u06e2\u06e3";
                         } else {
                             helperKey = "\u06df\u06e6";
                         }
-                        xi = CastHelper.keyOf(helperKey);
+                        xi = CastHelper.hashCodeOf(helperKey);
                         continue;
                     }
                     default:
@@ -640,30 +639,30 @@ public class App extends MultiDexApplication implements Runnable {
                 }
                 key = "\u06df\u06e6\u06e8";
             }
-            xi = UiAccessors.keyOf(key);
+            xi = UiAccessors.hashCodeOf(key);
         }
     }
 
     public static DnsOverHttps.Builder withUrl(Object builder, Object httpUrl) {
         // Case 1752609 does the builder's url call, case 1751648 copies its return into `result`,
         // and case 1748617 returns it; cases 1746755 and 1754657 reset `result` to null.
-        int xi = LivePlayHelper.keyOf("\u06e5\u06e7");
+        int xi = LivePlayHelper.hashCodeOf("\u06e5\u06e7");
         DnsOverHttps.Builder dnsOverHttpsUrl = null;
         DnsOverHttps.Builder result = null;
         while (true) {
             String key;
             switch (xi) {
                 case 56482:
-                    if (TextCodec.step() <= 0) {
-                        xi = UiAccessors.state <= 0 ? LivePlayHelper.keyOf("\u06e5\u06e8\u06e1")
-                                : CastHelper.keyOf("\u06e5\u06e4\u06e0");
+                    if (TextCodec.checkState() <= 0) {
+                        xi = UiAccessors.state <= 0 ? LivePlayHelper.hashCodeOf("\u06e5\u06e8\u06e1")
+                                : CastHelper.hashCodeOf("\u06e5\u06e4\u06e0");
                         continue;
                     }
                     break;
                 case 1746966:
                     if ((CastBridge.state | TextCodec.state * -5277) >= 0) {
-                        TextCodec.step();
-                        xi = LivePlayHelper.keyOf("\u06df\u06e8\u06df");
+                        TextCodec.checkState();
+                        xi = LivePlayHelper.hashCodeOf("\u06df\u06e8\u06df");
                         continue;
                     }
                     // Any non-zero value modulo itself is 0, so this always jumps to 1748827, a
@@ -676,15 +675,15 @@ public class App extends MultiDexApplication implements Runnable {
                     break;
                 case 1748827:
                 case 1752734:
-                    if (CastHelper.step() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         LivePlayHelper.state = 8;
-                        xi = UiAccessors.keyOf("\u06df\u06e0\u06e0");
+                        xi = UiAccessors.hashCodeOf("\u06df\u06e0\u06e0");
                         continue;
                     }
                     xi = UiAccessors.state * CastHelper.state + 1710621;
                     continue;
                 case 1751648:
-                    xi = CastHelper.keyOf("\u06e1\u06df\u06e7");
+                    xi = CastHelper.hashCodeOf("\u06e1\u06df\u06e7");
                     result = dnsOverHttpsUrl;
                     continue;
                 case 1752609:
@@ -692,26 +691,26 @@ public class App extends MultiDexApplication implements Runnable {
                     // what `url` returns, not necessarily the builder passed in.
                     dnsOverHttpsUrl = ((DnsOverHttps.Builder) builder).url((HttpUrl) httpUrl);
                     if (LivePlayHelper.state >= 0) {
-                        UiAccessors.step();
+                        UiAccessors.checkState();
                     }
                     key = "\u06e4\u06e4\u06e0";
-                    xi = LivePlayHelper.keyOf(key);
+                    xi = LivePlayHelper.hashCodeOf(key);
                     continue;
                 case 1754413:
-                    xi = (CastHelper.state ^ UiAccessors.state / -4255) <= 0 ? LivePlayHelper.keyOf("\u06e1\u06e2\u06df")
+                    xi = (CastHelper.state ^ UiAccessors.state / -4255) <= 0 ? LivePlayHelper.hashCodeOf("\u06e1\u06e2\u06df")
                             : (LivePlayHelper.state ^ UiAccessors.state) + 1755066;
                     continue;
                 case 1754657:
                     key = "\u06df\u06e8\u06df";
                     result = null;
-                    xi = LivePlayHelper.keyOf(key);
+                    xi = LivePlayHelper.hashCodeOf(key);
                     continue;
                 case 1755466:
                     // This equals -5109 times the square of CastBridge.state, which without
                     // overflow is non-negative only when the state is zero.
                     if (CastBridge.state * (CastBridge.state * -5109) >= 0) {
                         UiAccessors.state = 34;
-                        xi = CastBridge.keyOf("\u06e1\u06e7\u06df");
+                        xi = CastBridge.hashCodeOf("\u06e1\u06e7\u06df");
                         continue;
                     }
                     xi = (CastHelper.state ^ UiAccessors.state) + 56033;
@@ -722,7 +721,7 @@ public class App extends MultiDexApplication implements Runnable {
             // Cases that `break` from the switch resolve their next key here: CastBridge's table
             // when the remainder is non-negative, otherwise (LivePlayHelper.state *
             // UiAccessors.state) ^ 0xffe5337f.
-            xi = LivePlayHelper.state % (CastHelper.state ^ 0x1a33) >= 0 ? CastBridge.keyOf("\u06e6\u06e3\u06e8")
+            xi = LivePlayHelper.state % (CastHelper.state ^ 0x1a33) >= 0 ? CastBridge.hashCodeOf("\u06e6\u06e3\u06e8")
                     : LivePlayHelper.state * UiAccessors.state ^ 0xffe5337f;
         }
     }
@@ -758,7 +757,7 @@ public class App extends MultiDexApplication implements Runnable {
                     AppExecutors.execute((Runnable) runnable);
                     if ((LivePlayHelper.key | UiAccessors.initialCode % 8717) >= 0) {
                         LivePlayHelper.key = 18;
-                        state = LivePlayHelper.hashOf("\u06e8\u06e4\u06df");
+                        state = LivePlayHelper.hashCodeOf("\u06e8\u06e4\u06df");
                         continue;
                     }
                     nextKey = "\u06e6\u06e7\u06e2";
@@ -768,19 +767,19 @@ public class App extends MultiDexApplication implements Runnable {
                     // 1755524 below.
                     if (TextCodec.checkState() < 0) {
                         key = "\u06e2\u06e3\u06e1";
-                        state = LivePlayHelper.hashOf(key);
+                        state = LivePlayHelper.hashCodeOf(key);
                         continue;
                     }
                 case 1755524:
                     // A nonpositive result resets the shared CastBridge.seed to 20 before the next
-                    // key is chosen. Both branches hash their key with LivePlayHelper.hashOf.
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    // key is chosen. Both branches hash their key with LivePlayHelper.hashCodeOf.
+                    if (CastBridge.checkState() <= 0) {
                         CastBridge.seed = 20;
                         key = "\u06e5\u06e8\u06e4";
                     } else {
                         key = "\u06e4\u06e6\u06e8";
                     }
-                    state = LivePlayHelper.hashOf(key);
+                    state = LivePlayHelper.hashCodeOf(key);
                     continue;
                 case 1751718:
                     // Addition binds before |, so this tests seed | (counter + 6196). A
@@ -793,7 +792,7 @@ public class App extends MultiDexApplication implements Runnable {
                     nextKey = "\u06e8\u06e4\u06df";
                     break;
                 case 1752648:
-                    state = LivePlayHelper.hashOf("\u06e3\u06e7\u06e1");
+                    state = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e1");
                     continue;
                 case 1753665:
                     return;
@@ -816,7 +815,7 @@ public class App extends MultiDexApplication implements Runnable {
     // Loads the ijk native libraries once with the given loader.
     public static void loadPlayerLibraries(Object loader) {
         // The only exit is case 1752643. The native libraries are loaded in case 1746907.
-        int state = LivePlayHelper.hashOf("\u06e5\u06e0\u06e1");
+        int state = LivePlayHelper.hashCodeOf("\u06e5\u06e0\u06e1");
         while (true) {
             String key;
             switch (state) {
@@ -836,7 +835,7 @@ public class App extends MultiDexApplication implements Runnable {
                         continue;
                     }
                     key = "\u06e5\u06e5\u06e3";
-                    state = CastHelper.hashOf(key);
+                    state = CastHelper.hashCodeOf(key);
                     continue;
                 case 1748769:
                 case 1752515:
@@ -845,7 +844,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // exactly when initialCode is nonpositive.
                     if (UiAccessors.initialCode * (TextCodec.mask % -6346) <= 0) {
                         key = "\u06e2\u06e7";
-                        state = CastHelper.hashOf(key);
+                        state = CastHelper.hashCodeOf(key);
                         continue;
                     }
                     // counter / counter is 1 for any nonzero counter, so the state becomes 1752643
@@ -855,10 +854,10 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1752486:
                     // Only a positive key mask enters the nested test. A nonpositive one breaks to
                     // the shared tail below.
-                    if (LivePlayHelper.getKeyMask() > 0) {
+                    if (LivePlayHelper.checkState() > 0) {
                         if (LivePlayHelper.key >= 0) {
                             CastHelper.checkState();
-                            state = LivePlayHelper.hashOf("\u06e1\u06e2");
+                            state = LivePlayHelper.hashCodeOf("\u06e1\u06e2");
                             continue;
                         }
                         state = CastHelper.counter - LivePlayHelper.key + 1746809;
@@ -883,13 +882,13 @@ public class App extends MultiDexApplication implements Runnable {
             } else {
                 nextKey = "\u06e6\u06e1\u06e3";
             }
-            state = LivePlayHelper.hashOf(nextKey);
+            state = LivePlayHelper.hashCodeOf(nextKey);
         }
     }
 
     // Returns the cached directory string.
     public static String getCachedDir() {
-        int state = LivePlayHelper.hashOf("\u06e6\u06e5\u06e7");
+        int state = LivePlayHelper.hashCodeOf("\u06e6\u06e5\u06e7");
         // dir holds the value read from CachePaths.cachedDir. result is what the exit case
         // returns, so it stays null unless a case has copied dir into it.
         String dir = null;
@@ -915,7 +914,7 @@ public class App extends MultiDexApplication implements Runnable {
                         // keeps the low bits of 0xf79 set.
                         if (CastBridge.seed / (CastHelper.counter | 0xf79) != 0) {
                             TextCodec.mask = 51;
-                            state = CastBridge.hashOf("\u06e4\u06e4\u06df");
+                            state = CastBridge.hashCodeOf("\u06e4\u06e4\u06df");
                             continue;
                         }
                         break;
@@ -928,21 +927,21 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1746753:
                     if (CastHelper.counter <= 0) {
                         LivePlayHelper.key = 13;
-                        state = CastBridge.hashOf("\u06e5\u06e8\u06e2");
+                        state = CastBridge.hashCodeOf("\u06e5\u06e8\u06e2");
                         continue;
                     }
-                    state = LivePlayHelper.hashOf("\u06e6\u06e5\u06e7");
+                    state = LivePlayHelper.hashCodeOf("\u06e6\u06e5\u06e7");
                     continue;
                 case 1747874:
                 case 1751778:
-                    state = LivePlayHelper.getKeyMask() <= 0 ? UiAccessors.hashCodeOf("\u06e1\u06e5\u06e8")
+                    state = LivePlayHelper.checkState() <= 0 ? UiAccessors.hashCodeOf("\u06e1\u06e5\u06e8")
                             : UiAccessors.initialCode % CastHelper.counter + 1751602;
                     continue;
                 case 1748741:
                     // The static field is read at this step only. A later reassignment of
                     // CachePaths.cachedDir does not change the string already held in dir.
                     dir = CachePaths.cachedDir;
-                    state = (UiAccessors.initialCode | CastBridge.seed + 5758) <= 0 ? CastHelper.hashOf("\u06e5\u06e7\u06e8")
+                    state = (UiAccessors.initialCode | CastBridge.seed + 5758) <= 0 ? CastHelper.hashCodeOf("\u06e5\u06e7\u06e8")
                             : UiAccessors.initialCode / LivePlayHelper.key + 56388;
                     continue;
                 case 1751647:
@@ -956,7 +955,7 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1751742:
                     if (TextCodec.mask <= 0) {
                         CastBridge.seed = 11;
-                        state = CastBridge.hashOf("\u06e4\u06e7\u06e1");
+                        state = CastBridge.hashCodeOf("\u06e4\u06e7\u06e1");
                         continue;
                     }
                     state = (CastHelper.counter ^ TextCodec.mask) + 1746980;
@@ -965,19 +964,19 @@ public class App extends MultiDexApplication implements Runnable {
                     if (LivePlayHelper.key / (CastHelper.counter + 6725) != 0) {
                         UiAccessors.checkState();
                     }
-                    state = CastHelper.hashOf("\u06e4\u06e6\u06e4");
+                    state = CastHelper.hashCodeOf("\u06e4\u06e6\u06e4");
                     continue;
                 default:
                     continue;
             }
             // Every break in this method continues from the same fixed key.
-            state = LivePlayHelper.hashOf("\u06e1\u06e3\u06e7");
+            state = LivePlayHelper.hashCodeOf("\u06e1\u06e3\u06e7");
         }
     }
 
     // Creates a new CachePaths instance.
     public static CachePaths createCachePaths() {
-        int state = CastHelper.hashOf("\u06e5\u06e5\u06e0");
+        int state = CastHelper.hashCodeOf("\u06e5\u06e5\u06e0");
         // created holds the new CachePaths. result becomes created only in case 1752734, and case
         // 1748895 resets it to null.
         CachePaths created = null;
@@ -989,17 +988,17 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1746688:
                     if (UiAccessors.checkState() >= 0) {
                         CastHelper.counter = 95;
-                        state = CastHelper.hashOf("\u06e5\u06e3\u06e7");
+                        state = CastHelper.hashCodeOf("\u06e5\u06e3\u06e7");
                         continue;
                     }
                     nextKey = "\u06df\u06e5\u06e6";
                     break;
                 case 1746880:
                 case 1755557:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         LivePlayHelper.key = 71;
                         key = "\u06e7\u06e2\u06e8";
-                        state = CastHelper.hashOf(key);
+                        state = CastHelper.hashCodeOf(key);
                         continue;
                     }
                     state = CastHelper.counter - CastBridge.seed + 1745914;
@@ -1024,22 +1023,22 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1752640:
                     // A positive check falls through into case 1749663.
                     if (TextCodec.checkState() <= 0) {
-                        state = CastHelper.hashOf("\u06e5\u06e3\u06e7");
+                        state = CastHelper.hashCodeOf("\u06e5\u06e3\u06e7");
                         continue;
                     }
                 case 1749663:
                     state = LivePlayHelper.key - CastBridge.seed / 4315 >= 0
-                            ? LivePlayHelper.hashOf("\u06e4\u06df\u06e3") : TextCodec.mask * UiAccessors.initialCode + 1418567;
+                            ? LivePlayHelper.hashCodeOf("\u06e4\u06df\u06e3") : TextCodec.mask * UiAccessors.initialCode + 1418567;
                     continue;
                 case 1749793:
-                    state = CastBridge.hashOf("\u06e1\u06e8\u06e6");
+                    state = CastBridge.hashCodeOf("\u06e1\u06e8\u06e6");
                     continue;
                 case 1752585:
                     // Each pass through this case calls CachePaths.create again, replacing any
                     // earlier instance held in created.
                     created = CachePaths.create();
                     key = "\u06e5\u06e8\u06e1";
-                    state = CastHelper.hashOf(key);
+                    state = CastHelper.hashCodeOf(key);
                     continue;
                 case 1752734:
                     // key % -1251 keeps the sign of key and is zero when key is a multiple of
@@ -1065,7 +1064,7 @@ public class App extends MultiDexApplication implements Runnable {
 
     // Returns the units manager of the given AutoSizeConfig.
     public static UnitsManager getAutoSizeUnitsManager(Object config) {
-        int state = CastBridge.hashOf("\u06e5\u06e4\u06e2");
+        int state = CastBridge.hashCodeOf("\u06e5\u06e4\u06e2");
         // manager receives getUnitsManager's result, but it reaches result only through case
         // 1748680.
         UnitsManager manager = null;
@@ -1076,13 +1075,13 @@ public class App extends MultiDexApplication implements Runnable {
                 case 56506:
                 case 1754658:
                     // The sign of counter chooses between two keys. Both are hashed after the
-                    // switch with LivePlayHelper.hashOf.
+                    // switch with LivePlayHelper.hashCodeOf.
                     key = CastHelper.counter <= 0 ? "\u06df\u06e4\u06e8" : "\u06e3\u06e5\u06e0";
                     break;
                 case 1747656:
                     if (TextCodec.checkState() >= 0) {
-                        CastBridge.getSeedXorKey();
-                        state = LivePlayHelper.hashOf("\u06e1\u06e3\u06e4");
+                        CastBridge.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e1\u06e3\u06e4");
                         result = null;
                         continue;
                     }
@@ -1116,7 +1115,7 @@ public class App extends MultiDexApplication implements Runnable {
                     state = CastHelper.counter % CastHelper.counter + 1747656;
                     continue;
                 case 1749854:
-                    state = CastBridge.hashOf("\u06e5\u06e4\u06e2");
+                    state = CastBridge.hashCodeOf("\u06e5\u06e4\u06e2");
                     continue;
                 case 1750718:
                     return result;
@@ -1126,19 +1125,19 @@ public class App extends MultiDexApplication implements Runnable {
                     manager = ((AutoSizeConfig) config).getUnitsManager();
                     if (CastBridge.seed >= 0) {
                         CastHelper.checkState();
-                        state = CastHelper.hashOf("\u06e2\u06e8\u06e4");
+                        state = CastHelper.hashCodeOf("\u06e2\u06e8\u06e4");
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e1\u06e1\u06e8");
                     continue;
                 case 1752611:
-                    if (LivePlayHelper.getKeyMask() > 0) {
+                    if (LivePlayHelper.checkState() > 0) {
                         if (UiAccessors.initialCode % (CastBridge.seed ^ 0xfffff0e7) <= 0) {
                             CastHelper.checkState();
-                            state = CastHelper.hashOf("\u06e7\u06e8\u06e3");
+                            state = CastHelper.hashCodeOf("\u06e7\u06e8\u06e3");
                             continue;
                         }
-                        state = CastBridge.hashOf("\u06e3\u06e8\u06e3");
+                        state = CastBridge.hashCodeOf("\u06e3\u06e8\u06e3");
                         continue;
                     }
                     // Division binds before ^. When seed / mask is -1, XOR with 0xffe550fd gives
@@ -1150,7 +1149,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // throws.
                     if (CastBridge.seed / (CastBridge.seed - 9214) != 0) {
                         CastBridge.seed = 79;
-                        state = CastBridge.hashOf("\u06e3\u06e8\u06e3");
+                        state = CastBridge.hashCodeOf("\u06e3\u06e8\u06e3");
                         continue;
                     }
                     key = "\u06e7\u06e8\u06e3";
@@ -1161,7 +1160,7 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            state = LivePlayHelper.hashOf(key);
+            state = LivePlayHelper.hashCodeOf(key);
         }
     }
 
@@ -1184,7 +1183,7 @@ public class App extends MultiDexApplication implements Runnable {
                     case 1749789:
                     case 1753604:
                         if (CastHelper.checkState() >= 0) {
-                            LivePlayHelper.getKeyMask();
+                            LivePlayHelper.checkState();
                             key = "\u06e3\u06e2\u06e1";
                             break resolve;
                         }
@@ -1198,11 +1197,11 @@ public class App extends MultiDexApplication implements Runnable {
                     case 1753450:
                         break;
                     case 1754505:
-                        if (LivePlayHelper.getKeyMask() >= 0) {
+                        if (LivePlayHelper.checkState() >= 0) {
                             // Multiplication binds first, so this tests key - (counter * 5623).
                             // For example, counter 53 subtracts 298019.
                             if (LivePlayHelper.key - CastHelper.counter * 5623 >= 0) {
-                                state = CastHelper.hashOf("\u06e6\u06e0\u06e4");
+                                state = CastHelper.hashCodeOf("\u06e6\u06e0\u06e4");
                                 continue;
                             }
                             nextKey = "\u06e1\u06df\u06e0";
@@ -1216,7 +1215,7 @@ public class App extends MultiDexApplication implements Runnable {
                             state = TextCodec.hashCodeOf(nextKey);
                             continue;
                         }
-                        state = CastHelper.hashOf("\u06e6\u06e5\u06e3");
+                        state = CastHelper.hashCodeOf("\u06e6\u06e5\u06e3");
                         continue;
                     default:
                         continue;
@@ -1224,7 +1223,7 @@ public class App extends MultiDexApplication implements Runnable {
                 // counter % 1149 is zero when counter is a multiple of 1149, and then the outer
                 // modulo throws. For example, counter 53 leaves 53 as the divisor.
                 if (TextCodec.mask % (CastHelper.counter % 1149) <= 0) {
-                    state = CastBridge.hashOf("\u06e3\u06e5\u06e0");
+                    state = CastBridge.hashCodeOf("\u06e3\u06e5\u06e0");
                     continue;
                 }
                 key = "\u06e8\u06e8\u06e3";
@@ -1236,7 +1235,7 @@ public class App extends MultiDexApplication implements Runnable {
 
     // Wraps the given array into an immutable list.
     public static List toImmutableList(Object array) {
-        int state = LivePlayHelper.hashOf("\u06e0\u06e1\u06e4");
+        int state = LivePlayHelper.hashCodeOf("\u06e0\u06e1\u06e4");
         // list holds the wrapped array. result takes it only in case 1748770 and is cleared to
         // null in case 1747935.
         List list = null;
@@ -1244,7 +1243,7 @@ public class App extends MultiDexApplication implements Runnable {
         while (true) {
             String key;
             // This uses the same split as the setter above. Breaking resolve hashes key with
-            // CastHelper.hashOf, and a plain break runs the key-mask tail.
+            // CastHelper.hashCodeOf, and a plain break runs the key-mask tail.
             resolve: {
                 String nextKey;
                 switch (state) {
@@ -1255,7 +1254,7 @@ public class App extends MultiDexApplication implements Runnable {
                         // rewrites the shared seed to 48.
                         if (TextCodec.mask % (CastBridge.seed | 0xfffff90f) <= 0) {
                             CastBridge.seed = 48;
-                            state = CastBridge.hashOf("\u06e2\u06df\u06df");
+                            state = CastBridge.hashCodeOf("\u06e2\u06df\u06df");
                             continue;
                         }
                         key = "\u06e0\u06e2\u06e4";
@@ -1276,7 +1275,7 @@ public class App extends MultiDexApplication implements Runnable {
                             UiAccessors.initialCode = 40;
                             nextKey = "\u06e0\u06e2\u06e4";
                             result = null;
-                            state = CastBridge.hashOf(nextKey);
+                            state = CastBridge.hashCodeOf(nextKey);
                             continue;
                         }
                         state = TextCodec.hashCodeOf("\u06e8\u06e8\u06e2");
@@ -1294,15 +1293,15 @@ public class App extends MultiDexApplication implements Runnable {
                             continue;
                         }
                         nextKey = "\u06e0\u06e8\u06e7";
-                        state = CastBridge.hashOf(nextKey);
+                        state = CastBridge.hashCodeOf(nextKey);
                         continue;
                     case 1752551:
                         // The argument is cast to Object[], so a primitive array such as int[]
                         // throws ClassCastException here.
                         list = Util.immutableList((Object[]) array);
                         if (CastHelper.checkState() >= 0) {
-                            LivePlayHelper.getKeyMask();
-                            state = CastHelper.hashOf("\u06e0\u06e8\u06e7");
+                            LivePlayHelper.checkState();
+                            state = CastHelper.hashCodeOf("\u06e0\u06e8\u06e7");
                             continue;
                         }
                         key = "\u06e1\u06e4\u06e5";
@@ -1325,7 +1324,7 @@ public class App extends MultiDexApplication implements Runnable {
                     default:
                         continue;
                 }
-                if (LivePlayHelper.getKeyMask() <= 0) {
+                if (LivePlayHelper.checkState() <= 0) {
                     TextCodec.checkState();
                     state = TextCodec.hashCodeOf("\u06e8\u06e6\u06e8");
                     continue;
@@ -1335,13 +1334,13 @@ public class App extends MultiDexApplication implements Runnable {
                 state = CastHelper.counter % LivePlayHelper.key + 1748796;
                 continue;
             }
-            state = CastHelper.hashOf(key);
+            state = CastHelper.hashCodeOf(key);
         }
     }
 
     // Applies followSslRedirects to the given OkHttp builder.
     public static OkHttpClient.Builder configureFollowSslRedirects(Object builder, boolean followRedirects) {
-        int state = LivePlayHelper.hashOf("\u06e4\u06e2\u06e0");
+        int state = LivePlayHelper.hashCodeOf("\u06e4\u06e2\u06e0");
         // configured holds the builder returned by followSslRedirects. result takes it in case
         // 1752462 and is cleared in case 1754660.
         OkHttpClient.Builder configured = null;
@@ -1361,7 +1360,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // branch.
                     if (CastHelper.counter * (CastHelper.counter * -5795) >= 0) {
                         nextKey = "\u06e8\u06e7\u06e7";
-                        state = LivePlayHelper.hashOf(nextKey);
+                        state = LivePlayHelper.hashCodeOf(nextKey);
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e3\u06e8\u06e4");
@@ -1385,16 +1384,16 @@ public class App extends MultiDexApplication implements Runnable {
                     state = LivePlayHelper.key % CastHelper.counter ^ 0xffe541bd;
                     continue;
                 case 1751586:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         // seed | 0xe5b always keeps the bits of 0xe5b set, so the modulo never
                         // divides by zero.
                         if (TextCodec.mask % (CastBridge.seed | 0xe5b) <= 0) {
                             CastBridge.seed = 54;
-                            state = LivePlayHelper.hashOf("\u06e4\u06e2\u06e0");
+                            state = LivePlayHelper.hashCodeOf("\u06e4\u06e2\u06e0");
                             continue;
                         }
                         nextKey = "\u06e0\u06e4\u06e5";
-                        state = LivePlayHelper.hashOf(nextKey);
+                        state = LivePlayHelper.hashCodeOf(nextKey);
                         continue;
                     }
                     state = LivePlayHelper.key % CastHelper.counter ^ 0xffe541bd;
@@ -1412,7 +1411,7 @@ public class App extends MultiDexApplication implements Runnable {
                     result = configured;
                     break;
                 case 1752647:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         TextCodec.mask = 28;
                         state = UiAccessors.hashCodeOf("\u06e1\u06e8\u06e0");
                         continue;
@@ -1420,7 +1419,7 @@ public class App extends MultiDexApplication implements Runnable {
                     state = CastBridge.seed - TextCodec.mask + 1756392;
                     continue;
                 case 1754660:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         CastBridge.seed = 87;
                         state = UiAccessors.hashCodeOf("\u06e5\u06e5\u06e7");
                         result = null;
@@ -1443,8 +1442,8 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            // Cases that break take their next state from CastBridge.hashOf on the key they chose.
-            state = CastBridge.hashOf(key);
+            // Cases that break take their next state from CastBridge.hashCodeOf on the key they chose.
+            state = CastBridge.hashCodeOf(key);
         }
     }
 
@@ -1487,8 +1486,8 @@ public class App extends MultiDexApplication implements Runnable {
                             // whose sign follows initialCode; the XOR is non-negative when both
                             // operands have the same sign, counting zero as non-negative.
                             if ((CastBridge.seed ^ UiAccessors.initialCode % 8165) >= 0) {
-                                LivePlayHelper.getKeyMask();
-                                state = LivePlayHelper.hashOf("\u06e7\u06e5\u06e6");
+                                LivePlayHelper.checkState();
+                                state = LivePlayHelper.hashCodeOf("\u06e7\u06e5\u06e6");
                                 continue;
                             }
                             key1 = "\u06e8\u06e8\u06df";
@@ -1503,7 +1502,7 @@ public class App extends MultiDexApplication implements Runnable {
                         {
                             String key3;
                             if (UiAccessors.checkState() >= 0) {
-                                LivePlayHelper.getKeyMask();
+                                LivePlayHelper.checkState();
                                 key3 = "\u06e0\u06e6\u06e4";
                             } else {
                                 key3 = "\u06e0\u06df\u06e7";
@@ -1529,7 +1528,7 @@ public class App extends MultiDexApplication implements Runnable {
                     case 1749763:
                         // key % key is 0 for any non-zero key, so the false branch yields 0 ^
                         // 0x1ab33a = 1749818, which is the case just below.
-                        state = CastHelper.getGuardKey() >= 0 ? CastBridge.hashOf("\u06e2\u06e5\u06e6")
+                        state = CastHelper.checkState() >= 0 ? CastBridge.hashCodeOf("\u06e2\u06e5\u06e6")
                                 : LivePlayHelper.key % LivePlayHelper.key
                                 ^ 0x1ab33a;
                         continue;
@@ -1541,7 +1540,7 @@ public class App extends MultiDexApplication implements Runnable {
                             TextCodec.checkState();
                             key2 = "\u06e2\u06e7\u06df";
                             result = null;
-                            state = CastBridge.hashOf(key2);
+                            state = CastBridge.hashCodeOf(key2);
                             continue;
                         }
                         // Worked example: when key ^ mask equals 89 the next state is 1754479 + 89
@@ -1558,11 +1557,11 @@ public class App extends MultiDexApplication implements Runnable {
                             state = TextCodec.hashCodeOf(key1);
                             continue;
                         }
-                        state = CastHelper.getHashCode("\u06e7\u06e5\u06e6");
+                        state = CastHelper.hashCodeOf("\u06e7\u06e5\u06e6");
                         result = configured;
                         continue;
                     case 1753671:
-                        if (CastHelper.getGuardKey() >= 0) {
+                        if (CastHelper.checkState() >= 0) {
                             // Setting mask to 84 makes the mask <= 0 test in the write-timeout
                             // case below false on later passes.
                             TextCodec.mask = 84;
@@ -1570,7 +1569,7 @@ public class App extends MultiDexApplication implements Runnable {
                             continue;
                         }
                         key2 = "\u06e1\u06e5\u06e3";
-                        state = CastBridge.hashOf(key2);
+                        state = CastBridge.hashCodeOf(key2);
                         continue;
                     case 1754568:
                         return result;
@@ -1579,16 +1578,16 @@ public class App extends MultiDexApplication implements Runnable {
                         // caller's builder; a wrong argument type throws ClassCastException, and
                         // OkHttp takes 0 as no timeout and rejects a negative one.
                         configured = ((OkHttpClient.Builder) clientBuilder).writeTimeout(timeout, (TimeUnit) timeUnit);
-                        state = TextCodec.mask <= 0 ? CastHelper.getHashCode("\u06e6\u06e2\u06e3")
-                                : LivePlayHelper.hashOf("\u06e4\u06e7\u06e5");
+                        state = TextCodec.mask <= 0 ? CastHelper.hashCodeOf("\u06e6\u06e2\u06e3")
+                                : LivePlayHelper.hashCodeOf("\u06e4\u06e7\u06e5");
                         continue;
                     default:
                         continue;
                 }
                 // Shared step for the cases that break out of the switch rather than continuing.
                 if (CastBridge.seed >= 0) {
-                    CastHelper.getGuardKey();
-                    state = LivePlayHelper.hashOf("\u06e7\u06e5\u06e7");
+                    CastHelper.checkState();
+                    state = LivePlayHelper.hashCodeOf("\u06e7\u06e5\u06e7");
                     continue;
                 }
                 nextKey = "\u06e2\u06e5\u06e6";
@@ -1611,13 +1610,13 @@ public class App extends MultiDexApplication implements Runnable {
                 // Reachable by arithmetic: the false branch below lands here when salt %
                 // initialCode is 92 (56294 + 92 = 56386).
                 case 56386:
-                    state = LivePlayHelper.getKeyMask() <= 0 ? CastBridge.hashOf("\u06e0\u06e8\u06e4")
+                    state = LivePlayHelper.checkState() <= 0 ? CastBridge.hashCodeOf("\u06e0\u06e8\u06e4")
                             : TextCodec.hashCodeOf("\u06e8\u06e8\u06e4");
                     continue;
                 case 1747812:
                     if (UiAccessors.initialCode - CastHelper.salt * 2870 >= 0) {
-                        CastHelper.getGuardKey();
-                        state = LivePlayHelper.hashOf("\u06e4\u06e2\u06e3");
+                        CastHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e4\u06e2\u06e3");
                         result = null;
                         continue;
                     }
@@ -1639,7 +1638,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // Worked example: with seed XOR key positive and |salt| smaller than
                     // |initialCode|, integer division gives 0, so the next state is 1747932, the
                     // case that copies configured into result.
-                    state = CastBridge.getSeedXorKey() <= 0 ? UiAccessors.hashCodeOf("\u06e5\u06e8\u06e0")
+                    state = CastBridge.checkState() <= 0 ? UiAccessors.hashCodeOf("\u06e5\u06e8\u06e0")
                             : CastHelper.salt / UiAccessors.initialCode + 1747932;
                     continue;
                 // There is no continue or break when checkState() is positive, so control falls
@@ -1650,13 +1649,13 @@ public class App extends MultiDexApplication implements Runnable {
                         continue;
                     }
                 case 1750818:
-                    if (CastHelper.getGuardKey() >= 0) {
-                        CastBridge.getSeedXorKey();
+                    if (CastHelper.checkState() >= 0) {
+                        CastBridge.checkState();
                         nextKey = "\u06e7\u06e6\u06e6";
                         break;
                     }
                     key1 = "\u06e5\u06e8\u06e0";
-                    state = CastHelper.getHashCode(key1);
+                    state = CastHelper.hashCodeOf(key1);
                     continue;
                 case 1749725:
                 case 1755620:
@@ -1666,9 +1665,9 @@ public class App extends MultiDexApplication implements Runnable {
                     // ^ binds before |, and 0x1281 leaves the sign bit alone, so the value is
                     // non-negative exactly when CastBridge.seed is non-negative.
                     if ((CastBridge.seed | CastBridge.seed ^ 0x1281) >= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         key1 = "\u06e8\u06df\u06e2";
-                        state = CastHelper.getHashCode(key1);
+                        state = CastHelper.hashCodeOf(key1);
                         continue;
                     }
                     state = (TextCodec.mask | UiAccessors.initialCode) ^ 0x1aac1e;
@@ -1706,7 +1705,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // takes seed's sign; e.g. seed = 5 gives 5 % -7481 = 5, which takes the hash
                     // branch.
                     state = CastBridge.seed % (CastBridge.seed | 0xffffe2c2) >= 0
-                            ? LivePlayHelper.hashOf("\u06e3\u06e6\u06e5") : CastHelper.salt - CastBridge.seed + 1750723;
+                            ? LivePlayHelper.hashCodeOf("\u06e3\u06e6\u06e5") : CastHelper.salt - CastBridge.seed + 1750723;
                     continue;
                 case 56448:
                     // % binds before -, so this subtracts mask % -1887 (sign of mask) from key;
@@ -1723,10 +1722,10 @@ public class App extends MultiDexApplication implements Runnable {
                     continue;
                 case 56450:
                     if (LivePlayHelper.key % (TextCodec.mask + 1849) >= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         break;
                     }
-                    state = CastHelper.getHashCode("\u06e1\u06e3\u06e2");
+                    state = CastHelper.hashCodeOf("\u06e1\u06e3\u06e2");
                     continue;
                 case 56569:
                 case 1748736:
@@ -1737,7 +1736,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // duplicates included; the builder returned is the caller's own.
                     configured = ((OkHttpClient.Builder) clientBuilder).addInterceptor((Interceptor) interceptor);
                     if (CastBridge.seed * (LivePlayHelper.key | 0x2078) <= 0) {
-                        state = CastHelper.getHashCode("\u06e4\u06e6");
+                        state = CastHelper.hashCodeOf("\u06e4\u06e6");
                         continue;
                     }
                     // Worked example: a quotient of 4 gives 56448, the case that stores configured
@@ -1749,33 +1748,33 @@ public class App extends MultiDexApplication implements Runnable {
                     // This path clears result, so a later pass through the 56448 case must run
                     // before the return for the builder to come back.
                     result = null;
-                    state = LivePlayHelper.hashOf(nextKey);
+                    state = LivePlayHelper.hashCodeOf(nextKey);
                     continue;
                 // When the guard key is non-negative, nothing here continues, so control falls
                 // into the next case.
                 case 1751745:
-                    if (CastHelper.getGuardKey() < 0) {
+                    if (CastHelper.checkState() < 0) {
                         if (CastHelper.salt % (CastBridge.seed % 85) <= 0) {
                             UiAccessors.initialCode = 59;
                             nextKey = "\u06e8\u06e1";
-                            state = LivePlayHelper.hashOf(nextKey);
+                            state = LivePlayHelper.hashCodeOf(nextKey);
                             continue;
                         }
                         nextKey = "\u06e0\u06e2\u06e1";
-                        state = LivePlayHelper.hashOf(nextKey);
+                        state = LivePlayHelper.hashCodeOf(nextKey);
                         continue;
                     }
                 case 1753606:
-                    if (CastHelper.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         TextCodec.checkState();
-                        state = LivePlayHelper.hashOf("\u06e8\u06e8\u06e2");
+                        state = LivePlayHelper.hashCodeOf("\u06e8\u06e8\u06e2");
                         continue;
                     }
-                    state = CastHelper.getHashCode("\u06e8\u06e7\u06e7");
+                    state = CastHelper.hashCodeOf("\u06e8\u06e7\u06e7");
                     continue;
                 case 1755592:
                     if (CastBridge.seed % (LivePlayHelper.key - 4967) >= 0) {
-                        LivePlayHelper.getKeyMask();
+                        LivePlayHelper.checkState();
                         state = TextCodec.hashCodeOf("\u06e8\u06e7\u06e7");
                         continue;
                     }
@@ -1784,14 +1783,14 @@ public class App extends MultiDexApplication implements Runnable {
                     continue;
             }
             // The cases that break out of the switch all go on to the same fixed key hash.
-            state = LivePlayHelper.hashOf("\u06e3\u06e6\u06e4");
+            state = LivePlayHelper.hashCodeOf("\u06e3\u06e6\u06e4");
         }
     }
 
     // Hands the given File to FileDeleter, behind a flattened state machine.
     public static void deleteFile(Object file) {
         // Void variant of the same scheme: it only runs FileDeleter.delete and returns nothing.
-        int state = LivePlayHelper.hashOf("\u06e2\u06e6\u06e2");
+        int state = LivePlayHelper.hashCodeOf("\u06e2\u06e6\u06e2");
         while (true) {
             switch (state) {
                 case 1746780:
@@ -1801,7 +1800,7 @@ public class App extends MultiDexApplication implements Runnable {
                         // Java's % takes the sign of the dividend, so salt % -5567 lies in -5566
                         // to 5566 with salt's sign; e.g. salt = 5568 gives 1.
                         if (TextCodec.mask * (CastHelper.salt % -5567) <= 0) {
-                            CastHelper.getGuardKey();
+                            CastHelper.checkState();
                             nextKey = "\u06e8\u06e0\u06e5";
                         } else {
                             nextKey = "\u06df\u06e8\u06df";
@@ -1811,7 +1810,7 @@ public class App extends MultiDexApplication implements Runnable {
                     }
                 case 1746910:
                     if (TextCodec.checkState() >= 0) {
-                        LivePlayHelper.getKeyMask();
+                        LivePlayHelper.checkState();
                         state = UiAccessors.hashCodeOf("\u06e6\u06e0\u06e4");
                         continue;
                     }
@@ -1821,11 +1820,11 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1746966:
                     return;
                 case 1748857:
-                    state = UiAccessors.hashCodeOf(CastBridge.getSeedXorKey() <= 0 ? "\u06e8\u06e4\u06e5" : "\u06df\u06e2\u06df");
+                    state = UiAccessors.hashCodeOf(CastBridge.checkState() <= 0 ? "\u06e8\u06e4\u06e5" : "\u06df\u06e2\u06df");
                     continue;
                 case 1749790:
                     if (UiAccessors.checkState() < 0) {
-                        state = CastBridge.hashOf("\u06e7\u06e8\u06e2");
+                        state = CastBridge.hashCodeOf("\u06e7\u06e8\u06e2");
                         continue;
                     }
                     break;
@@ -1836,8 +1835,8 @@ public class App extends MultiDexApplication implements Runnable {
                     // ClassCastException before FileDeleter is called.
                     FileDeleter.delete((File) file);
                     if (LivePlayHelper.key >= 0) {
-                        LivePlayHelper.getKeyMask();
-                        state = CastBridge.hashOf("\u06e7\u06e8\u06e2");
+                        LivePlayHelper.checkState();
+                        state = CastBridge.hashCodeOf("\u06e7\u06e8\u06e2");
                         continue;
                     }
                     // Worked example: with key negative and, say, mask = 3 and seed = 10, integer
@@ -1849,7 +1848,7 @@ public class App extends MultiDexApplication implements Runnable {
             }
             // The value is negative exactly when seed and salt ^ 0x20bb differ in sign, and then
             // the sum branch is taken.
-            state = (CastBridge.seed ^ (CastHelper.salt ^ 0x20bb)) >= 0 ? CastBridge.hashOf("\u06e0\u06e5\u06e7")
+            state = (CastBridge.seed ^ (CastHelper.salt ^ 0x20bb)) >= 0 ? CastBridge.hashCodeOf("\u06e0\u06e5\u06e7")
                     : UiAccessors.initialCode + TextCodec.mask + 1747642;
         }
     }
@@ -1858,7 +1857,7 @@ public class App extends MultiDexApplication implements Runnable {
     public static OkHttpClient.Builder applyFollowRedirects(Object clientBuilder, boolean follow) {
         // Same scheme for the redirect flag; result gets configured in one case and the return
         // case hands it back.
-        int state = CastHelper.getHashCode("\u06e3\u06e2\u06e4");
+        int state = CastHelper.hashCodeOf("\u06e3\u06e2\u06e4");
         OkHttpClient.Builder configured = null;
         OkHttpClient.Builder result = null;
         while (true) {
@@ -1892,8 +1891,8 @@ public class App extends MultiDexApplication implements Runnable {
                         // In int arithmetic mask - (mask - 2062) is always 2062, so this test is
                         // always false and the else branch below is the one that runs.
                         if (TextCodec.mask - (TextCodec.mask - 2062) <= 0) {
-                            CastBridge.getSeedXorKey();
-                            state = LivePlayHelper.hashOf("\u06e1\u06e6\u06e0");
+                            CastBridge.checkState();
+                            state = LivePlayHelper.hashCodeOf("\u06e1\u06e6\u06e0");
                             continue;
                         }
                         state = (CastBridge.seed ^ UiAccessors.initialCode) + 1748222;
@@ -1910,27 +1909,27 @@ public class App extends MultiDexApplication implements Runnable {
                         break;
                     case 1750752:
                         if (TextCodec.mask <= 0) {
-                            LivePlayHelper.getKeyMask();
+                            LivePlayHelper.checkState();
                             key1 = "\u06e1\u06e0\u06e0";
-                            state = LivePlayHelper.hashOf(key1);
+                            state = LivePlayHelper.hashCodeOf(key1);
                             continue;
                         }
                         key1 = "\u06e3\u06e2\u06e4";
-                        state = LivePlayHelper.hashOf(key1);
+                        state = LivePlayHelper.hashCodeOf(key1);
                         continue;
                     case 1751589:
                         if (CastHelper.salt <= 0) {
                             // A non-positive salt is reset to 68, which other methods read in
                             // their own tests.
                             CastHelper.salt = 68;
-                            state = CastBridge.hashOf("\u06e3\u06e6\u06e3");
+                            state = CastBridge.hashCodeOf("\u06e3\u06e6\u06e3");
                             continue;
                         }
                         state = CastHelper.salt ^ LivePlayHelper.key ^ 0xffe558e6;
                         continue;
                     case 1751656:
                         key1 = "\u06e6\u06e4\u06df";
-                        state = LivePlayHelper.hashOf(key1);
+                        state = LivePlayHelper.hashCodeOf(key1);
                         continue;
                     case 1755401:
                         // Only sets the builder's redirect flag; the flag takes effect when the
@@ -1971,21 +1970,21 @@ public class App extends MultiDexApplication implements Runnable {
                 switch (state) {
                     case 56447:
                     case 1753669:
-                        state = CastBridge.seed - UiAccessors.initialCode * 2387 >= 0 ? LivePlayHelper.hashOf("\u06e1\u06e3\u06e5")
+                        state = CastBridge.seed - UiAccessors.initialCode * 2387 >= 0 ? LivePlayHelper.hashCodeOf("\u06e1\u06e3\u06e5")
                                 : TextCodec.mask - LivePlayHelper.key + 55731;
                         continue;
                     case 56539:
                         return result;
                     case 1746972:
-                        if (CastHelper.getGuardKey() < 0) {
+                        if (CastHelper.checkState() < 0) {
                             if (UiAccessors.checkState() >= 0) {
                                 // Overwrites the shared mask with 83; later tests in every method
                                 // that read TextCodec.mask see this value.
                                 TextCodec.mask = 83;
-                                state = CastHelper.getHashCode("\u06e4\u06e3");
+                                state = CastHelper.hashCodeOf("\u06e4\u06e3");
                                 continue;
                             }
-                            state = LivePlayHelper.hashOf("\u06e0\u06e6\u06e6");
+                            state = LivePlayHelper.hashCodeOf("\u06e0\u06e6\u06e6");
                             continue;
                         }
                         break;
@@ -1994,8 +1993,8 @@ public class App extends MultiDexApplication implements Runnable {
                         // same shared instance.
                         spec = ConnectionSpec.COMPATIBLE_TLS;
                         if ((CastHelper.salt ^ TextCodec.mask / 1432) <= 0) {
-                            CastHelper.getGuardKey();
-                            state = LivePlayHelper.hashOf("\u06e7\u06e2");
+                            CastHelper.checkState();
+                            state = LivePlayHelper.hashCodeOf("\u06e7\u06e2");
                             continue;
                         }
                         key1 = "\u06e7\u06e5\u06e6";
@@ -2004,13 +2003,13 @@ public class App extends MultiDexApplication implements Runnable {
                     case 1748858:
                         if ((CastBridge.seed ^ TextCodec.mask % -7936) >= 0) {
                             TextCodec.mask = 45;
-                            state = CastHelper.getHashCode("\u06e6\u06e7\u06e6");
+                            state = CastHelper.hashCodeOf("\u06e6\u06e7\u06e6");
                             continue;
                         }
-                        state = CastBridge.hashOf("\u06e5\u06df\u06e1");
+                        state = CastBridge.hashCodeOf("\u06e5\u06df\u06e1");
                         continue;
                     case 1751593:
-                        state = LivePlayHelper.key + CastHelper.salt * 3987 <= 0 ? CastBridge.hashOf("\u06e1\u06e3\u06e8")
+                        state = LivePlayHelper.key + CastHelper.salt * 3987 <= 0 ? CastBridge.hashCodeOf("\u06e1\u06e3\u06e8")
                                 : TextCodec.mask / UiAccessors.initialCode + 1746971;
                         continue;
                     case 1752455:
@@ -2026,13 +2025,13 @@ public class App extends MultiDexApplication implements Runnable {
                         break;
                     case 1754469:
                         if (TextCodec.checkState() >= 0) {
-                            state = LivePlayHelper.hashOf("\u06df\u06e8\u06e5");
+                            state = LivePlayHelper.hashCodeOf("\u06df\u06e8\u06e5");
                             continue;
                         }
                         nextKey = "\u06e6\u06e7\u06e6";
                         break dispatch;
                     case 1754568:
-                        state = UiAccessors.hashCodeOf(LivePlayHelper.getKeyMask() <= 0 ? "\u06e7\u06e5\u06e6" : "\u06e7\u06e2");
+                        state = UiAccessors.hashCodeOf(LivePlayHelper.checkState() <= 0 ? "\u06e7\u06e5\u06e6" : "\u06e7\u06e2");
                         // The only place result takes the spec, so the return case yields the
                         // constant only after passing through here.
                         result = spec;
@@ -2048,7 +2047,7 @@ public class App extends MultiDexApplication implements Runnable {
                 }
                 nextKey = "\u06e8\u06e5\u06e4";
             }
-            state = CastBridge.hashOf(nextKey);
+            state = CastBridge.hashCodeOf(nextKey);
         }
     }
 
@@ -2056,7 +2055,7 @@ public class App extends MultiDexApplication implements Runnable {
     public static void configureClient(Object builder) {
         // Void variant: the one real step hands the caller's builder to ClientConfigurer.configure
         // and then works its way to the return case.
-        int state = CastHelper.getHashCode("\u06e0\u06e5\u06e5");
+        int state = CastHelper.hashCodeOf("\u06e0\u06e5\u06e5");
         while (true) {
             String nextKey;
             String key1;
@@ -2073,7 +2072,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // When checkState() is non-negative nothing here continues, so control falls
                     // into the next case and its salt test.
                     if (TextCodec.checkState() < 0) {
-                        state = CastBridge.getSeedXorKey() <= 0 ? CastHelper.getHashCode("\u06e0\u06e5\u06e5")
+                        state = CastBridge.checkState() <= 0 ? CastHelper.hashCodeOf("\u06e0\u06e5\u06e5")
                                 : CastHelper.salt ^ UiAccessors.initialCode ^ 0x1ab780;
                         continue;
                     }
@@ -2086,7 +2085,7 @@ public class App extends MultiDexApplication implements Runnable {
                     // passes on a later visit.
                     CastHelper.salt = 75;
                     key1 = "\u06e8\u06e2\u06df";
-                    state = LivePlayHelper.hashOf(key1);
+                    state = LivePlayHelper.hashCodeOf(key1);
                     continue;
                 case 1750593:
                     // The cast to OkHttpClient.Builder throws ClassCastException for any other
@@ -2100,11 +2099,11 @@ public class App extends MultiDexApplication implements Runnable {
                         break;
                     }
                     key1 = "\u06e8\u06e0\u06e6";
-                    state = LivePlayHelper.hashOf(key1);
+                    state = LivePlayHelper.hashCodeOf(key1);
                     continue;
                 case 1751621:
                 case 1754507:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         // Overwrites the shared initialCode with 87, which the sum below and tests
                         // in other methods read.
                         UiAccessors.initialCode = 87;
@@ -2118,7 +2117,7 @@ public class App extends MultiDexApplication implements Runnable {
                         // Sets the shared key to 95 only when mask | (salt + 9396) is
                         // non-positive; + binds before |.
                         LivePlayHelper.key = 95;
-                        state = CastBridge.hashOf("\u06e0\u06df\u06e6");
+                        state = CastBridge.hashCodeOf("\u06e0\u06df\u06e6");
                         continue;
                     }
                     // Worked example: when salt | seed is 0 the next state is exactly 1748770.
@@ -2131,7 +2130,7 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            state = CastBridge.hashOf(nextKey);
+            state = CastBridge.hashCodeOf(nextKey);
         }
     }
 
@@ -2155,9 +2154,9 @@ public class App extends MultiDexApplication implements Runnable {
         // Casts target to OkHttpClient.Builder and cache to okhttp3.Cache, calls cache on the
         // builder, and returns the builder that call yields. A target of any other type throws
         // ClassCastException at the call state. On each pass a case either sets state itself, or
-        // stores a key in nextKey and breaks out of the switch so the shared CastBridge.lookup at
+        // stores a key in nextKey and breaks out of the switch so the shared CastBridge.hashCodeOf at
         // the bottom picks the next state.
-        int state = UiAccessors.lookup("\u06e8\u06e5\u06e3");
+        int state = UiAccessors.hashCodeOf("\u06e8\u06e5\u06e3");
         OkHttpClient.Builder builder = null;
         OkHttpClient.Builder result = null;
         while (true) {
@@ -2166,11 +2165,11 @@ public class App extends MultiDexApplication implements Runnable {
             switch (state) {
                 case 56358:
                     // The product of the two shared fields decides which lookup chooses the next
-                    // state. When the test holds, TextCodec.lookup is used. Otherwise the key
-                    // goes to the common CastBridge.lookup after the switch.
+                    // state. When the test holds, TextCodec.hashCodeOf is used. Otherwise the key
+                    // goes to the common CastBridge.hashCodeOf after the switch.
                     if (TextCodec.state * (CastBridge.state + 985) <= 0) {
-                        UiAccessors.check();
-                        state = TextCodec.lookup("\u06e8\u06e0\u06e5");
+                        UiAccessors.checkState();
+                        state = TextCodec.hashCodeOf("\u06e8\u06e0\u06e5");
                         result = null;
                         continue;
                     }
@@ -2179,7 +2178,7 @@ public class App extends MultiDexApplication implements Runnable {
                     break;
                 case 1746723:
                 case 1752613:
-                    nextKey = UiAccessors.check() >= 0 ? "\u06e4\u06e0\u06e5" : "\u06e6\u06e5\u06e0";
+                    nextKey = UiAccessors.checkState() >= 0 ? "\u06e4\u06e0\u06e5" : "\u06e6\u06e5\u06e0";
                     break;
                 case 1747680:
                     // Division binds tighter than ^, so this tests LivePlayHelper.state ^
@@ -2187,8 +2186,8 @@ public class App extends MultiDexApplication implements Runnable {
                     // have the same sign bit. For example, 3 ^ 0 = 3 passes, while -1 ^ 0 = -1
                     // does not.
                     if ((LivePlayHelper.state ^ CastBridge.state / 5956) >= 0) {
-                        TextCodec.check();
-                        state = CastHelper.lookup("\u06e6\u06e5\u06e0");
+                        TextCodec.checkState();
+                        state = CastHelper.hashCodeOf("\u06e6\u06e5\u06e0");
                         continue;
                     }
                     // For any nonzero CastHelper.state, x / x is 1, so state becomes 1746723. That
@@ -2202,14 +2201,14 @@ public class App extends MultiDexApplication implements Runnable {
                     nextKey = "\u06e1\u06e7\u06e2";
                     break;
                 case 1748860:
-                    if (LivePlayHelper.check() <= 0) {
-                        state = CastBridge.lookup("\u06e5\u06e7\u06e8");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        state = CastBridge.hashCodeOf("\u06e5\u06e7\u06e8");
                         result = builder;
                         continue;
                     }
                     key = "\u06e6\u06e5\u06e0";
                     result = builder;
-                    state = LivePlayHelper.lookup(key);
+                    state = LivePlayHelper.hashCodeOf(key);
                     continue;
                 case 1749607:
                     // Subtraction binds tighter than ^, so the constant is xored with the
@@ -2218,8 +2217,8 @@ public class App extends MultiDexApplication implements Runnable {
                     continue;
                 case 1752710:
                     if (CastBridge.state >= 0) {
-                        CastHelper.check();
-                        state = TextCodec.lookup("\u06e5\u06e4\u06e4");
+                        CastHelper.checkState();
+                        state = TextCodec.hashCodeOf("\u06e5\u06e4\u06e4");
                         continue;
                     }
                     state = UiAccessors.state / TextCodec.state + 56358;
@@ -2232,18 +2231,18 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1755526:
                     // When check() is negative this case has no continue and falls through into
                     // the body of 1755373.
-                    if (LivePlayHelper.check() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         if ((LivePlayHelper.state ^ CastBridge.state / -4987) >= 0) {
                             // Writes a static field that every helper reads, so this assignment
                             // can change the branches later calls take, in this method and in the
                             // others.
                             TextCodec.state = 10;
                         }
-                        state = UiAccessors.lookup("\u06e0\u06e5\u06e3");
+                        state = UiAccessors.hashCodeOf("\u06e0\u06e5\u06e3");
                         continue;
                     }
                 case 1755373:
-                    if (TextCodec.check() < 0) {
+                    if (TextCodec.checkState() < 0) {
                         // + binds tighter than ^, so the sum of the two fields is xored with the
                         // constant.
                         state = CastBridge.state + UiAccessors.state ^ 0xffe5437d;
@@ -2251,30 +2250,30 @@ public class App extends MultiDexApplication implements Runnable {
                     }
                     CastBridge.state = 18;
                     key = "\u06e2\u06e5\u06df";
-                    state = LivePlayHelper.lookup(key);
+                    state = LivePlayHelper.hashCodeOf(key);
                     continue;
                 default:
                     continue;
             }
-            state = CastBridge.lookup(nextKey);
+            state = CastBridge.hashCodeOf(nextKey);
         }
     }
 
     public static OkHttpClient.Builder applyConnectionSpecs(Object target, Object specs) {
         // Casts target to OkHttpClient.Builder and specs to a raw List, calls connectionSpecs, and
         // returns the builder it yields. Cases that break out of the switch send their key to
-        // CastHelper.lookup at the bottom. Most other transitions compute the next state inline
+        // CastHelper.hashCodeOf at the bottom. Most other transitions compute the next state inline
         // from the shared fields.
-        int state = CastHelper.lookup("\u06df\u06e6\u06e7");
+        int state = CastHelper.hashCodeOf("\u06df\u06e6\u06e7");
         OkHttpClient.Builder builder = null;
         OkHttpClient.Builder result = null;
         while (true) {
             String key;
             switch (state) {
                 case 56327:
-                    // The ternary only chooses which key LivePlayHelper.lookup receives. A
+                    // The ternary only chooses which key LivePlayHelper.hashCodeOf receives. A
                     // positive UiAccessors.state selects the same key this method starts from.
-                    state = LivePlayHelper.lookup(UiAccessors.state <= 0 ? "\u06e7\u06e2\u06e5"
+                    state = LivePlayHelper.hashCodeOf(UiAccessors.state <= 0 ? "\u06e7\u06e2\u06e5"
                             : "\u06df\u06e6\u06e7");
                     continue;
                 case 56449:
@@ -2289,19 +2288,19 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1746912:
                     // A negative first check leads to a second check. A non-negative first check
                     // has no continue, so control falls through into the body of 1746909.
-                    if (UiAccessors.check() < 0) {
-                        if (UiAccessors.check() >= 0) {
-                            TextCodec.check();
-                            state = UiAccessors.lookup("\u06e5\u06df\u06e2");
+                    if (UiAccessors.checkState() < 0) {
+                        if (UiAccessors.checkState() >= 0) {
+                            TextCodec.checkState();
+                            state = UiAccessors.hashCodeOf("\u06e5\u06df\u06e2");
                             continue;
                         }
                         state = CastBridge.state * UiAccessors.state + 2133877;
                         continue;
                     }
                 case 1746909:
-                    if (LivePlayHelper.check() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         CastHelper.state = 1;
-                        state = UiAccessors.lookup("\u06e3\u06e8\u06e5");
+                        state = UiAccessors.hashCodeOf("\u06e3\u06e8\u06e5");
                         continue;
                     }
                     state = (CastBridge.state ^ UiAccessors.state) + 1754050;
@@ -2321,9 +2320,9 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1751656:
                     // Tests x * (x + 6620) <= 0 with x = TextCodec.state. For values small
                     // enough not to overflow, this holds only when x lies between -6620 and 0. In
-                    // that range the next state comes from CastBridge.lookup, and otherwise from a
+                    // that range the next state comes from CastBridge.hashCodeOf, and otherwise from a
                     // remainder plus 1752462.
-                    state = TextCodec.state * (TextCodec.state + 6620) <= 0 ? CastBridge.lookup("\u06df\u06e6\u06e7")
+                    state = TextCodec.state * (TextCodec.state + 6620) <= 0 ? CastBridge.hashCodeOf("\u06df\u06e6\u06e7")
                             : LivePlayHelper.state % TextCodec.state + 1752462;
                     continue;
                 case 1752456:
@@ -2331,14 +2330,14 @@ public class App extends MultiDexApplication implements Runnable {
                     // Java's % takes the sign of the dividend. So the test holds whenever
                     // CastBridge.state is non-negative, and also when a negative value divides
                     // evenly by the xored divisor.
-                    state = CastHelper.lookup(CastBridge.state % (UiAccessors.state ^ 0x1284) >= 0 ? "\u06e8\u06e6\u06e4" : "\u06e8\u06e0\u06e3");
+                    state = CastHelper.hashCodeOf(CastBridge.state % (UiAccessors.state ^ 0x1284) >= 0 ? "\u06e8\u06e6\u06e4" : "\u06e8\u06e0\u06e3");
                     continue;
                 case 1753477:
                     if (CastHelper.state <= 0) {
                         // Writes a shared static field that LivePlayHelper-based tests in every
                         // helper read.
                         LivePlayHelper.state = 50;
-                        state = UiAccessors.lookup("\u06e7\u06e1\u06e0");
+                        state = UiAccessors.hashCodeOf("\u06e7\u06e1\u06e0");
                         continue;
                     }
                     key = "\u06e4\u06e5";
@@ -2348,17 +2347,17 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            state = CastHelper.lookup(key);
+            state = CastHelper.hashCodeOf(key);
         }
     }
 
     public static DnsOverHttps.Builder applyDnsClient(Object target, Object client) {
         // Casts target to DnsOverHttps.Builder and client to OkHttpClient, calls client, and
         // returns the builder it yields. The switch sits inside a block labelled dispatch. A break
-        // dispatch carries a key straight to CastBridge.lookup at the bottom. A plain break leaves
+        // dispatch carries a key straight to CastBridge.hashCodeOf at the bottom. A plain break leaves
         // only the switch and runs the quotient test after it, which picks the state through
-        // CastHelper.lookup instead.
-        int state = UiAccessors.lookup("\u06e3\u06e6\u06e7");
+        // CastHelper.hashCodeOf instead.
+        int state = UiAccessors.hashCodeOf("\u06e3\u06e6\u06e7");
         DnsOverHttps.Builder builder = null;
         DnsOverHttps.Builder result = null;
         while (true) {
@@ -2369,8 +2368,8 @@ public class App extends MultiDexApplication implements Runnable {
                         // % binds tighter than |, so only TextCodec.state is reduced modulo 5845
                         // before the or with UiAccessors.state.
                         if ((UiAccessors.state | TextCodec.state % 5845) <= 0) {
-                            LivePlayHelper.check();
-                            state = LivePlayHelper.lookup("\u06e4\u06df\u06e4");
+                            LivePlayHelper.checkState();
+                            state = LivePlayHelper.hashCodeOf("\u06e4\u06df\u06e4");
                             continue;
                         }
                         state = CastHelper.state + LivePlayHelper.state + 1750670;
@@ -2378,7 +2377,7 @@ public class App extends MultiDexApplication implements Runnable {
                     case 1747748:
                     case 1749757:
                         if (CastBridge.state >= 0) {
-                            CastHelper.check();
+                            CastHelper.checkState();
                             key = "\u06e7\u06e1\u06df";
                             break dispatch;
                         }
@@ -2387,12 +2386,12 @@ public class App extends MultiDexApplication implements Runnable {
                     case 1750756:
                         // A negative check skips the nested branch and reaches the plain break
                         // below, which leads to the quotient test after the switch rather than to
-                        // CastBridge.lookup.
-                        if (LivePlayHelper.check() >= 0) {
+                        // CastBridge.hashCodeOf.
+                        if (LivePlayHelper.checkState() >= 0) {
                             if (LivePlayHelper.state >= 0) {
-                                LivePlayHelper.check();
+                                LivePlayHelper.checkState();
                             }
-                            state = LivePlayHelper.lookup("\u06e7\u06e3\u06e7");
+                            state = LivePlayHelper.hashCodeOf("\u06e7\u06e3\u06e7");
                             continue;
                         }
                         break;
@@ -2400,7 +2399,7 @@ public class App extends MultiDexApplication implements Runnable {
                         // Copies the builder into result. Case 1755462 resets result to null if it
                         // runs afterwards.
                         result = builder;
-                        state = UiAccessors.lookup("\u06e6\u06e7\u06e0");
+                        state = UiAccessors.hashCodeOf("\u06e6\u06e7\u06e0");
                         continue;
                     case 1753663:
                         return result;
@@ -2408,13 +2407,13 @@ public class App extends MultiDexApplication implements Runnable {
                         // + and % bind tighter than >=, so this tests CastBridge.state +
                         // (CastBridge.state % -2990). The remainder keeps the dividend's sign, so
                         // the negative divisor changes nothing. For example, 5000 % -2990 is 2010.
-                        state = CastBridge.state + CastBridge.state % -2990 >= 0 ? CastHelper.lookup("\u06e0\u06e2\u06e6")
+                        state = CastBridge.state + CastBridge.state % -2990 >= 0 ? CastHelper.hashCodeOf("\u06e0\u06e2\u06e6")
                                 : CastHelper.state / LivePlayHelper.state ^ 0xffe536b7;
                         continue;
                     case 1753693:
                         if (CastBridge.state >= 0) {
-                            UiAccessors.check();
-                            state = UiAccessors.lookup("\u06e8\u06e3\u06e1");
+                            UiAccessors.checkState();
+                            state = UiAccessors.hashCodeOf("\u06e8\u06e3\u06e1");
                             continue;
                         }
                         state = TextCodec.state % CastBridge.state + 1748955;
@@ -2436,7 +2435,7 @@ public class App extends MultiDexApplication implements Runnable {
                             // dispatch.
                             LivePlayHelper.state = 43;
                             result = null;
-                            state = UiAccessors.lookup("\u06e6\u06e7\u06e0");
+                            state = UiAccessors.hashCodeOf("\u06e6\u06e7\u06e0");
                             continue;
                         }
                         key = "\u06e6\u06e8\u06df";
@@ -2446,26 +2445,26 @@ public class App extends MultiDexApplication implements Runnable {
                         continue;
                 }
                 // Reached only through the plain breaks in cases 1750756 and 1754658. A nonzero
-                // quotient sends state through CastHelper.lookup with one key, and zero sends it
+                // quotient sends state through CastHelper.hashCodeOf with one key, and zero sends it
                 // with another.
                 if (CastBridge.state / (CastHelper.state ^ 0xffffee80) != 0) {
-                    UiAccessors.check();
-                    state = CastHelper.lookup("\u06e3\u06e7\u06e0");
+                    UiAccessors.checkState();
+                    state = CastHelper.hashCodeOf("\u06e3\u06e7\u06e0");
                     continue;
                 }
-                state = CastHelper.lookup("\u06e6\u06e7\u06e1");
+                state = CastHelper.hashCodeOf("\u06e6\u06e7\u06e1");
                 continue;
             }
-            state = CastBridge.lookup(key);
+            state = CastBridge.hashCodeOf(key);
         }
     }
 
     public static OkHttpClient buildClient(Object target) {
         // Casts target to OkHttpClient.Builder, calls build(), and returns the client it yields.
-        // Case 56289, and case 1753454 when LivePlayHelper.check() is not positive, break to the
-        // test after the switch, whose key goes to CastHelper.lookup. Every other case picks its
+        // Case 56289, and case 1753454 when LivePlayHelper.checkState() is not positive, break to the
+        // test after the switch, whose key goes to CastHelper.hashCodeOf. Every other case picks its
         // own lookup and continues.
-        int state = TextCodec.lookup("\u06e6\u06e0\u06e8");
+        int state = TextCodec.hashCodeOf("\u06e6\u06e0\u06e8");
         OkHttpClient client = null;
         OkHttpClient result = null;
         while (true) {
@@ -2485,11 +2484,11 @@ public class App extends MultiDexApplication implements Runnable {
                     if (UiAccessors.state <= 0) {
                         // Writes a shared static field that later calls of every helper read.
                         CastHelper.state = 66;
-                        state = CastBridge.lookup("\u06e7\u06e8\u06df");
+                        state = CastBridge.hashCodeOf("\u06e7\u06e8\u06df");
                         continue;
                     }
                     key = "\u06e0\u06df\u06e8";
-                    state = UiAccessors.lookup(key);
+                    state = UiAccessors.hashCodeOf(key);
                     continue;
                 case 1747842:
                     state = (LivePlayHelper.state ^ TextCodec.state) + 1754262;
@@ -2500,35 +2499,35 @@ public class App extends MultiDexApplication implements Runnable {
                     // whenever CastBridge.state is non-negative.
                     if (CastBridge.state / (LivePlayHelper.state | 0xfffffa0f) <= 0) {
                         key = "\u06df\u06e6";
-                        state = UiAccessors.lookup(key);
+                        state = UiAccessors.hashCodeOf(key);
                         continue;
                     }
-                    state = UiAccessors.lookup("\u06e1\u06df\u06e2");
+                    state = UiAccessors.hashCodeOf("\u06e1\u06df\u06e2");
                     continue;
                 case 1748612:
                 case 1754599:
                     {
                         String nextKey;
                         if (CastHelper.state <= 0) {
-                            TextCodec.check();
+                            TextCodec.checkState();
                             nextKey = "\u06e8\u06e1\u06e8";
                         } else {
                             nextKey = "\u06df\u06e6";
                         }
-                        state = LivePlayHelper.lookup(nextKey);
+                        state = LivePlayHelper.hashCodeOf(nextKey);
                         continue;
                     }
                 case 1753454:
-                    if (LivePlayHelper.check() > 0) {
+                    if (LivePlayHelper.checkState() > 0) {
                         // x % (x + 312) with x = TextCodec.state. The remainder's sign follows
                         // x, except that a zero result also passes the <= 0 test.
                         if (TextCodec.state % (TextCodec.state + 312) <= 0) {
-                            TextCodec.check();
-                            state = CastBridge.lookup("\u06e0\u06df\u06e8");
+                            TextCodec.checkState();
+                            state = CastBridge.hashCodeOf("\u06e0\u06df\u06e8");
                             continue;
                         }
                         key = "\u06e8\u06e0\u06e3";
-                        state = UiAccessors.lookup(key);
+                        state = UiAccessors.hashCodeOf(key);
                         continue;
                     }
                     break;
@@ -2537,13 +2536,13 @@ public class App extends MultiDexApplication implements Runnable {
                     // Copies the built client into result. Case 1747657 resets it to null if that
                     // case runs afterwards.
                     result = client;
-                    state = UiAccessors.lookup(key);
+                    state = UiAccessors.hashCodeOf(key);
                     continue;
                 case 1755371:
                     // The only state that uses the argument. target must already be an
                     // OkHttpClient.Builder, or the cast throws.
                     client = ((OkHttpClient.Builder) target).build();
-                    state = CastBridge.lookup("\u06e7\u06e8\u06df");
+                    state = CastBridge.hashCodeOf("\u06e7\u06e8\u06df");
                     continue;
                 default:
                     continue;
@@ -2552,38 +2551,38 @@ public class App extends MultiDexApplication implements Runnable {
             // The divisor is CastBridge.state * -7938. The remainder's sign follows
             // TextCodec.state, so any non-positive TextCodec.state takes the first key.
             if (TextCodec.state % (CastBridge.state * -7938) <= 0) {
-                TextCodec.check();
+                TextCodec.checkState();
                 nextKey = "\u06e2\u06e6\u06e2";
             } else {
                 nextKey = "\u06e0\u06e0\u06e8";
             }
-            state = CastHelper.lookup(nextKey);
+            state = CastHelper.hashCodeOf(nextKey);
         }
     }
 
     public static OkHttpClient.Builder withDns(Object target, Object dns) {
         // Casts target to OkHttpClient.Builder and dns to okhttp3.Dns, calls dns, and returns the
-        // builder it yields. Cases that break pass their key to CastBridge.lookup at the bottom.
-        // Case 56294 falls through into 1747683 when LivePlayHelper.check() is not positive.
-        int state = LivePlayHelper.lookup("\u06df\u06e5");
+        // builder it yields. Cases that break pass their key to CastBridge.hashCodeOf at the bottom.
+        // Case 56294 falls through into 1747683 when LivePlayHelper.checkState() is not positive.
+        int state = LivePlayHelper.hashCodeOf("\u06df\u06e5");
         OkHttpClient.Builder builder = null;
         OkHttpClient.Builder result = null;
         while (true) {
             String key;
             switch (state) {
                 case 56294:
-                    if (LivePlayHelper.check() > 0) {
+                    if (LivePlayHelper.checkState() > 0) {
                         // TextCodec.state | TextCodec.state is just TextCodec.state, so the
                         // else branch is TextCodec.state + 1752869.
-                        state = CastHelper.state <= 0 ? CastHelper.lookup("\u06e7\u06df\u06e3") : (TextCodec.state | TextCodec.state) + 1752869;
+                        state = CastHelper.state <= 0 ? CastHelper.hashCodeOf("\u06e7\u06df\u06e3") : (TextCodec.state | TextCodec.state) + 1752869;
                         continue;
                     }
                 case 1747683:
-                    if (CastHelper.check() < 0) {
+                    if (CastHelper.checkState() < 0) {
                         state = CastHelper.state % UiAccessors.state ^ 0x1aba3b;
                         continue;
                     }
-                    // Writes a shared static field before routing through CastBridge.lookup with a
+                    // Writes a shared static field before routing through CastBridge.hashCodeOf with a
                     // fixed key.
                     UiAccessors.state = 63;
                     key = "\u06e7\u06e6\u06e5";
@@ -2596,26 +2595,26 @@ public class App extends MultiDexApplication implements Runnable {
                     // CastBridge.state - CastBridge.state * -3660 equals CastBridge.state * 3661 when
                     // no overflow occurs, so the test follows the field's sign. For example, 2
                     // gives 7322.
-                    state = LivePlayHelper.lookup(CastBridge.state - CastBridge.state * -3660 >= 0 ? "\u06e1\u06e0\u06e0"
+                    state = LivePlayHelper.hashCodeOf(CastBridge.state - CastBridge.state * -3660 >= 0 ? "\u06e1\u06e0\u06e0"
                             : "\u06df\u06e5");
                     continue;
                 case 1751655:
                     if (UiAccessors.state <= 0) {
-                        LivePlayHelper.check();
-                        state = LivePlayHelper.lookup("\u06e7\u06e6\u06df");
+                        LivePlayHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e7\u06e6\u06df");
                         continue;
                     }
                     state = LivePlayHelper.state + CastBridge.state + 1747692;
                     continue;
                 case 1753604:
-                    state = UiAccessors.lookup(CastBridge.state + (CastHelper.state ^ 0xfffff386) >= 0 ? "\u06e4\u06e4\u06e7" : "\u06e8\u06e4\u06e4");
+                    state = UiAccessors.hashCodeOf(CastBridge.state + (CastHelper.state ^ 0xfffff386) >= 0 ? "\u06e4\u06e4\u06e7" : "\u06e8\u06e4\u06e4");
                     continue;
                 case 1753671:
                     // The only state that uses the arguments. The following check decides only
                     // which lookup supplies the next state.
                     builder = ((OkHttpClient.Builder) target).dns((Dns) dns);
-                    if (TextCodec.check() >= 0) {
-                        state = TextCodec.lookup("\u06e6\u06e8\u06e7");
+                    if (TextCodec.checkState() >= 0) {
+                        state = TextCodec.hashCodeOf("\u06e6\u06e8\u06e7");
                         continue;
                     }
                     state = (CastBridge.state | CastHelper.state) ^ 0xffe539be;
@@ -2624,7 +2623,7 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1755496:
                     if (UiAccessors.state <= 0) {
                         CastHelper.state = 16;
-                        state = CastHelper.lookup("\u06e7\u06df\u06e7");
+                        state = CastHelper.hashCodeOf("\u06e7\u06df\u06e7");
                         continue;
                     }
                     state = (LivePlayHelper.state ^ UiAccessors.state) + 1754788;
@@ -2632,9 +2631,9 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1754379:
                     return result;
                 case 1754592:
-                    if (CastHelper.check() >= 0) {
-                        TextCodec.check();
-                        state = CastHelper.lookup("\u06e0\u06e0\u06df");
+                    if (CastHelper.checkState() >= 0) {
+                        TextCodec.checkState();
+                        state = CastHelper.hashCodeOf("\u06e0\u06e0\u06df");
                         // Both branches copy builder into result, so the choice affects only the
                         // next state. Case 1746756 can later reset result to null.
                         result = builder;
@@ -2646,16 +2645,16 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            state = CastBridge.lookup(key);
+            state = CastBridge.hashCodeOf(key);
         }
     }
 
     public static UnitsManager configureSupportDp(Object target, boolean supportDp) {
         // Casts target to UnitsManager, calls setSupportDP with supportDp unchanged, and returns
         // the manager it yields. It uses the same labelled dispatch block as applyDnsClient. Keys
-        // from break dispatch go to UiAccessors.lookup. Plain breaks reach a LivePlayHelper test
+        // from break dispatch go to UiAccessors.hashCodeOf. Plain breaks reach a LivePlayHelper test
         // after the switch.
-        int state = UiAccessors.lookup("\u06e3\u06e8\u06e6");
+        int state = UiAccessors.hashCodeOf("\u06e3\u06e8\u06e6");
         UnitsManager manager = null;
         UnitsManager result = null;
         while (true) {
@@ -2671,14 +2670,14 @@ public class App extends MultiDexApplication implements Runnable {
                         // Copies the manager into result. Case 1754539 resets it to null if that
                         // case runs afterwards.
                         result = manager;
-                        state = CastBridge.lookup(altKey);
+                        state = CastBridge.hashCodeOf(altKey);
                         continue;
                     case 1746688:
                     case 1750656:
                         if (CastBridge.state + LivePlayHelper.state % 7120 >= 0) {
-                            // Calls CastBridge.touch() for its effect on the shared class before
-                            // routing through UiAccessors.lookup.
-                            CastBridge.touch();
+                            // Calls CastBridge.checkState() for its effect on the shared class before
+                            // routing through UiAccessors.hashCodeOf.
+                            CastBridge.checkState();
                             key = "\u06e2\u06e1\u06e6";
                             break dispatch;
                         }
@@ -2687,16 +2686,16 @@ public class App extends MultiDexApplication implements Runnable {
                     case 1747683:
                         return result;
                     case 1748677:
-                        state = CastHelper.state <= 0 ? LivePlayHelper.lookup("\u06e5\u06e0\u06e2")
-                                : LivePlayHelper.lookup("\u06e3\u06e8\u06e6");
+                        state = CastHelper.state <= 0 ? LivePlayHelper.hashCodeOf("\u06e5\u06e0\u06e2")
+                                : LivePlayHelper.hashCodeOf("\u06e3\u06e8\u06e6");
                         continue;
                     case 1750817:
-                        if (CastHelper.check() < 0) {
+                        if (CastHelper.checkState() < 0) {
                             // Nested remainders. The outer result keeps CastBridge.state's sign, so
                             // the test holds for any non-negative CastBridge.state.
                             if (CastBridge.state % (TextCodec.state % -5963) >= 0) {
                                 altKey = "\u06e1\u06e8";
-                                state = CastBridge.lookup(altKey);
+                                state = CastBridge.hashCodeOf(altKey);
                                 continue;
                             }
                             state = (UiAccessors.state | LivePlayHelper.state) + 1751774;
@@ -2708,7 +2707,7 @@ public class App extends MultiDexApplication implements Runnable {
                         // UiAccessors.state ^ (TextCodec.state / 2480), since / binds tighter than
                         // ^.
                         manager = ((UnitsManager) target).setSupportDP(supportDp);
-                        state = CastHelper.lookup((UiAccessors.state ^ TextCodec.state / 2480) <= 0 ? "\u06e4\u06e8\u06e1" : "\u06e1\u06e8");
+                        state = CastHelper.hashCodeOf((UiAccessors.state ^ TextCodec.state / 2480) <= 0 ? "\u06e4\u06e8\u06e1" : "\u06e1\u06e8");
                         continue;
                     case 1752646:
                         state = CastBridge.state - TextCodec.state ^ 0xffe53c97;
@@ -2717,7 +2716,7 @@ public class App extends MultiDexApplication implements Runnable {
                         if ((UiAccessors.state | CastBridge.state % -1606) >= 0) {
                             nextKey = "\u06df\u06df\u06e0";
                             result = null;
-                            state = LivePlayHelper.lookup(nextKey);
+                            state = LivePlayHelper.hashCodeOf(nextKey);
                             continue;
                         }
                         state = (LivePlayHelper.state ^ TextCodec.state) + 1755402;
@@ -2729,34 +2728,34 @@ public class App extends MultiDexApplication implements Runnable {
                         if (LivePlayHelper.state % (LivePlayHelper.state - 6992)
                                 >= 0) {
                             CastBridge.state = 35;
-                            state = LivePlayHelper.lookup("\u06e0\u06e0\u06e3");
+                            state = LivePlayHelper.hashCodeOf("\u06e0\u06e0\u06e3");
                             continue;
                         }
                         nextKey = "\u06e3\u06e3\u06e0";
-                        state = LivePlayHelper.lookup(nextKey);
+                        state = LivePlayHelper.hashCodeOf(nextKey);
                         continue;
                     default:
                         continue;
                 }
                 // Reached after a plain break. A non-negative LivePlayHelper.state picks the state
-                // through LivePlayHelper.lookup. Otherwise the key falls out of the labelled block
-                // to UiAccessors.lookup.
+                // through LivePlayHelper.hashCodeOf. Otherwise the key falls out of the labelled block
+                // to UiAccessors.hashCodeOf.
                 if (LivePlayHelper.state >= 0) {
-                    LivePlayHelper.check();
-                    state = LivePlayHelper.lookup("\u06e5\u06e0\u06e4");
+                    LivePlayHelper.checkState();
+                    state = LivePlayHelper.hashCodeOf("\u06e5\u06e0\u06e4");
                     continue;
                 }
                 key = "\u06e5\u06e5\u06e6";
             }
-            state = UiAccessors.lookup(key);
+            state = UiAccessors.hashCodeOf(key);
         }
     }
 
     public static DataHolder createDataHolder() {
         // Calls DataHolder.create() with no arguments and returns the object it produces. No input
         // is read, so only the shared static fields steer the loop. Cases that break pass their
-        // key to TextCodec.lookup at the bottom.
-        int state = LivePlayHelper.lookup("\u06e0\u06e1\u06e4");
+        // key to TextCodec.hashCodeOf at the bottom.
+        int state = LivePlayHelper.hashCodeOf("\u06e0\u06e1\u06e4");
         DataHolder holder = null;
         DataHolder result = null;
         while (true) {
@@ -2768,29 +2767,29 @@ public class App extends MultiDexApplication implements Runnable {
                         // Writes a shared static field, then copies holder into result.
                         TextCodec.state = 2;
                     }
-                    state = TextCodec.lookup("\u06e6\u06e0\u06e8");
+                    state = TextCodec.hashCodeOf("\u06e6\u06e0\u06e8");
                     result = holder;
                     continue;
                 case 56571:
                     if ((CastHelper.state | LivePlayHelper.state * 6700) >= 0) {
                         UiAccessors.state = 16;
-                        state = CastHelper.lookup("\u06e4\u06e7");
+                        state = CastHelper.hashCodeOf("\u06e4\u06e7");
                         continue;
                     }
-                    state = CastHelper.lookup("\u06e0\u06e1\u06e4");
+                    state = CastHelper.hashCodeOf("\u06e0\u06e1\u06e4");
                     continue;
                 case 1746816:
                     // The only state that produces a value. The check afterwards decides only
                     // whether CastBridge.state is overwritten.
                     holder = DataHolder.create();
-                    if (TextCodec.check() >= 0) {
+                    if (TextCodec.checkState() >= 0) {
                         CastBridge.state = 76;
                     }
                     key = "\u06e0\u06e6";
                     break;
                 case 1747654:
                     nextKey = "\u06e0\u06e2\u06e1";
-                    state = CastBridge.lookup(nextKey);
+                    state = CastBridge.hashCodeOf(nextKey);
                     continue;
                 case 1747686:
                 case 1749762:
@@ -2798,7 +2797,7 @@ public class App extends MultiDexApplication implements Runnable {
                         // Writes a shared static field before the CastBridge lookup.
                         CastHelper.state = 70;
                         nextKey = "\u06e7\u06e7\u06e1";
-                        state = CastBridge.lookup(nextKey);
+                        state = CastBridge.hashCodeOf(nextKey);
                         continue;
                     }
                     // The or of the two fields, xored with the constant, gives the next state
@@ -2806,15 +2805,15 @@ public class App extends MultiDexApplication implements Runnable {
                     state = (UiAccessors.state | CastHelper.state) ^ 0x1ac0b3;
                     continue;
                 case 1747715:
-                    if (UiAccessors.check() < 0) {
-                        state = CastHelper.lookup("\u06df\u06e3\u06e4");
+                    if (UiAccessors.checkState() < 0) {
+                        state = CastHelper.hashCodeOf("\u06df\u06e3\u06e4");
                         continue;
                     }
                     nextKey = "\u06e0\u06e2\u06e1";
-                    state = CastBridge.lookup(nextKey);
+                    state = CastBridge.hashCodeOf(nextKey);
                     continue;
                 case 1747743:
-                    state = TextCodec.check() >= 0 ? UiAccessors.lookup("\u06e2\u06e5\u06e5") : (CastBridge.state | CastBridge.state) + 1753637;
+                    state = TextCodec.checkState() >= 0 ? UiAccessors.hashCodeOf("\u06e2\u06e5\u06e5") : (CastBridge.state | CastBridge.state) + 1753637;
                     continue;
                 case 1752707:
                     key = "\u06e7\u06df\u06e8";
@@ -2826,8 +2825,8 @@ public class App extends MultiDexApplication implements Runnable {
                     return result;
                 case 1754384:
                     if (CastHelper.state / (CastBridge.state + 9487) != 0) {
-                        TextCodec.check();
-                        state = CastHelper.lookup("\u06df\u06e3\u06e4");
+                        TextCodec.checkState();
+                        state = CastHelper.hashCodeOf("\u06df\u06e3\u06e4");
                         continue;
                     }
                     // x - x is 0, so state is set to 1749762, the label that shares its body with
@@ -2837,16 +2836,16 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            state = TextCodec.lookup(key);
+            state = TextCodec.hashCodeOf(key);
         }
     }
 
     /*
      * Runs application startup and a set of static helpers that configure HTTP, options and shared
      * lists. Each one loops over a switch on an int state until it reaches a returning case. The next
-     * state comes either from hashing a fixed string through helpers on ControlUtil, LivePlayHelper,
+     * state comes either from hashing a fixed string through helpers on CastHelper, LivePlayHelper,
      * TextCodec, UiAccessors or CastBridge, or from arithmetic on the shared static ints
-     * TextCodec.mask, ControlUtil.salt, LivePlayHelper.key, UiAccessors.initialCode and
+     * TextCodec.mask, CastHelper.salt, LivePlayHelper.key, UiAccessors.initialCode and
      * CastBridge.seed. Several cases overwrite those ints, so running one method changes which
      * branches the others take later. Each real action sits in its own case, and values pass between
      * cases through locals declared before the loop.
@@ -2862,7 +2861,7 @@ public class App extends MultiDexApplication implements Runnable {
      */
     @Override
     public final void onCreate() {
-        int state = ControlUtil.getHashCode("\u06e8\u06e2");
+        int state = CastHelper.hashCodeOf("\u06e8\u06e2");
         StringBuilder builder = null;
         crash.CrashHandler crashHandler = null;
         while (true) {
@@ -2880,27 +2879,27 @@ public class App extends MultiDexApplication implements Runnable {
                             // forced to 35 before moving on.
                             if (TextCodec.checkState() >= 0) {
                                 TextCodec.mask = 35;
-                                state = LivePlayHelper.hashOf("\u06e5\u06e2\u06e0");
+                                state = LivePlayHelper.hashCodeOf("\u06e5\u06e2\u06e0");
                                 continue;
                             }
                             // mask / salt is evaluated first, so salt must be non-zero; for
                             // example mask 64 and salt 8 give 8 + 1750590 = 1750598, the auto-size
                             // case.
-                            state = TextCodec.mask / ControlUtil.salt + 1750590;
+                            state = TextCodec.mask / CastHelper.salt + 1750590;
                             continue;
                         case 56480:
                             executeRunnable(this);
                             // The ternary divides only when initialCode is positive, so a zero
                             // initialCode never reaches the division; a quotient of 1, such as
                             // mask 48 with initialCode 42, yields 1752582, the returning case.
-                            state = UiAccessors.initialCode <= 0 ? LivePlayHelper.hashOf("\u06e8\u06e2")
+                            state = UiAccessors.initialCode <= 0 ? LivePlayHelper.hashCodeOf("\u06e8\u06e2")
                                     : TextCodec.mask / UiAccessors.initialCode + 1752581;
                             continue;
                         case 56536:
                             {
                                 // Logging call whose two string arguments are both built from
                                 // slices of getShortTable(); it leaves through break lbl2.
-                                LivePlayHelper.logError(ControlUtil.xorToString(getShortTable(), 9, 5, 1637),
+                                LivePlayHelper.logError(CastHelper.xorToString(getShortTable(), 9, 5, 1637),
                                         UiAccessors.decodeChars(getShortTable(), 14, 4, 1344));
                                 break lbl2;
                             }
@@ -2908,19 +2907,19 @@ public class App extends MultiDexApplication implements Runnable {
                             // Android expects Application subclasses to call the superclass
                             // onCreate, and here it runs in its own case.
                             super.onCreate();
-                            state = (ControlUtil.salt | LivePlayHelper.key) + 56421;
+                            state = (CastHelper.salt | LivePlayHelper.key) + 56421;
                             continue;
                         case 1746906:
                         case 1755432:
                             // The divisor is salt + 8259, so a salt of -8259 throws
                             // ArithmeticException; with mask 35 and salt 78 the quotient 35 / 8337
                             // is 0, so the second assignment is taken.
-                            if (TextCodec.mask / (ControlUtil.salt + 8259) != 0) {
+                            if (TextCodec.mask / (CastHelper.salt + 8259) != 0) {
                                 UiAccessors.initialCode = 42;
                                 state = TextCodec.hashCodeOf("\u06e5\u06e0\u06e1");
                                 continue;
                             }
-                            state = CastBridge.hashOf("\u06e8\u06e0\u06e4");
+                            state = CastBridge.hashCodeOf("\u06e8\u06e0\u06e4");
                             continue;
                         case 1747776:
                             {
@@ -2940,14 +2939,14 @@ public class App extends MultiDexApplication implements Runnable {
                             // both append cases must have run for the path to be complete; the
                             // next state parses as (initialCode - key) ^ 0xdd7b because
                             // subtraction binds tighter than XOR.
-                            crash.CrashHandler.logPath = ControlUtil.builderToString(builder);
+                            crash.CrashHandler.logPath = CastHelper.builderToString(builder);
                             state = UiAccessors.initialCode - LivePlayHelper.key ^ 0xdd7b;
                             continue;
                         case 1748803:
                             {
                                 CastBridge.getDefaultUncaughtHandler();
-                                state = ControlUtil.salt + TextCodec.mask * 5880 <= 0 ? CastBridge.hashOf("\u06e1\u06e5\u06e7")
-                                        : CastBridge.seed % ControlUtil.salt ^ 0xffe5506b;
+                                state = CastHelper.salt + TextCodec.mask * 5880 <= 0 ? CastBridge.hashCodeOf("\u06e1\u06e5\u06e7")
+                                        : CastBridge.seed % CastHelper.salt ^ 0xffe5506b;
                                 continue;
                             }
                         case 1748893:
@@ -2960,12 +2959,12 @@ public class App extends MultiDexApplication implements Runnable {
                         case 1750538:
                             // Only a positive salt takes the XOR route; otherwise salt is forced
                             // to 78 and the route continues by hashing next.
-                            if (ControlUtil.salt <= 0) {
-                                ControlUtil.salt = 78;
+                            if (CastHelper.salt <= 0) {
+                                CastHelper.salt = 78;
                                 next = "\u06e4\u06e7\u06e8";
                                 break lbl3;
                             }
-                            state = ControlUtil.salt ^ TextCodec.mask ^ 0x1ab538;
+                            state = CastHelper.salt ^ TextCodec.mask ^ 0x1ab538;
                             continue;
                         case 1750598:
                             try {
@@ -2992,8 +2991,8 @@ public class App extends MultiDexApplication implements Runnable {
                         case 1752490:
                             // crashHandler must already be non-null from case 1755372, or this
                             // field write throws NullPointerException.
-                            crashHandler.context = ControlUtil.getAppContext(this);
-                            if (ControlUtil.salt <= 0) {
+                            crashHandler.context = CastHelper.getAppContext(this);
+                            if (CastHelper.salt <= 0) {
                                 TextCodec.mask = 48;
                                 // A non-positive salt sets mask to 48 and takes the plain break to
                                 // the shared hash after the switch.
@@ -3007,17 +3006,17 @@ public class App extends MultiDexApplication implements Runnable {
                             // initialCode from -9772 to 9772, e.g. 42, so the test then reduces to
                             // key >= 0.
                             if ((LivePlayHelper.key | UiAccessors.initialCode / -9773) >= 0) {
-                                CastBridge.getSeedXorKey();
+                                CastBridge.checkState();
                                 state = UiAccessors.hashCodeOf("\u06e2\u06e2\u06e7");
                                 continue;
                             }
-                            state = ControlUtil.getHashCode("\u06e8\u06e2");
+                            state = CastHelper.hashCodeOf("\u06e8\u06e2");
                             continue;
                         case 1752555:
                             // Fresh builder for the crash log path; cases 1752673, 1747776 and
                             // 1748797 all use this object.
                             builder = new StringBuilder();
-                            if (ControlUtil.salt <= 0) {
+                            if (CastHelper.salt <= 0) {
                                 TextCodec.mask = 9;
                                 state = UiAccessors.hashCodeOf("\u06e3\u06df\u06e6");
                                 continue;
@@ -3046,7 +3045,7 @@ public class App extends MultiDexApplication implements Runnable {
                             // ^ 0x1ab5c1, since mask | mask is just mask.
                             if ((TextCodec.mask | TextCodec.mask % -6680) <= 0) {
                                 UiAccessors.checkState();
-                                state = CastBridge.hashOf("\u06e3\u06df\u06e0");
+                                state = CastBridge.hashCodeOf("\u06e3\u06df\u06e0");
                                 continue;
                             }
                             state = (TextCodec.mask | TextCodec.mask) ^ 0x1ab5c1;
@@ -3057,8 +3056,8 @@ public class App extends MultiDexApplication implements Runnable {
                             // Parses as salt ^ (initialCode ^ 0xffffe134); the constant's sign bit
                             // flips the result's sign, so for example salt 78 and initialCode 42
                             // give a negative value and the seed + key + 1749739 route.
-                            if ((ControlUtil.salt ^ (UiAccessors.initialCode ^ 0xffffe134)) >= 0) {
-                                state = CastBridge.hashOf("\u06e5\u06e3\u06e4");
+                            if ((CastHelper.salt ^ (UiAccessors.initialCode ^ 0xffffe134)) >= 0) {
+                                state = CastBridge.hashCodeOf("\u06e5\u06e3\u06e4");
                                 continue;
                             }
                             state = CastBridge.seed + LivePlayHelper.key + 1749739;
@@ -3069,7 +3068,7 @@ public class App extends MultiDexApplication implements Runnable {
                     state = TextCodec.hashCodeOf("\u06df\u06e6\u06e1");
                     continue;
                 }
-                state = CastBridge.hashOf(next);
+                state = CastBridge.hashCodeOf(next);
                 continue;
             }
             state = TextCodec.hashCodeOf("\u06e5\u06e5");
@@ -3084,7 +3083,7 @@ public class App extends MultiDexApplication implements Runnable {
      * throws ClassCastException at the cast.
      */
     public static OkHttpClient.Builder configureRetry(Object clientBuilder, boolean retry) {
-        int state = ControlUtil.getHashCode("\u06e1\u06e2\u06e5");
+        int state = CastHelper.hashCodeOf("\u06e1\u06e2\u06e5");
         OkHttpClient.Builder builder = null;
         OkHttpClient.Builder result = null;
         while (true) {
@@ -3093,7 +3092,7 @@ public class App extends MultiDexApplication implements Runnable {
                 case 56325:
                     // Parses as initialCode - (salt | 0xffffeff8); both branches clear result,
                     // and the break goes to the shared hash after the switch.
-                    if (UiAccessors.initialCode - (ControlUtil.salt | 0xffffeff8) <= 0) {
+                    if (UiAccessors.initialCode - (CastHelper.salt | 0xffffeff8) <= 0) {
                         LivePlayHelper.key = 12;
                         state = TextCodec.hashCodeOf("\u06e5\u06e6\u06e3");
                         result = null;
@@ -3102,9 +3101,9 @@ public class App extends MultiDexApplication implements Runnable {
                     result = null;
                     break;
                 case 1748708:
-                    if (ControlUtil.getGuardKey() < 0) {
+                    if (CastHelper.checkState() < 0) {
                         String next1;
-                        if (LivePlayHelper.getKeyMask() <= 0) {
+                        if (LivePlayHelper.checkState() <= 0) {
                             UiAccessors.initialCode = 74;
                             next1 = "\u06e1\u06e1\u06df";
                         } else {
@@ -3113,7 +3112,7 @@ public class App extends MultiDexApplication implements Runnable {
                         state = UiAccessors.hashCodeOf(next1);
                         continue;
                     }
-                // Case 1748708 falls through into this case when getGuardKey is non-negative.
+                // Case 1748708 falls through into this case when CastHelper.checkState is non-negative.
                 case 56574:
                     if (UiAccessors.initialCode > 0) {
                         state = CastBridge.seed - LivePlayHelper.key ^ 0xffe545ad;
@@ -3121,7 +3120,7 @@ public class App extends MultiDexApplication implements Runnable {
                     }
                     LivePlayHelper.key = 64;
                     next = "\u06df\u06df\u06df";
-                    state = ControlUtil.getHashCode(next);
+                    state = CastHelper.hashCodeOf(next);
                     continue;
                 case 1748671:
                 case 1748829:
@@ -3139,17 +3138,17 @@ public class App extends MultiDexApplication implements Runnable {
                     }
                     // salt % salt is 0 for a non-zero salt, giving 1748829, which shares the case
                     // above and then reaches the return.
-                    state = ControlUtil.salt % ControlUtil.salt + 1748829;
+                    state = CastHelper.salt % CastHelper.salt + 1748829;
                     continue;
                 case 1751497:
                     next = "\u06e0\u06e5";
-                    state = ControlUtil.getHashCode(next);
+                    state = CastHelper.hashCodeOf(next);
                     continue;
                 case 1752674:
                     // Copies builder into the return slot; key / salt is 0 when |key| < |salt|
                     // (e.g. key 12, salt 78), which goes straight to 1753634 and returns the
                     // configured builder.
-                    state = LivePlayHelper.key / ControlUtil.salt + 1753634;
+                    state = LivePlayHelper.key / CastHelper.salt + 1753634;
                     result = builder;
                     continue;
                 case 1752709:
@@ -3161,7 +3160,7 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            state = LivePlayHelper.hashOf("\u06e3\u06e7\u06e6");
+            state = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e6");
         }
     }
 
@@ -3185,7 +3184,7 @@ public class App extends MultiDexApplication implements Runnable {
                         next = "\u06e6\u06e3\u06df";
                         break;
                     }
-                    g = ControlUtil.getHashCode("\u06e5\u06df\u06e2");
+                    g = CastHelper.hashCodeOf("\u06e5\u06df\u06e2");
                     continue;
                 case 1748764:
                     next = "\u06e8\u06e3\u06e6";
@@ -3194,8 +3193,8 @@ public class App extends MultiDexApplication implements Runnable {
                     if (UiAccessors.checkState() <= 0) {
                         // salt ^ (salt ^ 0x147e) always equals 0x147e, which is 5246, so the test
                         // is never true and the second string is always chosen.
-                        next2 = (ControlUtil.salt ^ (ControlUtil.salt ^ 0x147e)) <= 0 ? "\u06e1\u06e7\u06e3" : "\u06e3\u06e4\u06e8";
-                        g = LivePlayHelper.hashOf(next2);
+                        next2 = (CastHelper.salt ^ (CastHelper.salt ^ 0x147e)) <= 0 ? "\u06e1\u06e7\u06e3" : "\u06e3\u06e4\u06e8";
+                        g = LivePlayHelper.hashCodeOf(next2);
                         continue;
                     }
                     next = "\u06e8\u06e3\u06e6";
@@ -3203,7 +3202,7 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1748862:
                     if (LivePlayHelper.key >= 0) {
                         TextCodec.mask = 58;
-                        g = ControlUtil.getHashCode("\u06e5\u06df\u06e2");
+                        g = CastHelper.hashCodeOf("\u06e5\u06df\u06e2");
                         list1 = list;
                         continue;
                     }
@@ -3215,12 +3214,12 @@ public class App extends MultiDexApplication implements Runnable {
                     list = ClientConfigurer.entries;
                     // The next state depends on salt ^ seed; equal salt and seed give exactly
                     // 1749884.
-                    g = (ControlUtil.salt ^ CastBridge.seed) + 1749884;
+                    g = (CastHelper.salt ^ CastBridge.seed) + 1749884;
                     continue;
                 case 1752456:
                     return list1;
                 case 1752523:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         UiAccessors.checkState();
                         next1 = "\u06e8\u06e2\u06e3";
                         g = UiAccessors.hashCodeOf(next1);
@@ -3228,7 +3227,7 @@ public class App extends MultiDexApplication implements Runnable {
                     }
                     // A salt exactly one greater than key, e.g. 78 and 77, gives 1748764, which
                     // sets next for the shared hash.
-                    g = ControlUtil.salt - LivePlayHelper.key + 1748763;
+                    g = CastHelper.salt - LivePlayHelper.key + 1748763;
                     continue;
                 case 1752612:
                     g = (TextCodec.mask | CastBridge.seed) ^ 0xffe54101;
@@ -3241,12 +3240,12 @@ public class App extends MultiDexApplication implements Runnable {
                     continue;
                 case 1755467:
                     next2 = "\u06e5\u06e4\u06e3";
-                    g = LivePlayHelper.hashOf(next2);
+                    g = LivePlayHelper.hashCodeOf(next2);
                     continue;
                 default:
                     continue;
             }
-            g = LivePlayHelper.hashOf(next);
+            g = LivePlayHelper.hashCodeOf(next);
         }
     }
 
@@ -3256,13 +3255,13 @@ public class App extends MultiDexApplication implements Runnable {
      * cast unchanged.
      */
     public static void applyUserAgent(Object userAgent) {
-        int state = ControlUtil.getHashCode("\u06e2\u06e2\u06e2");
+        int state = CastHelper.hashCodeOf("\u06e2\u06e2\u06e2");
         while (true) {
             String next;
             switch (state) {
                 case 1746846:
                     if ((TextCodec.mask ^ LivePlayHelper.key / 4144) <= 0) {
-                        ControlUtil.salt = 94;
+                        CastHelper.salt = 94;
                         state = TextCodec.hashCodeOf("\u06e1\u06e8\u06e0");
                         continue;
                     }
@@ -3281,8 +3280,8 @@ public class App extends MultiDexApplication implements Runnable {
                     // A positive checkState skips this block and falls through into case 1753575.
                     if (TextCodec.checkState() <= 0) {
                         if (TextCodec.checkState() >= 0) {
-                            ControlUtil.salt = 64;
-                            state = ControlUtil.getHashCode("\u06e6\u06e4\u06e5");
+                            CastHelper.salt = 64;
+                            state = CastHelper.hashCodeOf("\u06e6\u06e4\u06e5");
                             continue;
                         }
                         // mask / mask is 1 for any non-zero mask, so the state becomes 1748889 and
@@ -3301,18 +3300,18 @@ public class App extends MultiDexApplication implements Runnable {
                     return;
                 case 1750661:
                 case 1752608:
-                    state = ControlUtil.getHashCode(LivePlayHelper.key >= 0 ? "\u06e2\u06e4\u06e2" : "\u06e2\u06e7\u06e7");
+                    state = CastHelper.hashCodeOf(LivePlayHelper.key >= 0 ? "\u06e2\u06e4\u06e2" : "\u06e2\u06e7\u06e7");
                     continue;
                 default:
                     continue;
             }
-            state = CastBridge.hashOf(next);
+            state = CastBridge.hashCodeOf(next);
         }
     }
 
     /**
      * Stores value, cast to String, under key through options.OptionStore.set in case 1753606 and
-     * returns from case 1749730. A plain break from any case runs the getKeyMask check below the
+     * returns from case 1749730. A plain break from any case runs the LivePlayHelper.checkState check below the
      * switch, which picks the next state string and may call UiAccessors.checkState first.
      */
     public static void setOption(Object key, Object value) {
@@ -3327,24 +3326,24 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1751493:
                     // Parses as salt - (key - 9377) <= 0, i.e. key >= salt + 9377; with salt 78
                     // this needs key of at least 9455.
-                    if (ControlUtil.salt - (LivePlayHelper.key - 9377) <= 0) {
+                    if (CastHelper.salt - (LivePlayHelper.key - 9377) <= 0) {
                         LivePlayHelper.key = 75;
                         next = "\u06e2\u06e8\u06e0";
-                        state = LivePlayHelper.hashOf(next);
+                        state = LivePlayHelper.hashCodeOf(next);
                         continue;
                     }
                     next = "\u06e5\u06df\u06e1";
-                    state = LivePlayHelper.hashOf(next);
+                    state = LivePlayHelper.hashCodeOf(next);
                     continue;
                 case 1752455:
-                    if (ControlUtil.getGuardKey() < 0) {
+                    if (CastHelper.checkState() < 0) {
                         // True when mask is at least key + 2762.
                         if (TextCodec.mask - (LivePlayHelper.key + 2762) >= 0) {
                             UiAccessors.initialCode = 71;
-                            state = LivePlayHelper.hashOf("\u06e5\u06df\u06e1");
+                            state = LivePlayHelper.hashCodeOf("\u06e5\u06df\u06e1");
                             continue;
                         }
-                        state = ControlUtil.salt + CastBridge.seed ^ 0xffe53ebc;
+                        state = CastHelper.salt + CastBridge.seed ^ 0xffe53ebc;
                         continue;
                     }
                     break;
@@ -3354,10 +3353,10 @@ public class App extends MultiDexApplication implements Runnable {
                     // and the outer % then throws ArithmeticException.
                     if (LivePlayHelper.key % (TextCodec.mask % 8848) >= 0) {
                         TextCodec.checkState();
-                        state = ControlUtil.getHashCode("\u06e7\u06e7\u06df");
+                        state = CastHelper.hashCodeOf("\u06e7\u06e7\u06df");
                         continue;
                     }
-                    state = (LivePlayHelper.key ^ ControlUtil.salt) + 1749820;
+                    state = (LivePlayHelper.key ^ CastHelper.salt) + 1749820;
                     continue;
                 case 1753606:
                     options.OptionStore.set(key, (String) value);
@@ -3365,19 +3364,19 @@ public class App extends MultiDexApplication implements Runnable {
                     state = CastBridge.seed % LivePlayHelper.key ^ 0x1ab2e2;
                     continue;
                 case 1755618:
-                    if (ControlUtil.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         LivePlayHelper.key = 83;
-                        state = CastBridge.hashOf("\u06e6\u06e4\u06e0");
+                        state = CastBridge.hashCodeOf("\u06e6\u06e4\u06e0");
                         continue;
                     }
                     next = "\u06e5\u06e3\u06e4";
-                    state = LivePlayHelper.hashOf(next);
+                    state = LivePlayHelper.hashCodeOf(next);
                     continue;
                 default:
                     continue;
             }
             String next1;
-            if (LivePlayHelper.getKeyMask() <= 0) {
+            if (LivePlayHelper.checkState() <= 0) {
                 UiAccessors.checkState();
                 next1 = "\u06e3\u06e6";
             } else {
@@ -3393,46 +3392,46 @@ public class App extends MultiDexApplication implements Runnable {
      * to null, so callers can receive null.
      */
     public static DnsOverHttps buildDns(Object builder) {
-        int state = LivePlayHelper.hashOf("\u06e5\u06df");
+        int state = LivePlayHelper.hashCodeOf("\u06e5\u06df");
         DnsOverHttps https = null;
         DnsOverHttps result = null;
         while (true) {
             switch (state) {
                 case 56414:
-                    if (ControlUtil.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         CastBridge.seed = 58;
-                        state = CastBridge.hashOf("\u06e1\u06e6\u06e8");
+                        state = CastBridge.hashCodeOf("\u06e1\u06e6\u06e8");
                         continue;
                     }
                     state = (LivePlayHelper.key | CastBridge.seed) + 56476;
                     continue;
                 case 56420:
                     if (CastBridge.seed * (LivePlayHelper.key - 2391) <= 0) {
-                        LivePlayHelper.getKeyMask();
+                        LivePlayHelper.checkState();
                         break;
                     }
                     state = UiAccessors.initialCode - CastBridge.seed + 1750244;
                     continue;
                 case 56474:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
-                        state = ControlUtil.salt % UiAccessors.initialCode ^ 0x1aba1e;
+                    if (LivePlayHelper.checkState() >= 0) {
+                        state = CastHelper.salt % UiAccessors.initialCode ^ 0x1aba1e;
                         continue;
                     }
-                // Case 56474 falls through into this case when getKeyMask is negative.
+                // Case 56474 falls through into this case when LivePlayHelper.checkState is negative.
                 case 1749788:
                     // The divisor salt + 9086 is zero for salt -9086, which throws
                     // ArithmeticException.
-                    if (TextCodec.mask % (ControlUtil.salt + 9086) <= 0) {
+                    if (TextCodec.mask % (CastHelper.salt + 9086) <= 0) {
                         CastBridge.seed = 46;
-                        state = ControlUtil.getHashCode("\u06df\u06e6\u06e6");
+                        state = CastHelper.hashCodeOf("\u06df\u06e6\u06e6");
                         continue;
                     }
-                    state = LivePlayHelper.hashOf("\u06e8\u06e8\u06e6");
+                    state = LivePlayHelper.hashCodeOf("\u06e8\u06e8\u06e6");
                     continue;
                 case 1751559:
                     if (UiAccessors.initialCode <= 0) {
                         UiAccessors.initialCode = 68;
-                        state = ControlUtil.getHashCode("\u06e4\u06e3\u06e1");
+                        state = CastHelper.hashCodeOf("\u06e4\u06e3\u06e1");
                         result = null;
                         continue;
                     }
@@ -3451,16 +3450,16 @@ public class App extends MultiDexApplication implements Runnable {
                     state = 1420395 + UiAccessors.initialCode * TextCodec.mask;
                     continue;
                 case 1751621:
-                    if ((ControlUtil.salt | TextCodec.mask / 4689) <= 0) {
+                    if ((CastHelper.salt | TextCodec.mask / 4689) <= 0) {
                         state = UiAccessors.hashCodeOf("\u06e4\u06e3\u06e4");
                         result = https;
                         continue;
                     }
-                    state = ControlUtil.salt + CastBridge.seed + 1752428;
+                    state = CastHelper.salt + CastBridge.seed + 1752428;
                     result = https;
                     continue;
                 case 1755622:
-                    state = ControlUtil.getHashCode("\u06e4\u06e1\u06e4");
+                    state = CastHelper.hashCodeOf("\u06e4\u06e1\u06e4");
                     continue;
                 default:
                     continue;
@@ -3475,7 +3474,7 @@ public class App extends MultiDexApplication implements Runnable {
      * returns spec1 from case 1752710. Case 1754593 clears spec1, so null is a possible result.
      */
     public static ConnectionSpec getRestrictedTlsSpec() {
-        int state = ControlUtil.getHashCode("\u06df\u06e1\u06e5");
+        int state = CastHelper.hashCodeOf("\u06df\u06e1\u06e5");
         ConnectionSpec spec = null;
         ConnectionSpec spec1 = null;
         while (true) {
@@ -3484,12 +3483,12 @@ public class App extends MultiDexApplication implements Runnable {
             switch (state) {
                 case 56513:
                     // mask / salt is computed before the XOR and throws for a zero salt.
-                    state = TextCodec.mask / ControlUtil.salt ^ 0x1abad6;
+                    state = TextCodec.mask / CastHelper.salt ^ 0x1abad6;
                     continue;
                 case 1746755:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         if (TextCodec.checkState() >= 0) {
-                            CastBridge.getSeedXorKey();
+                            CastBridge.checkState();
                             next1 = "\u06e6\u06e7";
                             state = UiAccessors.hashCodeOf(next1);
                             continue;
@@ -3500,17 +3499,17 @@ public class App extends MultiDexApplication implements Runnable {
                     }
                     break;
                 case 1746877:
-                    state = UiAccessors.initialCode + ControlUtil.salt ^ 0x1aa6ba;
+                    state = UiAccessors.initialCode + CastHelper.salt ^ 0x1aa6ba;
                     continue;
                 case 1746974:
                     break;
                 case 1748737:
                     spec = ConnectionSpec.RESTRICTED_TLS;
-                    state = (TextCodec.mask ^ ControlUtil.salt) + 1751812;
+                    state = (TextCodec.mask ^ CastHelper.salt) + 1751812;
                     continue;
                 case 1750781:
                     if (UiAccessors.checkState() >= 0) {
-                        LivePlayHelper.getKeyMask();
+                        LivePlayHelper.checkState();
                         state = TextCodec.hashCodeOf("\u06df\u06e5\u06e3");
                         continue;
                     }
@@ -3520,10 +3519,10 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1751774:
                 case 1752733:
                     // salt | salt is just salt, so this is salt ^ 0x1abeda.
-                    state = (ControlUtil.salt | ControlUtil.salt) ^ 0x1abeda;
+                    state = (CastHelper.salt | CastHelper.salt) ^ 0x1abeda;
                     continue;
                 case 1752706:
-                    if (ControlUtil.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         LivePlayHelper.key = 76;
                         spec1 = spec;
                         next = "\u06e7\u06e6\u06e0";
@@ -3537,8 +3536,8 @@ public class App extends MultiDexApplication implements Runnable {
                 case 1752710:
                     return spec1;
                 case 1754593:
-                    if (ControlUtil.salt <= 0) {
-                        state = CastBridge.hashOf("\u06e5\u06e7\u06e8");
+                    if (CastHelper.salt <= 0) {
+                        state = CastBridge.hashCodeOf("\u06e5\u06e7\u06e8");
                         spec1 = null;
                         continue;
                     }
@@ -3549,21 +3548,21 @@ public class App extends MultiDexApplication implements Runnable {
                 default:
                     continue;
             }
-            // A plain break lands here: a non-positive getKeyMask forces mask to 1 and hashes a
+            // A plain break lands here: a non-positive LivePlayHelper.checkState forces mask to 1 and hashes a
             // fixed string, otherwise the next state is (salt * initialCode) ^ 0x1a2291, with
             // multiplication done first.
-            if (LivePlayHelper.getKeyMask() <= 0) {
+            if (LivePlayHelper.checkState() <= 0) {
                 TextCodec.mask = 1;
-                state = ControlUtil.getHashCode("\u06df\u06e4\u06e7");
+                state = CastHelper.hashCodeOf("\u06df\u06e4\u06e7");
                 continue;
             }
-            state = ControlUtil.salt * UiAccessors.initialCode ^ 0x1a2291;
+            state = CastHelper.salt * UiAccessors.initialCode ^ 0x1a2291;
         }
     }
 
     /*
      * Runs the application's startup as one long loop over an integer state. Each case does one slice
-     * of work and then picks the next state, either from a key string passed to a keyOf or hash
+     * of work and then picks the next state, either from a key string passed to a hashCodeOf or hash
      * helper, or from arithmetic on static counters held by TextCodec, CastBridge, CastHelper,
      * LivePlayHelper and UiAccessors. The slices share data only through the locals declared at the
      * top of run(), so a builder, list or URL made in one case is used several states later. The
@@ -3683,9 +3682,9 @@ public class App extends MultiDexApplication implements Runnable {
         // Index into logFiles. It is reset to 0 in case 1747810, checked in case 1755525 and
         // incremented in case 1747779.
         int logIndex = 0;
-        // Entry state of the machine. Its value comes from TextCodec.keyOf applied to a key
+        // Entry state of the machine. Its value comes from TextCodec.hashCodeOf applied to a key
         // string, so the first case to run is whatever that call returns.
-        int state = TextCodec.keyOf("\u06e0\u06e8\u06e6");
+        int state = TextCodec.hashCodeOf("\u06e0\u06e8\u06e6");
         // Builds the URL of the current numbered item: addressBase, then currentPrefix in case
         // 1751684, then offsetIndex and a decoded suffix in case 1752516.
         StringBuilder valueBuilder = null;
@@ -3796,7 +3795,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 if (TextCodec.state <= 0) {
                                                                                                 UiAccessors.state = 24;
                                                                                                 playerKey = "\u06e1\u06e4";
-                                                                                                state = TextCodec.keyOf(playerKey);
+                                                                                                state = TextCodec.hashCodeOf(playerKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 break l2;
@@ -3805,14 +3804,14 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // from getShortTable(). It takes effect only if it
                                                                                                 // is still in dnsUrlText when case 1746904 parses
                                                                                                 // it.
-                                                                                                dnsUrlText = LivePlayHelper.decode(getShortTable(),
+                                                                                                dnsUrlText = LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         181, 28, 3274);
                                                                                                 // The next state is either a hashed key or
                                                                                                 // arithmetic on LivePlayHelper.state, depending on
                                                                                                 // the sign of an expression over the shared
                                                                                                 // counters.
                                                                                                 state = (TextCodec.state | CastBridge.state % 9099) >= 0
-                                                                                                        ? LivePlayHelper.keyOf("\u06e0\u06e1\u06e2")
+                                                                                                        ? LivePlayHelper.hashCodeOf("\u06e0\u06e1\u06e2")
                                                                                                         : LivePlayHelper.state
                                                                                                         % LivePlayHelper.state
                                                                                                         + 1749603;
@@ -3827,7 +3826,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 continue;
                                                                                                 // Seven states share this exit. Each one leaves the
                                                                                                 // key in exitKey and goes to the l4 tail, which
-                                                                                                // hashes it with CastHelper.getHashCode.
+                                                                                                // hashes it with CastHelper.hashCodeOf.
                                                                                                 case 56387:
                                                                                                 case 56567:
                                                                                                 case 1747803:
@@ -3845,7 +3844,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 if (LivePlayHelper.state
                                                                                                         % (UiAccessors.state - 4388) >= 0) {
                                                                                                 TextCodec.state = 1;
-                                                                                                state = CastBridge.hashOf("\u06e6\u06e4\u06df");
+                                                                                                state = CastBridge.hashCodeOf("\u06e6\u06e4\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = CastHelper.state * TextCodec.state - 17493;
@@ -3853,15 +3852,15 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 case 56477:
                                                                                                 case 1751558:
                                                                                                 if (UiAccessors.state * (CastHelper.state * -6153) >= 0) {
-                                                                                                state = CastHelper.getHashCode("\u06e0\u06e0\u06e7");
+                                                                                                state = CastHelper.hashCodeOf("\u06e0\u06e0\u06e7");
                                                                                                 continue;
                                                                                                 }
                                                                                                 branchKey = "\u06e8\u06e5\u06e2";
-                                                                                                state = TextCodec.keyOf(branchKey);
+                                                                                                state = TextCodec.hashCodeOf(branchKey);
                                                                                                 continue;
                                                                                                 case 56512:
                                                                                                 dnsUrlText = UiAccessors.decodeChars(getShortTable(), 89, 31, 2334);
-                                                                                                state = CastBridge.state >= 0 ? CastBridge.hashOf("\u06e6\u06e3\u06e0")
+                                                                                                state = CastBridge.state >= 0 ? CastBridge.hashCodeOf("\u06e6\u06e3\u06e0")
                                                                                                         : (CastHelper.state | TextCodec.state) ^ 0x1aac61;
                                                                                                 continue;
                                                                                                 case 56538:
@@ -3881,13 +3880,13 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // the zone's raw offset once to choose the sign.
                                                                                                 offsetBuilder = new StringBuilder(addressBase);
                                                                                                 int rawOffset = CastBridge.rawOffset(zone);
-                                                                                                signIfAhead = LivePlayHelper.decode(getShortTable(),
+                                                                                                signIfAhead = LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         21, 1, 3223);
                                                                                                 // Zero counts as ahead. A zone whose raw offset is
                                                                                                 // exactly 0 gets signIfAhead, the same sign as any
                                                                                                 // positive offset.
                                                                                                 if (rawOffset >= 0) {
-                                                                                                state = TextCodec.keyOf("\u06df\u06e4\u06e0");
+                                                                                                state = TextCodec.hashCodeOf("\u06df\u06e4\u06e0");
                                                                                                 sign = signIfAhead;
                                                                                                 continue;
                                                                                                 }
@@ -3900,17 +3899,17 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 break l9;
                                                                                                 case 1746723:
                                                                                                 case 1751745:
-                                                                                                // A non-negative UiAccessors.check() result sends
+                                                                                                // A non-negative UiAccessors.checkState() result sends
                                                                                                 // control to the l6 tail with a key, and any other
                                                                                                 // result picks a different key. Both routes only
                                                                                                 // choose the next state.
-                                                                                                if (UiAccessors.check() >= 0) {
-                                                                                                CastBridge.check();
+                                                                                                if (UiAccessors.checkState() >= 0) {
+                                                                                                CastBridge.checkState();
                                                                                                 jumpKey = "\u06e6\u06df\u06e5";
                                                                                                 break l6;
                                                                                                 }
                                                                                                 turnKey = "\u06e5\u06e0\u06e4";
-                                                                                                state = UiAccessors.keyOf(turnKey);
+                                                                                                state = UiAccessors.hashCodeOf(turnKey);
                                                                                                 continue;
                                                                                                 case 1746812:
                                                                                                 {
@@ -3919,17 +3918,17 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // getPlayerConfig() object that case 1746874
                                                                                                 // registers and links to the main client.
                                                                                                 LivePlayHelper.register(createCachePaths());
-                                                                                                state = CastBridge.hashOf("\u06e2\u06e0\u06df");
+                                                                                                state = CastBridge.hashCodeOf("\u06e2\u06e0\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 case 1746843:
                                                                                                 if (UiAccessors.state <= 0) {
-                                                                                                TextCodec.check();
-                                                                                                state = TextCodec.keyOf("\u06e0\u06e0\u06df");
+                                                                                                TextCodec.checkState();
+                                                                                                state = TextCodec.hashCodeOf("\u06e0\u06e0\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 forkKey = "\u06e8\u06e1\u06e3";
-                                                                                                state = CastHelper.getHashCode(forkKey);
+                                                                                                state = CastHelper.hashCodeOf(forkKey);
                                                                                                 continue;
                                                                                                 case 1746849:
                                                                                                 {
@@ -3948,10 +3947,10 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 bindListener(null);
                                                                                                 if (LivePlayHelper.state >= 0) {
                                                                                                 CastBridge.state = 77;
-                                                                                                state = CastBridge.hashOf("\u06e6\u06e2\u06e8");
+                                                                                                state = CastBridge.hashCodeOf("\u06e6\u06e2\u06e8");
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = TextCodec.keyOf("\u06df\u06e3\u06e0");
+                                                                                                state = TextCodec.hashCodeOf("\u06df\u06e3\u06e0");
                                                                                                 continue;
                                                                                                 }
                                                                                                 case 1746874:
@@ -3975,17 +3974,17 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // playerConfig.client, so both uses share one
                                                                                                 // connection pool and one configuration.
                                                                                                 registerClient(mainClient,
-                                                                                                        LivePlayHelper.decode(getShortTable(),
+                                                                                                        LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         270, 20, 1800));
                                                                                                 playerConfig.client = mainClient;
                                                                                                 configureRetry(mainBuilder, false);
                                                                                                 if (TextCodec.state <= 0) {
-                                                                                                CastHelper.check();
-                                                                                                state = UiAccessors.keyOf("\u06e5\u06e2\u06e7");
+                                                                                                CastHelper.checkState();
+                                                                                                state = UiAccessors.hashCodeOf("\u06e5\u06e2\u06e7");
                                                                                                 continue;
                                                                                                 }
                                                                                                 branchKey = "\u06e7\u06e1\u06e7";
-                                                                                                state = TextCodec.keyOf(branchKey);
+                                                                                                state = TextCodec.hashCodeOf(branchKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 case 1746904:
@@ -3994,27 +3993,27 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // the null-URL path, so only non-empty candidates
                                                                                                 // reach this step.
                                                                                                 parsedUrl = toHttpUrl(dnsUrlText);
-                                                                                                if (CastHelper.check() >= 0) {
+                                                                                                if (CastHelper.checkState() >= 0) {
                                                                                                 LivePlayHelper.state = 14;
-                                                                                                state = CastHelper.getHashCode("\u06e2\u06e8\u06e0");
+                                                                                                state = CastHelper.hashCodeOf("\u06e2\u06e8\u06e0");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = UiAccessors.state + TextCodec.state + 1746437;
                                                                                                 continue;
                                                                                                 case 1746935:
-                                                                                                dnsUrlText = LivePlayHelper.decode(getShortTable(),
+                                                                                                dnsUrlText = LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         209, 32, 2405);
                                                                                                 if ((CastBridge.state ^ TextCodec.state + 9654) >= 0) {
-                                                                                                state = UiAccessors.keyOf("\u06df\u06e2");
+                                                                                                state = UiAccessors.hashCodeOf("\u06df\u06e2");
                                                                                                 continue;
                                                                                                 }
                                                                                                 forkKey = "\u06e8\u06e3\u06df";
-                                                                                                state = CastHelper.getHashCode(forkKey);
+                                                                                                state = CastHelper.hashCodeOf(forkKey);
                                                                                                 continue;
                                                                                                 case 1746941:
                                                                                                 if ((CastHelper.state ^ CastBridge.state / -966) <= 0) {
-                                                                                                CastHelper.check();
-                                                                                                state = UiAccessors.keyOf("\u06e8\u06e5\u06df");
+                                                                                                CastHelper.checkState();
+                                                                                                state = UiAccessors.hashCodeOf("\u06e8\u06e5\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = TextCodec.state % TextCodec.state + 1748740;
@@ -4023,7 +4022,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 if (LivePlayHelper.state
                                                                                                         + TextCodec.state * -958 >= 0) {
                                                                                                 UiAccessors.state = 72;
-                                                                                                state = UiAccessors.keyOf("\u06df\u06df\u06e8");
+                                                                                                state = UiAccessors.hashCodeOf("\u06df\u06df\u06e8");
                                                                                                 // Both branches copy parsedUrl into dnsUrl. Only the
                                                                                                 // next state and the write to UiAccessors.state
                                                                                                 // differ.
@@ -4032,7 +4031,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 }
                                                                                                 dnsKey = "\u06e0\u06e7\u06e0";
                                                                                                 dnsUrl = parsedUrl;
-                                                                                                state = CastBridge.hashOf(dnsKey);
+                                                                                                state = CastBridge.hashCodeOf(dnsKey);
                                                                                                 continue;
                                                                                                 case 1747679:
                                                                                                 if (CastBridge.state
@@ -4047,7 +4046,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 }
                                                                                                 loopKey = "\u06e4\u06e5\u06e5";
                                                                                                 currentPrefix = pendingPrefix;
-                                                                                                state = UiAccessors.keyOf(loopKey);
+                                                                                                state = UiAccessors.hashCodeOf(loopKey);
                                                                                                 continue;
                                                                                                 case 1747686:
                                                                                                 try {
@@ -4067,8 +4066,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 break l12;
                                                                                                 }
                                                                                                 if (CastBridge.state + TextCodec.state * 7370 <= 0) {
-                                                                                                CastHelper.check();
-                                                                                                state = UiAccessors.keyOf("\u06df\u06e6\u06df");
+                                                                                                CastHelper.checkState();
+                                                                                                state = UiAccessors.hashCodeOf("\u06df\u06e6\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 break l11;
@@ -4078,12 +4077,12 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 return;
                                                                                                 case 1747713:
                                                                                                 branchKey = "\u06e2\u06e0\u06df";
-                                                                                                state = TextCodec.keyOf(branchKey);
+                                                                                                state = TextCodec.hashCodeOf(branchKey);
                                                                                                 continue;
                                                                                                 case 1747772:
-                                                                                                if (CastBridge.check() <= 0) {
-                                                                                                CastBridge.check();
-                                                                                                state = CastBridge.hashOf("\u06e8\u06e5\u06e2");
+                                                                                                if (CastBridge.checkState() <= 0) {
+                                                                                                CastBridge.checkState();
+                                                                                                state = CastBridge.hashCodeOf("\u06e8\u06e5\u06e2");
                                                                                                 // Uses the current addressPrefix() value as the
                                                                                                 // resolver URL candidate on both branches. Only the
                                                                                                 // next-state key differs.
@@ -4092,23 +4091,23 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 }
                                                                                                 playerKey = "\u06e8\u06e3\u06e6";
                                                                                                 dnsUrlText = prefix;
-                                                                                                state = TextCodec.keyOf(playerKey);
+                                                                                                state = TextCodec.hashCodeOf(playerKey);
                                                                                                 continue;
                                                                                                 case 1747779:
                                                                                                 // Advances to the next file. The following state
                                                                                                 // goes back toward the bound check in case 1755525.
                                                                                                 logIndex++;
                                                                                                 if (CastHelper.state * (TextCodec.state ^ 0xfffff871) >= 0) {
-                                                                                                state = TextCodec.keyOf("\u06e1\u06df\u06e0");
+                                                                                                state = TextCodec.hashCodeOf("\u06e1\u06df\u06e0");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = (LivePlayHelper.state
                                                                                                         | UiAccessors.state) + 1748738;
                                                                                                 continue;
                                                                                                 case 1747810:
-                                                                                                if (CastHelper.check() >= 0) {
-                                                                                                LivePlayHelper.check();
-                                                                                                state = UiAccessors.keyOf("\u06e5\u06e7\u06e2");
+                                                                                                if (CastHelper.checkState() >= 0) {
+                                                                                                LivePlayHelper.checkState();
+                                                                                                state = UiAccessors.hashCodeOf("\u06e5\u06e7\u06e2");
                                                                                                 // Resets the file index on both branches before the
                                                                                                 // first bound check. Without this, a second cleanup
                                                                                                 // pass would start where the previous one stopped.
@@ -4149,8 +4148,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // Either branch continues the chain. A non-negative
                                                                                                 // check picks a keyed state, and otherwise the l14
                                                                                                 // tail picks its own key.
-                                                                                                if (TextCodec.check() >= 0) {
-                                                                                                state = LivePlayHelper.keyOf("\u06e4\u06e6\u06e8");
+                                                                                                if (TextCodec.checkState() >= 0) {
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e8");
                                                                                                 continue;
                                                                                                 }
                                                                                                 break l14;
@@ -4170,7 +4169,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // Decodes the shared start of the zone label and the
                                                                                                 // numbered URLs. Every later address item is built
                                                                                                 // from this string.
-                                                                                                addressBase = LivePlayHelper.decode(getShortTable(),
+                                                                                                addressBase = LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         18, 3, 695);
                                                                                                 state = UiAccessors.state / TextCodec.state ^ 0x1aa708;
                                                                                                 continue;
@@ -4178,11 +4177,11 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 case 1748610:
                                                                                                 if (UiAccessors.state <= 0) {
                                                                                                 turnKey = "\u06e3\u06e1";
-                                                                                                state = UiAccessors.keyOf(turnKey);
+                                                                                                state = UiAccessors.hashCodeOf(turnKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 turnKey = "\u06e0\u06e8\u06e6";
-                                                                                                state = UiAccessors.keyOf(turnKey);
+                                                                                                state = UiAccessors.hashCodeOf(turnKey);
                                                                                                 continue;
                                                                                                 case 1748615:
                                                                                                 // Decodes the sign for zones behind, which case
@@ -4190,29 +4189,29 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // branches.
                                                                                                 signIfBehind = UiAccessors.decodeChars(getShortTable(), 22, 1, 1022);
                                                                                                 if (UiAccessors.state / (TextCodec.state ^ 0x865) != 0) {
-                                                                                                CastHelper.check();
-                                                                                                state = CastHelper.getHashCode("\u06e0\u06e7\u06e0");
+                                                                                                CastHelper.checkState();
+                                                                                                state = CastHelper.hashCodeOf("\u06e0\u06e7\u06e0");
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = CastHelper.getHashCode("\u06e2\u06df\u06e2");
+                                                                                                state = CastHelper.hashCodeOf("\u06e2\u06df\u06e2");
                                                                                                 continue;
                                                                                                 case 1748737:
-                                                                                                state = CastHelper.getHashCode("\u06e5\u06e2");
+                                                                                                state = CastHelper.hashCodeOf("\u06e5\u06e2");
                                                                                                 continue;
                                                                                                 case 1748740:
                                                                                                 forkKey = "\u06e4\u06e8\u06e0";
-                                                                                                state = CastHelper.getHashCode(forkKey);
+                                                                                                state = CastHelper.hashCodeOf(forkKey);
                                                                                                 continue;
                                                                                                 case 1748741:
                                                                                                 case 1755402:
-                                                                                                state = TextCodec.keyOf("\u06e4\u06e3\u06e5");
+                                                                                                state = TextCodec.hashCodeOf("\u06e4\u06e3\u06e5");
                                                                                                 continue;
                                                                                                 case 1748767:
                                                                                                 state = (TextCodec.state | CastBridge.state) + 1752864;
                                                                                                 continue;
                                                                                                 case 1748769:
                                                                                                 if (CastHelper.state <= 0) {
-                                                                                                state = CastBridge.hashOf("\u06e0\u06e8\u06e4");
+                                                                                                state = CastBridge.hashCodeOf("\u06e0\u06e8\u06e4");
                                                                                                 continue;
                                                                                                 }
                                                                                                 exitKey = "\u06e1\u06e6\u06e7";
@@ -4222,7 +4221,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 case 1748834:
                                                                                                 if (TextCodec.state / (CastHelper.state * 3215) != 0) {
                                                                                                 dnsKey = "\u06e4\u06e5\u06e5";
-                                                                                                state = CastBridge.hashOf(dnsKey);
+                                                                                                state = CastBridge.hashCodeOf(dnsKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = CastBridge.state * UiAccessors.state ^ 0xffe09dd8;
@@ -4233,10 +4232,10 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // case 1752580, so sourceList ends up with seven
                                                                                                 // entries added in this run.
                                                                                                 CastBridge.add(sourceList,
-                                                                                                        LivePlayHelper.decode(getShortTable(),
+                                                                                                        LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         58, 7, 2554));
                                                                                                 CastBridge.add(sourceList,
-                                                                                                        LivePlayHelper.decode(getShortTable(),
+                                                                                                        LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         65, 5, 2356));
                                                                                                 // Starts the cache builder and creates its
                                                                                                 // interceptor from headerValue. The interceptor gets
@@ -4248,10 +4247,10 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 interceptor = new HeaderInterceptor(headerValue);
                                                                                                 applyDnsSettings(interceptor, getDnsMode());
                                                                                                 interceptor.logLevel = CastHelper.defaultOptions();
-                                                                                                if (LivePlayHelper.check()
+                                                                                                if (LivePlayHelper.checkState()
                                                                                                         <= 0) {
-                                                                                                CastHelper.check();
-                                                                                                state = UiAccessors.keyOf("\u06e4\u06e7\u06df");
+                                                                                                CastHelper.checkState();
+                                                                                                state = UiAccessors.hashCodeOf("\u06e4\u06e7\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 clientKey = "\u06e2\u06e8\u06e0";
@@ -4261,7 +4260,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // Another resolver URL candidate. Which of the
                                                                                                 // candidate cases runs is decided by the states
                                                                                                 // reached from the mode switch in case 1751715.
-                                                                                                dnsUrlText = LivePlayHelper.decode(getShortTable(),
+                                                                                                dnsUrlText = LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         120, 33, 2803);
                                                                                                 state = LivePlayHelper.state
                                                                                                         + UiAccessors.state + 1752077;
@@ -4269,7 +4268,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 case 1749573:
                                                                                                 if (UiAccessors.state + (CastBridge.state ^ 0x9cc) >= 0) {
                                                                                                 UiAccessors.state = 14;
-                                                                                                state = TextCodec.keyOf("\u06e3\u06e6");
+                                                                                                state = TextCodec.hashCodeOf("\u06e3\u06e6");
                                                                                                 // Both branches set sign to signIfBehind. They
                                                                                                 // differ only in the next state and in whether
                                                                                                 // UiAccessors.state becomes 14.
@@ -4292,7 +4291,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // new directory with an old date format.
                                                                                                 newLogDir = new File(getLogDir());
                                                                                                 newNow = new Date();
-                                                                                                newFormat = new SimpleDateFormat(CastBridge.decode(getShortTable(),
+                                                                                                newFormat = new SimpleDateFormat(CastBridge.xorShortsToString(getShortTable(),
                                                                                                         290, 10, 2082));
                                                                                                 fileFilter = new DirectoryFilter();
                                                                                                 } catch (ParseException error) {
@@ -4313,17 +4312,17 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 continue;
                                                                                                 case 1749603:
                                                                                                 waitKey = "\u06e6\u06e4\u06e0";
-                                                                                                state = CastHelper.getHashCode(waitKey);
+                                                                                                state = CastHelper.hashCodeOf(waitKey);
                                                                                                 continue;
                                                                                                 case 1749635:
                                                                                                 case 1751772:
                                                                                                 if (UiAccessors.state <= 0) {
                                                                                                 branchKey = "\u06e2\u06df\u06df";
-                                                                                                state = TextCodec.keyOf(branchKey);
+                                                                                                state = TextCodec.hashCodeOf(branchKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 sideKey = "\u06df\u06e4\u06e6";
-                                                                                                state = CastHelper.getHashCode(sideKey);
+                                                                                                state = CastHelper.hashCodeOf(sideKey);
                                                                                                 continue;
                                                                                                 case 1749700:
                                                                                                 // Loop head for the numbered items. It reads a fresh
@@ -4340,7 +4339,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 forkKey = "\u06e0\u06e0\u06df";
                                                                                                 currentPrefix = prefix;
                                                                                                 pendingPrefix = signIfAhead;
-                                                                                                state = CastHelper.getHashCode(forkKey);
+                                                                                                state = CastHelper.hashCodeOf(forkKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 currentPrefix = prefix;
@@ -4351,13 +4350,13 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // moves to a keyed state with no further items
                                                                                                 // added.
                                                                                                 forkKey = "\u06e5\u06e3\u06e2";
-                                                                                                state = CastHelper.getHashCode(forkKey);
+                                                                                                state = CastHelper.hashCodeOf(forkKey);
                                                                                                 continue;
                                                                                                 case 1749701:
                                                                                                 break l17;
                                                                                                 case 1749795:
                                                                                                 forkKey = "\u06e5\u06e3\u06e2";
-                                                                                                state = CastHelper.getHashCode(forkKey);
+                                                                                                state = CastHelper.hashCodeOf(forkKey);
                                                                                                 continue;
                                                                                                 case 1749849:
                                                                                                 try {
@@ -4372,10 +4371,10 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 }
                                                                                                 if (CastHelper.state <= 0) {
                                                                                                 UiAccessors.state = 63;
-                                                                                                state = UiAccessors.keyOf("\u06e5\u06df\u06e0");
+                                                                                                state = UiAccessors.hashCodeOf("\u06e5\u06df\u06e0");
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = CastBridge.hashOf("\u06e7\u06e5\u06e3");
+                                                                                                state = CastBridge.hashCodeOf("\u06e7\u06e5\u06e3");
                                                                                                 continue;
                                                                                                 case 1749850:
                                                                                                 {
@@ -4383,9 +4382,9 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // builder's interceptor has to be in place before
                                                                                                 // case 1752489 builds cacheClient from it.
                                                                                                 applyInterceptor(cacheBuilder, interceptor);
-                                                                                                if (CastBridge.check() <= 0) {
+                                                                                                if (CastBridge.checkState() <= 0) {
                                                                                                 CastBridge.state = 63;
-                                                                                                state = CastHelper.getHashCode("\u06e7\u06e2\u06e3");
+                                                                                                state = CastHelper.hashCodeOf("\u06e7\u06e2\u06e3");
                                                                                                 continue;
                                                                                                 }
                                                                                                 // This path makes no new values, so it stages the
@@ -4403,23 +4402,23 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // startIndex, which is -12 when case 1751740 has
                                                                                                 // run.
                                                                                                 offsetIndex = startIndex;
-                                                                                                state = CastBridge.hashOf("\u06e2\u06e0\u06df");
+                                                                                                state = CastBridge.hashCodeOf("\u06e2\u06e0\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 offsetIndex = startIndex;
-                                                                                                state = UiAccessors.keyOf("\u06e2\u06e3\u06e5");
+                                                                                                state = UiAccessors.hashCodeOf("\u06e2\u06e3\u06e5");
                                                                                                 continue;
                                                                                                 case 1750691:
-                                                                                                state = CastHelper.state <= 0 ? UiAccessors.keyOf("\u06e0\u06e3\u06df")
+                                                                                                state = CastHelper.state <= 0 ? UiAccessors.hashCodeOf("\u06e0\u06e3\u06df")
                                                                                                         : LivePlayHelper.state
                                                                                                         + TextCodec.state + 1750791;
                                                                                                 continue;
                                                                                                 case 1750718:
                                                                                                 case 1753516:
                                                                                                 if ((CastBridge.state ^ CastBridge.state / 6758) >= 0) {
-                                                                                                TextCodec.check();
+                                                                                                TextCodec.checkState();
                                                                                                 forkKey = "\u06e8\u06e2\u06e7";
-                                                                                                state = CastHelper.getHashCode(forkKey);
+                                                                                                state = CastHelper.hashCodeOf(forkKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = TextCodec.state % CastBridge.state ^ 0x1ab1e6;
@@ -4427,11 +4426,11 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 case 1750813:
                                                                                                 if (CastBridge.state >= 0) {
                                                                                                 CastBridge.state = 36;
-                                                                                                state = CastBridge.hashOf("\u06e1\u06e4\u06e2");
+                                                                                                state = CastBridge.hashCodeOf("\u06e1\u06e4\u06e2");
                                                                                                 continue;
                                                                                                 }
                                                                                                 helperKey = "\u06e8\u06df";
-                                                                                                state = LivePlayHelper.keyOf(helperKey);
+                                                                                                state = LivePlayHelper.hashCodeOf(helperKey);
                                                                                                 continue;
                                                                                                 case 1751587:
                                                                                                 case 1755499:
@@ -4455,7 +4454,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // pattern through CastHelper.format, so the pattern
                                                                                                 // decides padding and separators.
                                                                                                 CastBridge.append(offsetBuilder,
-                                                                                                        CastHelper.format(CastHelper.decode(getShortTable(), 23, 9, 1648),
+                                                                                                        CastHelper.format(CastHelper.xorToString(getShortTable(), 23, 9, 1648),
                                                                                                         new Object[]{hours, minutes}));
                                                                                                 String zoneName = CastHelper.asString(offsetBuilder);
                                                                                                 zoneItem = new AddressItem();
@@ -4466,7 +4465,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 if (LivePlayHelper.state >= 0) {
                                                                                                 UiAccessors.state = 61;
                                                                                                 helperKey = "\u06e0\u06e1\u06e0";
-                                                                                                state = LivePlayHelper.keyOf(helperKey);
+                                                                                                state = LivePlayHelper.hashCodeOf(helperKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 itemKey = "\u06e4\u06e7\u06df";
@@ -4491,7 +4490,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 valueBuilder = new StringBuilder(addressBase);
                                                                                                 CastBridge.append(valueBuilder, currentPrefix);
                                                                                                 if ((CastHelper.state | UiAccessors.state % 8501) <= 0) {
-                                                                                                state = LivePlayHelper.keyOf("\u06e5\u06e7\u06e0");
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e5\u06e7\u06e0");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = TextCodec.state / CastBridge.state + 1752516;
@@ -4501,11 +4500,11 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 if (TextCodec.state
                                                                                                         - (LivePlayHelper.state
                                                                                                         + 2555) >= 0) {
-                                                                                                state = CastBridge.hashOf("\u06e5\u06e6\u06e7");
+                                                                                                state = CastBridge.hashCodeOf("\u06e5\u06e6\u06e7");
                                                                                                 continue;
                                                                                                 }
                                                                                                 sideKey = "\u06e3\u06e4\u06e4";
-                                                                                                state = CastHelper.getHashCode(sideKey);
+                                                                                                state = CastHelper.hashCodeOf(sideKey);
                                                                                                 continue;
                                                                                                 case 1751715:
                                                                                                 // Branches on the current mode's index. Indexes 1 to
@@ -4538,13 +4537,13 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // Names the zone item with a decoded string and adds
                                                                                                 // it first, before any numbered item. The loop then
                                                                                                 // starts at -12.
-                                                                                                setAddressLiveUrlName(zoneItem, CastBridge.decode(getShortTable(), 32, 4, 526));
+                                                                                                setAddressLiveUrlName(zoneItem, CastBridge.xorShortsToString(getShortTable(), 32, 4, 526));
                                                                                                 addressList = getAddressList();
                                                                                                 CastBridge.add(addressList, zoneItem);
                                                                                                 startIndex = -12;
                                                                                                 if ((UiAccessors.state | UiAccessors.state ^ 0xffffe161) >= 0) {
-                                                                                                CastBridge.check();
-                                                                                                state = CastHelper.getHashCode("\u06e3\u06e8\u06e2");
+                                                                                                CastBridge.checkState();
+                                                                                                state = CastHelper.hashCodeOf("\u06e3\u06e8\u06e2");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = (CastHelper.state | CastHelper.state) + 1750477;
@@ -4559,7 +4558,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 } catch (Throwable error) {
                                                                                                 CastBridge.printThrowable(error);
                                                                                                 if (LivePlayHelper.state >= 0) {
-                                                                                                state = LivePlayHelper.keyOf("\u06df\u06e0\u06e4");
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06df\u06e0\u06e4");
                                                                                                 continue;
                                                                                                 }
                                                                                                 // A bare break leaves only the inner switch, not the
@@ -4592,16 +4591,16 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 configureRetry(playerBuilder, true);
                                                                                                 if ((UiAccessors.state | CastHelper.state * 3458) <= 0) {
                                                                                                 CastHelper.state = 56;
-                                                                                                state = CastBridge.hashOf("\u06e0\u06e8\u06e6");
+                                                                                                state = CastBridge.hashCodeOf("\u06e0\u06e8\u06e6");
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = LivePlayHelper.keyOf("\u06e5\u06e4\u06e4");
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e5\u06e4\u06e4");
                                                                                                 continue;
                                                                                                 }
                                                                                                 case 1752484:
                                                                                                 if (CastHelper.state <= 0) {
                                                                                                 LivePlayHelper.state = 84;
-                                                                                                state = UiAccessors.keyOf("\u06e7\u06e0\u06e7");
+                                                                                                state = UiAccessors.hashCodeOf("\u06e7\u06e0\u06e7");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = UiAccessors.state * CastHelper.state ^ 0x1a3ff6;
@@ -4621,9 +4620,9 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 caught = error;
                                                                                                 break l12;
                                                                                                 }
-                                                                                                if (UiAccessors.check() >= 0) {
-                                                                                                UiAccessors.check();
-                                                                                                state = UiAccessors.keyOf("\u06e2\u06e3\u06e5");
+                                                                                                if (UiAccessors.checkState() >= 0) {
+                                                                                                UiAccessors.checkState();
+                                                                                                state = UiAccessors.hashCodeOf("\u06e2\u06e3\u06e5");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = LivePlayHelper.state
@@ -4649,7 +4648,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // directory.
                                                                                                 applyCache(cacheBuilder,
                                                                                                         new Cache(new File(CastHelper.absolutePath(CastHelper.cacheDir(CastHelper.context())),
-                                                                                                        LivePlayHelper.decode(getShortTable(),
+                                                                                                        LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         81, 8, 3230)), 10485760L));
                                                                                                 // Builds the cached client. It must exist before
                                                                                                 // case 1755336, which hands it to the DNS-over-HTTPS
@@ -4659,7 +4658,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                         + LivePlayHelper.state
                                                                                                         / 2953 <= 0) {
                                                                                                 UiAccessors.state = 33;
-                                                                                                state = CastHelper.getHashCode("\u06e7\u06e7\u06e4");
+                                                                                                state = CastHelper.hashCodeOf("\u06e7\u06e7\u06e4");
                                                                                                 continue;
                                                                                                 }
                                                                                                 clientKey = "\u06e4\u06e6\u06e5";
@@ -4673,7 +4672,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 LivePlayHelper.appendInt(valueBuilder,
                                                                                                         offsetIndex);
                                                                                                 CastBridge.append(valueBuilder,
-                                                                                                        LivePlayHelper.decode(getShortTable(),
+                                                                                                        LivePlayHelper.xorShortsToString(getShortTable(),
                                                                                                         38, 3, 2936));
                                                                                                 setAddressLiveUrl(addressItem, CastHelper.asString(valueBuilder));
                                                                                                 CastBridge.add(addressList, addressItem);
@@ -4683,26 +4682,26 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 offsetIndex++;
                                                                                                 if (CastHelper.state <= 0) {
                                                                                                 CastBridge.state = 84;
-                                                                                                state = CastBridge.hashOf("\u06e7\u06e4\u06e6");
+                                                                                                state = CastBridge.hashCodeOf("\u06e7\u06e4\u06e6");
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = CastHelper.getHashCode("\u06e7\u06e7\u06e4");
+                                                                                                state = CastHelper.hashCodeOf("\u06e7\u06e7\u06e4");
                                                                                                 continue;
                                                                                                 }
                                                                                                 case 1752521:
                                                                                                 if (CastBridge.state / (TextCodec.state ^ 0x16f4) != 0) {
-                                                                                                TextCodec.check();
-                                                                                                state = CastHelper.getHashCode("\u06e3\u06e5\u06e3");
+                                                                                                TextCodec.checkState();
+                                                                                                state = CastHelper.hashCodeOf("\u06e3\u06e5\u06e3");
                                                                                                 continue;
                                                                                                 }
                                                                                                 forkKey = "\u06e4\u06e8\u06e3";
-                                                                                                state = CastHelper.getHashCode(forkKey);
+                                                                                                state = CastHelper.hashCodeOf(forkKey);
                                                                                                 continue;
                                                                                                 case 1752554:
                                                                                                 case 1755497:
-                                                                                                if (CastBridge.check() <= 0) {
+                                                                                                if (CastBridge.checkState() <= 0) {
                                                                                                 LivePlayHelper.state = 15;
-                                                                                                state = LivePlayHelper.keyOf("\u06e3\u06e2\u06e0");
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e3\u06e2\u06e0");
                                                                                                 continue;
                                                                                                 }
                                                                                                 jumpKey = "\u06e0\u06e7\u06e0";
@@ -4714,13 +4713,13 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // decoded entries in a fixed order.
                                                                                                 getPackageContext(this, UiAccessors.decodeChars(getShortTable(), 41, 2, 1103));
                                                                                                 sourceList = getSourceList();
-                                                                                                CastBridge.add(sourceList, CastBridge.decode(getShortTable(), 43, 2, 1915));
-                                                                                                CastBridge.add(sourceList, CastHelper.decode(getShortTable(), 45, 2, 1274));
-                                                                                                CastBridge.add(sourceList, CastBridge.decode(getShortTable(), 47, 2, 2844));
+                                                                                                CastBridge.add(sourceList, CastBridge.xorShortsToString(getShortTable(), 43, 2, 1915));
+                                                                                                CastBridge.add(sourceList, CastHelper.xorToString(getShortTable(), 45, 2, 1274));
+                                                                                                CastBridge.add(sourceList, CastBridge.xorShortsToString(getShortTable(), 47, 2, 2844));
                                                                                                 CastBridge.add(sourceList, UiAccessors.decodeChars(getShortTable(), 49, 3, 2106));
-                                                                                                CastBridge.add(sourceList, CastHelper.decode(getShortTable(), 52, 6, 3121));
+                                                                                                CastBridge.add(sourceList, CastHelper.xorToString(getShortTable(), 52, 6, 3121));
                                                                                                 if (CastHelper.state + (UiAccessors.state - 3829) >= 0) {
-                                                                                                state = CastBridge.hashOf("\u06e6\u06df\u06e7");
+                                                                                                state = CastBridge.hashCodeOf("\u06e6\u06df\u06e7");
                                                                                                 continue;
                                                                                                 }
                                                                                                 sourceKey = "\u06e1\u06e7\u06e4";
@@ -4732,8 +4731,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // main builder had them turned off in case 1754445.
                                                                                                 configureFollowSslRedirects(playerBuilder, true);
                                                                                                 if (TextCodec.state % (CastHelper.state % 3694) <= 0) {
-                                                                                                LivePlayHelper.check();
-                                                                                                state = UiAccessors.keyOf("\u06e8\u06df\u06df");
+                                                                                                LivePlayHelper.checkState();
+                                                                                                state = UiAccessors.hashCodeOf("\u06e8\u06df\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = CastBridge.state
@@ -4747,30 +4746,30 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                         * (LivePlayHelper.state
                                                                                                         * -1716) >= 0) {
                                                                                                 sideKey = "\u06e6\u06df\u06e8";
-                                                                                                state = CastHelper.getHashCode(sideKey);
+                                                                                                state = CastHelper.hashCodeOf(sideKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 skipKey = "\u06df\u06e5\u06e0";
-                                                                                                state = CastHelper.getHashCode(skipKey);
+                                                                                                state = CastHelper.hashCodeOf(skipKey);
                                                                                                 continue;
                                                                                                 case 1753422:
                                                                                                 if (TextCodec.state <= 0) {
-                                                                                                UiAccessors.check();
+                                                                                                UiAccessors.checkState();
                                                                                                 waitKey = "\u06e6\u06e0\u06e5";
-                                                                                                state = CastHelper.getHashCode(waitKey);
+                                                                                                state = CastHelper.hashCodeOf(waitKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 turnKey = "\u06e7\u06e2\u06e3";
-                                                                                                state = UiAccessors.keyOf(turnKey);
+                                                                                                state = UiAccessors.hashCodeOf(turnKey);
                                                                                                 continue;
                                                                                                 case 1753446:
-                                                                                                if (CastBridge.check() <= 0) {
-                                                                                                UiAccessors.check();
-                                                                                                state = CastHelper.getHashCode("\u06e2\u06df\u06e2");
+                                                                                                if (CastBridge.checkState() <= 0) {
+                                                                                                UiAccessors.checkState();
+                                                                                                state = CastHelper.hashCodeOf("\u06e2\u06df\u06e2");
                                                                                                 continue;
                                                                                                 }
                                                                                                 skipKey = "\u06e5\u06e2\u06e7";
-                                                                                                state = CastHelper.getHashCode(skipKey);
+                                                                                                state = CastHelper.hashCodeOf(skipKey);
                                                                                                 continue;
                                                                                                 case 1753477:
                                                                                                 try {
@@ -4783,27 +4782,27 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 CastBridge.printThrowable(error);
                                                                                                 if (CastHelper.state % (CastHelper.state ^ 0x20ac) <= 0) {
                                                                                                 LivePlayHelper.state = 32;
-                                                                                                state = CastHelper.getHashCode("\u06e8\u06e1\u06e5");
+                                                                                                state = CastHelper.hashCodeOf("\u06e8\u06e1\u06e5");
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = LivePlayHelper.keyOf("\u06e4\u06e7\u06e4");
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e4\u06e7\u06e4");
                                                                                                 continue;
                                                                                                 }
                                                                                                 if (LivePlayHelper.state
                                                                                                         / (LivePlayHelper.state
                                                                                                         + 103) != 0) {
                                                                                                 UiAccessors.state = 40;
-                                                                                                state = LivePlayHelper.keyOf("\u06e8\u06df\u06e5");
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e8\u06df\u06e5");
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = CastHelper.getHashCode("\u06e7\u06e2\u06e3");
+                                                                                                state = CastHelper.hashCodeOf("\u06e7\u06e2\u06e3");
                                                                                                 continue;
                                                                                                 case 1753539:
                                                                                                 // Prints the ParseException left by the l12 tail,
                                                                                                 // then continues with a keyed state.
                                                                                                 CastBridge.printThrowable(parseError);
                                                                                                 helperKey = "\u06e0\u06e1\u06e0";
-                                                                                                state = LivePlayHelper.keyOf(helperKey);
+                                                                                                state = LivePlayHelper.hashCodeOf(helperKey);
                                                                                                 continue;
                                                                                                 case 1753572:
                                                                                                 break l22;
@@ -4832,8 +4831,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // others, it is decoded from getShortTable() and
                                                                                                 // only matters if it is still in dnsUrlText when
                                                                                                 // case 1746904 parses it.
-                                                                                                dnsUrlText = CastHelper.decode(getShortTable(), 153, 28, 2361);
-                                                                                                state = CastHelper.getHashCode("\u06e3\u06e8\u06e2");
+                                                                                                dnsUrlText = CastHelper.xorToString(getShortTable(), 153, 28, 2361);
+                                                                                                state = CastHelper.hashCodeOf("\u06e3\u06e8\u06e2");
                                                                                                 continue;
                                                                                                 case 1754445:
                                                                                                 {
@@ -4855,7 +4854,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 break l14;
                                                                                                 }
                                                                                                 turnKey = "\u06e5\u06df\u06e0";
-                                                                                                state = UiAccessors.keyOf(turnKey);
+                                                                                                state = UiAccessors.hashCodeOf(turnKey);
                                                                                                 continue;
                                                                                                 }
                                                                                                 case 1754468:
@@ -4878,24 +4877,24 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // deletion, so a file 6.9 days old is kept on this
                                                                                                 // pass.
                                                                                                 if (ageDays > 6L) {
-                                                                                                state = UiAccessors.state <= 0 ? CastBridge.hashOf("\u06e7\u06e8\u06e0")
-                                                                                                        : CastHelper.getHashCode("\u06e7\u06e0\u06df");
+                                                                                                state = UiAccessors.state <= 0 ? CastBridge.hashCodeOf("\u06e7\u06e8\u06e0")
+                                                                                                        : CastHelper.hashCodeOf("\u06e7\u06e0\u06df");
                                                                                                 continue;
                                                                                                 }
                                                                                                 break l18;
                                                                                                 }
                                                                                                 case 1754472:
                                                                                                 state = TextCodec.state - (CastBridge.state - 4998) <= 0
-                                                                                                        ? TextCodec.keyOf("\u06e5\u06e4\u06e4")
-                                                                                                        : CastHelper.getHashCode("\u06df\u06e0\u06e4");
+                                                                                                        ? TextCodec.hashCodeOf("\u06e5\u06e4\u06e4")
+                                                                                                        : CastHelper.hashCodeOf("\u06df\u06e0\u06e4");
                                                                                                 continue;
                                                                                                 case 1754537:
                                                                                                 // Decodes the fallback endpoint. It replaces
                                                                                                 // dnsUrlText only if case 1755404 runs later.
-                                                                                                fallbackUrl = CastBridge.decode(getShortTable(), 241, 25, 1718);
+                                                                                                fallbackUrl = CastBridge.xorShortsToString(getShortTable(), 241, 25, 1718);
                                                                                                 if (UiAccessors.state <= 0) {
                                                                                                 LivePlayHelper.state = 70;
-                                                                                                state = CastBridge.hashOf("\u06e1\u06e7\u06e4");
+                                                                                                state = CastBridge.hashCodeOf("\u06e1\u06e7\u06e4");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = TextCodec.state * CastBridge.state + 2501264;
@@ -4907,14 +4906,14 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 if (fileDate != null) {
                                                                                                 state = (LivePlayHelper.state
                                                                                                         ^ CastBridge.state / -8887) >= 0
-                                                                                                        ? CastBridge.hashOf("\u06e0\u06e4\u06df")
+                                                                                                        ? CastBridge.hashCodeOf("\u06e0\u06e4\u06df")
                                                                                                         : CastHelper.state / CastBridge.state + 1754468;
                                                                                                 continue;
                                                                                                 }
                                                                                                 break l18;
                                                                                                 case 1754628:
                                                                                                 if (LivePlayHelper.state >= 0) {
-                                                                                                state = CastBridge.hashOf("\u06e2\u06e5");
+                                                                                                state = CastBridge.hashCodeOf("\u06e2\u06e5");
                                                                                                 continue;
                                                                                                 }
                                                                                                 fileKey = "\u06e3\u06e5\u06e0";
@@ -4934,7 +4933,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 dnsBuilder = applyDnsClient(new DnsOverHttps.Builder(), cacheClient);
                                                                                                 if (CastBridge.isEmpty(dnsUrlText)) {
                                                                                                 dnsUrl = null;
-                                                                                                if (TextCodec.check() >= 0) {
+                                                                                                if (TextCodec.checkState() >= 0) {
                                                                                                 CastBridge.state = 68;
                                                                                                 break l2;
                                                                                                 }
@@ -4947,8 +4946,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // it only chooses the next state.
                                                                                                 case 1755529:
                                                                                                 if (CastHelper.state % (CastHelper.state ^ 0xffffeb9b) <= 0) {
-                                                                                                UiAccessors.check();
-                                                                                                state = LivePlayHelper.keyOf("\u06e1\u06e2\u06e3");
+                                                                                                UiAccessors.checkState();
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e1\u06e2\u06e3");
                                                                                                 continue;
                                                                                                 }
                                                                                                 jumpKey = "\u06df\u06e6\u06df";
@@ -4971,8 +4970,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 mainBuilder = withDns(setConnectTimeout(applyWriteTimeout(applyReadTimeout(timeoutBuilder, 10000L, unit),
                                                                                                         10000L, unit), 10000L, unit), getDns());
                                                                                                 if (TextCodec.state - (CastBridge.state | 0xfffff8d5) <= 0) {
-                                                                                                TextCodec.check();
-                                                                                                state = LivePlayHelper.keyOf("\u06e6\u06e0\u06e0");
+                                                                                                TextCodec.checkState();
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e6\u06e0\u06e0");
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = (TextCodec.state | CastBridge.state) ^ 0xffe545a1;
@@ -4982,17 +4981,17 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // candidate. If case 1754537 has not run, this
                                                                                                 // copies null.
                                                                                                 dnsUrlText = fallbackUrl;
-                                                                                                state = UiAccessors.keyOf("\u06e8\u06df\u06df");
+                                                                                                state = UiAccessors.hashCodeOf("\u06e8\u06df\u06df");
                                                                                                 continue;
                                                                                                 case 1755460:
                                                                                                 loopKey = "\u06e0\u06e4\u06df";
-                                                                                                state = UiAccessors.keyOf(loopKey);
+                                                                                                state = UiAccessors.hashCodeOf(loopKey);
                                                                                                 continue;
                                                                                                 case 1755467:
                                                                                                 state = LivePlayHelper.state
                                                                                                         - CastBridge.state / 1181 >= 0
-                                                                                                        ? TextCodec.keyOf("\u06df\u06e6")
-                                                                                                        : LivePlayHelper.keyOf("\u06e3\u06e0\u06e4");
+                                                                                                        ? TextCodec.hashCodeOf("\u06df\u06e6")
+                                                                                                        : LivePlayHelper.hashCodeOf("\u06e3\u06e0\u06e4");
                                                                                                 continue;
                                                                                                 case 1755525:
                                                                                                 // Bound check of the cleanup loop. While logIndex is
@@ -5014,7 +5013,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 if (UiAccessors.state
                                                                                                         * (LivePlayHelper.state
                                                                                                         % 5830) >= 0) {
-                                                                                                TextCodec.check();
+                                                                                                TextCodec.checkState();
                                                                                                 // The bare break exits only the switch and lands on
                                                                                                 // the fixed keyed state after it.
                                                                                                 break;
@@ -5032,7 +5031,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                                 // Shared landing point for the bare breaks in cases
                                                                                                 // 1751775 and 1755525: it sets one fixed keyed
                                                                                                 // state.
-                                                                                                state = LivePlayHelper.keyOf("\u06e8\u06e1\u06e4");
+                                                                                                state = LivePlayHelper.hashCodeOf("\u06e8\u06e1\u06e4");
                                                                                                 continue;
                                                                                             }
                                                                                             // Tail of l22, reached from the mode switch's
@@ -5042,8 +5041,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                         }
                                                                                         // Tail of l21. It turns modeKey, set either in case
                                                                                         // 1755338 or just above, into the next state through
-                                                                                        // CastBridge.hashOf.
-                                                                                        state = CastBridge.hashOf(modeKey);
+                                                                                        // CastBridge.hashCodeOf.
+                                                                                        state = CastBridge.hashCodeOf(modeKey);
                                                                                         continue;
                                                                                     }
                                                                                     // Tail of l20, reached from mode index 2 and from
@@ -5059,8 +5058,8 @@ public class App extends MultiDexApplication implements Runnable {
                                                                                 }
                                                                                 // Tail of l19. It hashes sourceKey, set either in
                                                                                 // case 1752580 or on the line above, with
-                                                                                // UiAccessors.keyOf.
-                                                                                state = UiAccessors.keyOf(sourceKey);
+                                                                                // UiAccessors.hashCodeOf.
+                                                                                state = UiAccessors.hashCodeOf(sourceKey);
                                                                                 continue;
                                                                             }
                                                                             // Tail of l18, reached when a file is not old
@@ -5069,9 +5068,9 @@ public class App extends MultiDexApplication implements Runnable {
                                                                             if (CastHelper.state
                                                                                     * (LivePlayHelper.state
                                                                                     % 4452) >= 0) {
-                                                                                LivePlayHelper.check();
+                                                                                LivePlayHelper.checkState();
                                                                                 loopKey = "\u06e4\u06e5\u06e3";
-                                                                                state = UiAccessors.keyOf(loopKey);
+                                                                                state = UiAccessors.hashCodeOf(loopKey);
                                                                                 continue;
                                                                             }
                                                                             state = (CastHelper.state | CastBridge.state) + 1748709;
@@ -5082,11 +5081,11 @@ public class App extends MultiDexApplication implements Runnable {
                                                                         // moving on.
                                                                         if (CastBridge.state + (CastBridge.state + 6939) <= 0) {
                                                                             CastHelper.state = 82;
-                                                                            state = TextCodec.keyOf("\u06e3\u06e1\u06e0");
+                                                                            state = TextCodec.hashCodeOf("\u06e3\u06e1\u06e0");
                                                                             continue;
                                                                         }
                                                                         skipKey = "\u06e7\u06e0\u06e7";
-                                                                        state = CastHelper.getHashCode(skipKey);
+                                                                        state = CastHelper.hashCodeOf(skipKey);
                                                                         continue;
                                                                     }
                                                                     fileKey = "\u06e6\u06e1\u06e0";
@@ -5094,7 +5093,7 @@ public class App extends MultiDexApplication implements Runnable {
                                                                 // Tail of l15. It writes the staged values back into
                                                                 // dateFormat, logDir and now on every route, which
                                                                 // is why each break into l15 or l16 sets them first.
-                                                                state = CastBridge.hashOf(fileKey);
+                                                                state = CastBridge.hashCodeOf(fileKey);
                                                                 dateFormat = newFormat;
                                                                 logDir = newLogDir;
                                                                 now = newNow;
@@ -5102,14 +5101,14 @@ public class App extends MultiDexApplication implements Runnable {
                                                             }
                                                             itemKey = "\u06e7\u06e1";
                                                         }
-                                                        state = CastHelper.getHashCode(itemKey);
+                                                        state = CastHelper.hashCodeOf(itemKey);
                                                         continue;
                                                     }
                                                     // Tail of l12. It keeps the caught ParseException in
                                                     // parseError on both branches so that case 1753539
                                                     // can print it.
                                                     if ((CastBridge.state | TextCodec.state % 5828) >= 0) {
-                                                        state = UiAccessors.keyOf("\u06e1\u06df\u06e5");
+                                                        state = UiAccessors.hashCodeOf("\u06e1\u06df\u06e5");
                                                         parseError = caught;
                                                         continue;
                                                     }
@@ -5122,15 +5121,15 @@ public class App extends MultiDexApplication implements Runnable {
                                             // Tail of l10. It hashes clientKey, set by the cache
                                             // client steps or on the line above, to pick the next
                                             // state.
-                                            state = CastHelper.getHashCode(clientKey);
+                                            state = CastHelper.hashCodeOf(clientKey);
                                             continue;
                                         }
                                         // Tail of l9, reached after a null listing, after the last
                                         // file, and from cases 1746722 and 1748829. It leaves the
                                         // cleanup loop.
-                                        if (LivePlayHelper.check() <= 0) {
-                                            UiAccessors.check();
-                                            state = CastHelper.getHashCode("\u06e0\u06e7\u06e8");
+                                        if (LivePlayHelper.checkState() <= 0) {
+                                            UiAccessors.checkState();
+                                            state = CastHelper.hashCodeOf("\u06e0\u06e7\u06e8");
                                             continue;
                                         }
                                         state = CastHelper.state * UiAccessors.state ^ 0x1a3e93;
@@ -5142,7 +5141,7 @@ public class App extends MultiDexApplication implements Runnable {
                                     if ((UiAccessors.state | LivePlayHelper.state ^ 0xffffeb67) <= 0) {
                                         UiAccessors.state = 38;
                                         skipKey = "\u06e4\u06e0\u06e8";
-                                        state = CastHelper.getHashCode(skipKey);
+                                        state = CastHelper.hashCodeOf(skipKey);
                                         continue;
                                     }
                                     state = (TextCodec.state | UiAccessors.state) ^ 0x1aad38;
@@ -5151,34 +5150,34 @@ public class App extends MultiDexApplication implements Runnable {
                                 jumpKey = "\u06df\u06e6";
                             }
                             // Tail of l6. It hashes jumpKey, set by the breaking case or by the l7
-                            // tail above, through UiAccessors.keyOf.
-                            state = UiAccessors.keyOf(jumpKey);
+                            // tail above, through UiAccessors.hashCodeOf.
+                            state = UiAccessors.hashCodeOf(jumpKey);
                             continue;
                         }
                         // Tail of l5, reached from mode index 1 and case 56323. It calls
-                        // TextCodec.check() before setting exitKey when UiAccessors.check() is not
+                        // TextCodec.checkState() before setting exitKey when UiAccessors.checkState() is not
                         // negative.
-                        if (UiAccessors.check() < 0) {
+                        if (UiAccessors.checkState() < 0) {
                             skipKey = "\u06e7\u06e4\u06e6";
-                            state = CastHelper.getHashCode(skipKey);
+                            state = CastHelper.hashCodeOf(skipKey);
                             continue;
                         }
-                        TextCodec.check();
+                        TextCodec.checkState();
                         exitKey = "\u06e5\u06df\u06df";
                     }
-                    // Tail of l4. It hashes exitKey through CastHelper.getHashCode for all the
+                    // Tail of l4. It hashes exitKey through CastHelper.hashCodeOf for all the
                     // routes that set it.
-                    state = CastHelper.getHashCode(exitKey);
+                    state = CastHelper.hashCodeOf(exitKey);
                     continue;
                 }
                 // Tail of l3, reached when configureClient fails on the player builder or succeeds
                 // on the main builder. It sets a fixed keyed state.
-                state = UiAccessors.keyOf("\u06e2\u06e1\u06e2");
+                state = UiAccessors.hashCodeOf("\u06e2\u06e1\u06e2");
                 continue;
             }
             // Tail of l2, reached after the player builder is configured and on the empty-URL
             // route of case 1755336. It sets a fixed keyed state.
-            state = CastHelper.getHashCode("\u06e1\u06e3\u06e6");
+            state = CastHelper.hashCodeOf("\u06e1\u06e3\u06e6");
         }
     }
 

@@ -54,21 +54,4 @@ public class TextCodec {
 		return mask ^ 0xfffffc87;
 	}
 
-	public static int codeOf(Object o) { return hashCodeOf(o); }
-	public static int getHashCode(Object o) { return hashCodeOf(o); }
-	public static int hashOf(Object o) { return hashCodeOf(o); }
-	public static int keyOf(Object o) { return hashCodeOf(o); }
-	public static int lookup(Object o) { return hashCodeOf(o); }
-	public static int stateOf(Object o) { return hashCodeOf(o); }
-	public static int decode(Object o) { return hashCodeOf(o); }
-
-	public static int advance() { return checkState(); }
-	public static int check() { return checkState(); }
-	public static int nextSeed() { return checkState(); }
-	public static int step() { return checkState(); }
-	public static int tick() { return checkState(); }
-
-	public static String decode(short[] chars, int offset, int length, int mask) {
-		return decodeChars(chars, offset, length, mask);
-	}
 }

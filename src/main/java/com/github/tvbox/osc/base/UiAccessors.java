@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.base;
 
+import app.liveplay.CastHelper;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -34,7 +36,6 @@ import livetask.LiveDelegate;
 import app.livechannel.LiveItemAdapter;
 
 import app.liveplay.LivePlayMenu;
-import app.liveplay.ControlUtil;
 import app.liveplay.AppointController;
 import app.liveplay.PlaybackTask;
 
@@ -81,7 +82,7 @@ public class UiAccessors {
      * as a granted one.
      */
     public static int checkCallingOrSelfPermission(Object recv, Object perm) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((Context) recv).checkCallingOrSelfPermission((String) perm) : 0;
+        return LivePlayHelper.checkState() >= 0 ? ((Context) recv).checkCallingOrSelfPermission((String) perm) : 0;
     }
 
     public static String trimString(Object str) {
@@ -122,7 +123,7 @@ public class UiAccessors {
     }
 
     public static TextView getLiveTopView(Object recv) {
-        return ControlUtil.isFalseE() < 0 ? ((LivePlayActivity) recv).topView : null;
+        return CastHelper.checkState() < 0 ? ((LivePlayActivity) recv).topView : null;
     }
 
     public static File getFilesDir(Object recv) {
@@ -178,15 +179,15 @@ public class UiAccessors {
      * A name that is not one of the Orientation constants throws IllegalArgumentException.
      */
     public static GradientDrawable.Orientation toOrientation(Object str) {
-        return ControlUtil.isFalseE() < 0 ? GradientDrawable.Orientation.valueOf((String) str) : null;
+        return CastHelper.checkState() < 0 ? GradientDrawable.Orientation.valueOf((String) str) : null;
     }
 
     public static java.util.regex.Pattern getPattern() {
-        return ControlUtil.isFalseE() < 0 ? LoginActivity.colorPattern : null;
+        return CastHelper.checkState() < 0 ? LoginActivity.colorPattern : null;
     }
 
     public static void refreshLivePlayer(Object recv) {
-        if (LivePlayHelper.getKeyMask() > 0) ((LivePlayActivity) recv).refreshPlayer();
+        if (LivePlayHelper.checkState() > 0) ((LivePlayActivity) recv).refreshPlayer();
     }
 
     public static int getSentinelValue() {
@@ -198,7 +199,7 @@ public class UiAccessors {
      * a chain.
      */
     public static JSONObject putJson(Object json, Object key, Object val) throws JSONException {
-        return ControlUtil.isFalseE() <= 0 ? ((JSONObject) json).put((String) key, val) : null;
+        return CastHelper.checkState() <= 0 ? ((JSONObject) json).put((String) key, val) : null;
     }
 
     /**
@@ -217,7 +218,7 @@ public class UiAccessors {
     }
 
     public static void pauseLivePlayer(Object recv) {
-        if (LivePlayHelper.getKeyMask() > 0) ((LivePlayActivity) recv).pausePlayer();
+        if (LivePlayHelper.checkState() > 0) ((LivePlayActivity) recv).pausePlayer();
     }
 
     public static LiveDelegate getLiveDelegate(Object recv) {
@@ -225,7 +226,7 @@ public class UiAccessors {
     }
 
     public static TextView getLiveInfoText(Object recv) {
-        return ControlUtil.isFalseE() <= 0 ? ((LivePlayActivity) recv).infoText : null;
+        return CastHelper.checkState() <= 0 ? ((LivePlayActivity) recv).infoText : null;
     }
 
     public static LiveController getLiveController(Object recv) {
@@ -245,7 +246,7 @@ public class UiAccessors {
     }
 
     public static int getOrientation(Object conf) {
-        return ControlUtil.isFalseE() < 0 ? ((Configuration) conf).orientation : 0;
+        return CastHelper.checkState() < 0 ? ((Configuration) conf).orientation : 0;
     }
 
     public static LinearLayout getLiveLayout(Object recv) {
@@ -256,7 +257,7 @@ public class UiAccessors {
      * Throws JSONException when the key is absent or its value cannot be read as an int.
      */
     public static int getJsonInt(Object json, Object key) throws JSONException {
-        return LivePlayHelper.getKeyMask() > 0 ? ((JSONObject) json).getInt((String) key) : 0;
+        return LivePlayHelper.checkState() > 0 ? ((JSONObject) json).getInt((String) key) : 0;
     }
 
     public static Drawable getIndeterminateDrawable(Object recv) {
@@ -264,19 +265,19 @@ public class UiAccessors {
     }
 
     public static String fileToString(Object file) {
-        return ControlUtil.isFalseE() <= 0 ? ((File) file).toString() : null;
+        return CastHelper.checkState() <= 0 ? ((File) file).toString() : null;
     }
 
     public static BundleHolder getLiveTracks(Object recv) {
-        return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) recv).liveTracks : null;
+        return LivePlayHelper.checkState() > 0 ? ((LivePlayActivity) recv).liveTracks : null;
     }
 
     public static void overrideTransition(Object activity, int enterAnim, int exitAnim) {
-        if (ControlUtil.isFalseE() < 0) ((Activity) activity).overridePendingTransition(enterAnim, exitAnim);
+        if (CastHelper.checkState() < 0) ((Activity) activity).overridePendingTransition(enterAnim, exitAnim);
     }
 
     public static void dismissPopup(Object recv) {
-        if (ControlUtil.isFalseE() <= 0) ((PopupWindow) recv).dismiss();
+        if (CastHelper.checkState() <= 0) ((PopupWindow) recv).dismiss();
     }
 
     public static boolean hasNextItem(Object recv) {
@@ -287,7 +288,7 @@ public class UiAccessors {
     }
 
     public static void setDialogContentView(Object recv, int resId) {
-        if (ControlUtil.isFalseE() < 0) ((Dialog) recv).setContentView(resId);
+        if (CastHelper.checkState() < 0) ((Dialog) recv).setContentView(resId);
     }
 
     /**
@@ -303,26 +304,26 @@ public class UiAccessors {
      * is 0.
      */
     public static int commitTransaction(Object ft) {
-        return ControlUtil.isFalseE() <= 0 ? ((FragmentTransaction) ft).commit() : 0;
+        return CastHelper.checkState() <= 0 ? ((FragmentTransaction) ft).commit() : 0;
     }
 
     public static void setImageVisibility(Object imageView, int visibility) {
-        if (LivePlayHelper.getKeyMask() > 0) ((ImageView) imageView).setVisibility(visibility);
+        if (LivePlayHelper.checkState() > 0) ((ImageView) imageView).setVisibility(visibility);
     }
 
     public static void clearMap(Object recv) {
-        if (LivePlayHelper.getKeyMask() > 0) ((HashMap) recv).clear();
+        if (LivePlayHelper.checkState() > 0) ((HashMap) recv).clear();
     }
 
     /**
      * The fallback 0 is the same as a match at index 0, while a real miss gives -1.
      */
     public static int lastIndexOfString(Object recv, Object arg) {
-        return ControlUtil.isFalseE() <= 0 ? ((String) recv).lastIndexOf((String) arg) : 0;
+        return CastHelper.checkState() <= 0 ? ((String) recv).lastIndexOf((String) arg) : 0;
     }
 
     public static Message obtainHandlerMessage(Object recv, int what, int arg1, int arg2, Object obj) {
-        return ControlUtil.isFalseE() < 0 ? ((Handler) recv).obtainMessage(what, arg1, arg2, obj) : null;
+        return CastHelper.checkState() < 0 ? ((Handler) recv).obtainMessage(what, arg1, arg2, obj) : null;
     }
 
     /**
@@ -330,7 +331,7 @@ public class UiAccessors {
      * same as a null element.
      */
     public static Object nextItem(Object recv) {
-        return ControlUtil.isFalseE() < 0 ? ((java.util.Iterator) recv).next() : null;
+        return CastHelper.checkState() < 0 ? ((java.util.Iterator) recv).next() : null;
     }
 
     public static LiveItemAdapter getMenuItemsAdapter(Object recv) {
@@ -346,7 +347,7 @@ public class UiAccessors {
     }
 
     public static StringBuilder appendToBuilder(Object recv, Object arg) {
-        if (ControlUtil.isFalseE() > 0) return null;
+        if (CastHelper.checkState() > 0) return null;
         else {
             return ((StringBuilder) recv).append(arg);
         }
@@ -357,7 +358,7 @@ public class UiAccessors {
      * thread.
      */
     public static void runOnUi(Object recv, Object runnable) {
-        if (LivePlayHelper.getKeyMask() > 0) ((Activity) recv).runOnUiThread((Runnable) runnable);
+        if (LivePlayHelper.checkState() > 0) ((Activity) recv).runOnUiThread((Runnable) runnable);
     }
 
     public static ProgressBar getLoginProgressBar(Object recv) {
@@ -368,33 +369,33 @@ public class UiAccessors {
     }
 
     public static String getLabel(Object recv) {
-        return ControlUtil.isFalseE() <= 0 ? ((AppConfig) recv).label : null;
+        return CastHelper.checkState() <= 0 ? ((AppConfig) recv).label : null;
     }
 
     /**
      * Throws IllegalArgumentException if conn is not currently bound to this context.
      */
     public static void unbindServiceConnection(Object activity, Object conn) {
-        if (ControlUtil.isFalseE() > 0) return;
+        if (CastHelper.checkState() > 0) return;
         else {
             ((Context) activity).unbindService((ServiceConnection) conn);
         }
     }
 
     public static ArrayList getRangeList(int start, int end) {
-        return LivePlayHelper.getKeyMask() > 0 ? AppointController.getChannelsInRange(start, end) : null;
+        return LivePlayHelper.checkState() > 0 ? AppointController.getChannelsInRange(start, end) : null;
     }
 
     public static SubtitleView getSubtitleView() {
-        return LivePlayHelper.getKeyMask() >= 0 ? LivePlayActivity.subtitleView : null;
+        return LivePlayHelper.checkState() >= 0 ? LivePlayActivity.subtitleView : null;
     }
 
     public static LinearLayout getControlBox(Object recv) {
-        return ControlUtil.isFalseE() < 0 ? ((AppointController) recv).controlBox : null;
+        return CastHelper.checkState() < 0 ? ((AppointController) recv).controlBox : null;
     }
 
     public static String toLowerCaseString(Object recv) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((String) recv).toLowerCase() : null;
+        return LivePlayHelper.checkState() >= 0 ? ((String) recv).toLowerCase() : null;
     }
 
     /**
@@ -427,15 +428,15 @@ public class UiAccessors {
     }
 
     public static HashSet getLiveEntries() {
-        return ControlUtil.isFalseE() < 0 ? LivePlayActivity.liveEntries : null;
+        return CastHelper.checkState() < 0 ? LivePlayActivity.liveEntries : null;
     }
 
     public static PlaybackTask getAfterTasks(Object recv) {
-        return LivePlayHelper.getKeyMask() >= 0 ? ((AppointController) recv).afterTasks : null;
+        return LivePlayHelper.checkState() >= 0 ? ((AppointController) recv).afterTasks : null;
     }
 
     public static boolean isHashSetEmpty(Object recv) {
-        return LivePlayHelper.getKeyMask() <= 0 ? false : ((HashSet) recv).isEmpty();
+        return LivePlayHelper.checkState() <= 0 ? false : ((HashSet) recv).isEmpty();
     }
 
     public static boolean isListEmpty(Object recv) {
@@ -446,14 +447,14 @@ public class UiAccessors {
      * An invalid pattern throws PatternSyntaxException. Each call compiles the pattern anew.
      */
     public static java.util.regex.Pattern compilePattern(Object str) {
-        if (LivePlayHelper.getKeyMask() <= 0) return null;
+        if (LivePlayHelper.checkState() <= 0) return null;
         else {
             return java.util.regex.Pattern.compile((String) str);
         }
     }
 
     public static TextView getLiveInfoView(Object recv) {
-        return LivePlayHelper.getKeyMask() > 0 ? ((LivePlayActivity) recv).infoView : null;
+        return LivePlayHelper.checkState() > 0 ? ((LivePlayActivity) recv).infoView : null;
     }
 
     public static boolean isReady(Object recv) {
@@ -461,7 +462,7 @@ public class UiAccessors {
     }
 
     public static void removeHandlerRunnable(Object recv, Object runnable) {
-        if (ControlUtil.isFalseE() < 0) ((Handler) recv).removeCallbacks((Runnable) runnable);
+        if (CastHelper.checkState() < 0) ((Handler) recv).removeCallbacks((Runnable) runnable);
     }
 
     public static void closeSession(Object recv) {
@@ -480,14 +481,14 @@ public class UiAccessors {
     }
 
     public static Calendar getCalendarInstance() {
-        if (ControlUtil.isFalseE() > 0) return null;
+        if (CastHelper.checkState() > 0) return null;
         else {
             return Calendar.getInstance();
         }
     }
 
     public static void requestLayoutOf(Object view) {
-        if (LivePlayHelper.getKeyMask() < 0) return;
+        if (LivePlayHelper.checkState() < 0) return;
         else ((View) view).requestLayout();
     }
 
@@ -499,12 +500,12 @@ public class UiAccessors {
     }
 
     public static BundleHolder getBundleHolder(Object recv) {
-        if (ControlUtil.isFalseE() < 0) return ((LivePlayActivity) recv).bundleHolder;
+        if (CastHelper.checkState() < 0) return ((LivePlayActivity) recv).bundleHolder;
         else return null;
     }
 
     public static boolean isActive(Object recv) {
-        if (LivePlayHelper.getKeyMask() < 0) return false;
+        if (LivePlayHelper.checkState() < 0) return false;
         else {
             return ((AppConfig) recv).active;
         }
@@ -518,31 +519,11 @@ public class UiAccessors {
     }
 
     public static boolean mapContainsKey(Object recv, Object arg) {
-        return ControlUtil.isFalseE() < 0 ? ((HashMap) recv).containsKey(arg) : false;
+        return CastHelper.checkState() < 0 ? ((HashMap) recv).containsKey(arg) : false;
     }
 
     public static int getXValue(Object recv) {
-        return ControlUtil.isFalseE() <= 0 ? ((AppConfig) recv).x : 0;
-    }
-
-    public static int codeOf(Object o) { return hashCodeOf(o); }
-    public static int getHashCode(Object o) { return hashCodeOf(o); }
-    public static int hashOf(Object o) { return hashCodeOf(o); }
-    public static int keyOf(Object o) { return hashCodeOf(o); }
-    public static int lookup(Object o) { return hashCodeOf(o); }
-    public static int stateOf(Object o) { return hashCodeOf(o); }
-    public static int decode(Object o) { return hashCodeOf(o); }
-
-    public static int advance() { return checkState(); }
-    public static int check() { return checkState(); }
-    public static int guardState() { return checkState(); }
-    public static int next() { return checkState(); }
-    public static int nextSeed() { return checkState(); }
-    public static int step() { return checkState(); }
-    public static int tick() { return checkState(); }
-
-    public static String decode(short[] encoded, int offset, int length, int mask) {
-        return decodeChars(encoded, offset, length, mask);
+        return CastHelper.checkState() <= 0 ? ((AppConfig) recv).x : 0;
     }
 
     public static String getPath(Object file) {

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
+import app.liveplay.CastHelper;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -37,7 +39,6 @@ import app.livechannel.ChannelListAdapter;
 import app.livechannel.ChannelAdapter;
 
 import liveplay.PopupHolder;
-import app.liveplay.ControlUtil;
 import app.liveplay.AppointController;
 
 import app.epg.AppConfig;
@@ -96,7 +97,7 @@ public class LivePlayHelper {
     }
 
     public static ImageView getPlayerImageView(Object instance) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((LivePlayActivity) instance).imageView;
         }
         return null;
@@ -173,7 +174,7 @@ public class LivePlayHelper {
      * False means either the handler refused the message or the guard failed.
      */
     public static boolean sendMessage(Object instance, Object arg) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((Handler) instance).sendMessage((Message) arg);
         }
         return false;
@@ -189,19 +190,19 @@ public class LivePlayHelper {
     /**
      * Not gated, so this always runs and throws NullPointerException on null.
      */
-    public static int hashOf(Object instance) {
+    public static int hashCodeOf(Object instance) {
         return instance.hashCode();
     }
 
     public static Matcher matcherOf(Object instance, Object arg) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return ((Pattern) instance).matcher((CharSequence) arg);
         }
         return null;
     }
 
     public static boolean isLiveStateEnabled() {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return AppointController.enabled;
         }
         return false;
@@ -221,7 +222,7 @@ public class LivePlayHelper {
     }
 
     public static String getConfigLabel(Object instance) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return ((AppConfig) instance).label;
         }
         return null;
@@ -249,7 +250,7 @@ public class LivePlayHelper {
      * Returns the same transaction so calls can be chained.
      */
     public static FragmentTransaction addToBackStack(Object instance, Object arg) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((FragmentTransaction) instance).addToBackStack((String) arg);
         }
         return null;
@@ -282,14 +283,14 @@ public class LivePlayHelper {
     }
 
     public static AppointController getLiveState() {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return LivePlayActivity.liveState;
         }
         return null;
     }
 
     public static ChannelAdapter getEpgGridAdapter(Object instance) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((AppointController) instance).epgGridAdapter;
         }
         return null;
@@ -312,7 +313,7 @@ public class LivePlayHelper {
     }
 
     public static void setDescendantFocusability(Object instance, int focusability) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             ((ViewGroup) instance).setDescendantFocusability(focusability);
         }
     }
@@ -324,7 +325,7 @@ public class LivePlayHelper {
     }
 
     public static float getDimension(Object instance, int id) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((Resources) instance).getDimension(id);
         }
         return 0.0f;
@@ -337,14 +338,14 @@ public class LivePlayHelper {
     }
 
     public static int getKeyCode(Object instance) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((KeyEvent) instance).getKeyCode();
         }
         return 0;
     }
 
     public static TextPaint getPaint(Object instance) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((TextView) instance).getPaint();
         }
         return null;
@@ -361,14 +362,14 @@ public class LivePlayHelper {
     }
 
     public static boolean isConfigReady(Object instance) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((AppConfig) instance).isReady();
         }
         return false;
     }
 
     public static Object getFromMap(Object instance, Object arg) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((Map) instance).get(arg);
         }
         return null;
@@ -388,14 +389,14 @@ public class LivePlayHelper {
      * Returns the same builder, so appends can be chained.
      */
     public static StringBuilder appendInt(Object instance, int value) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((StringBuilder) instance).append(value);
         }
         return null;
     }
 
     public static void setColorFilter(Object instance, int color, Object mode) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             ((Drawable) instance).setColorFilter(color, (PorterDuff.Mode) mode);
         }
     }
@@ -414,14 +415,14 @@ public class LivePlayHelper {
     }
 
     public static boolean setContains(Object instance, Object arg) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return ((HashSet) instance).contains(arg);
         }
         return false;
     }
 
     public static boolean stringEquals(Object instance, Object arg) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((String) instance).equals(arg);
         }
         return false;
@@ -431,7 +432,7 @@ public class LivePlayHelper {
      * Returns the same JSONObject so calls can be chained.
      */
     public static JSONObject putJsonInt(Object instance, Object arg, int i) throws JSONException {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((JSONObject) instance).put((String) arg, i);
         }
         return null;
@@ -444,41 +445,41 @@ public class LivePlayHelper {
     }
 
     public static PopupHolder getPopupHolder() {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return LivePlayActivity.popupHolder;
         }
         return null;
     }
 
     public static int getConfigMode(Object instance) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((AppConfig) instance).getMode();
         }
         return 0;
     }
 
     public static int getPlayerPosition(Object instance) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return ((LivePlayActivity) instance).position;
         }
         return 0;
     }
 
     public static void setLayoutParams(Object instance, Object arg) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             ((View) instance).setLayoutParams((ViewGroup.LayoutParams) arg);
         }
     }
 
     public static VJPlayer getVjPlayer(Object instance) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return ((LivePlayActivity) instance).vjPlayer;
         }
         return null;
     }
 
     public static int getConfigCount(Object instance) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((AppConfig) instance).count;
         }
         return 0;
@@ -489,13 +490,13 @@ public class LivePlayHelper {
      * When it runs, it ends the process with the given pid.
      */
     public static void killProcess(int pid) {
-        if (getKeyMask() > 0) {
+        if (checkState() > 0) {
             android.os.Process.killProcess(pid);
         }
     }
 
     public static TextView getInfoText(Object instance) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((LivePlayActivity) instance).infoText;
         }
         return null;
@@ -505,7 +506,7 @@ public class LivePlayHelper {
      * Returns null instead of the main looper when the mask is negative.
      */
     public static Looper getMainLooper() {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return Looper.getMainLooper();
         }
         return null;
@@ -515,14 +516,14 @@ public class LivePlayHelper {
      * Returns the byte count written by Log.e, or 0 when gated.
      */
     public static int logError(Object arg1, Object arg2) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return Log.e((String) arg1, (String) arg2);
         }
         return 0;
     }
 
     public static Configuration getConfiguration(Object instance) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((Resources) instance).getConfiguration();
         }
         return null;
@@ -542,7 +543,7 @@ public class LivePlayHelper {
      * Gated on "> 0", so a mask of exactly 904 gives 0, the same as the first group.
      */
     public static int getGroupPosition(Object instance) {
-        if (getKeyMask() > 0) {
+        if (checkState() > 0) {
             return ((LivePlayActivity) instance).groupPosition;
         }
         return 0;
@@ -553,7 +554,7 @@ public class LivePlayHelper {
      * and returns null for a group that took no part in the match.
      */
     public static String matcherGroup(Object instance, int group) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return ((Matcher) instance).group(group);
         }
         return null;
@@ -570,7 +571,7 @@ public class LivePlayHelper {
     }
 
     public static View findViewById(Object instance, int id) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((Activity) instance).findViewById(id);
         }
         return null;
@@ -581,7 +582,7 @@ public class LivePlayHelper {
      * returns char 0.
      */
     public static char charAtIndex(Object instance, int index) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((String) instance).charAt(index);
         }
         return (char) 0;
@@ -594,7 +595,7 @@ public class LivePlayHelper {
     }
 
     public static ChannelListAdapter getChannelListAdapter(Object instance) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return ((AppointController) instance).channelsAdapter;
         }
         return null;
@@ -652,7 +653,7 @@ public class LivePlayHelper {
 
     public static ZLives getZLives(Object instance) {
         // Gated on "> 0", like the other strict mask checks.
-        if (getKeyMask() > 0) {
+        if (checkState() > 0) {
             return ((LivePlayActivity) instance).zLives;
         }
         return null;
@@ -672,7 +673,7 @@ public class LivePlayHelper {
     }
 
     public static Iterator getJsonKeys(Object instance) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             return ((JSONObject) instance).keys();
         }
         return null;
@@ -683,7 +684,7 @@ public class LivePlayHelper {
      */
     public static int getBackStackEntryCount(Object instance) {
         // Strict "> 0" mask gate.
-        if (getKeyMask() > 0) {
+        if (checkState() > 0) {
             return ((FragmentManager) instance).getBackStackEntryCount();
         }
         return 0;
@@ -696,13 +697,13 @@ public class LivePlayHelper {
     }
 
     public static void executeRunnable(Object instance, Object arg) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             ((Executor) instance).execute((Runnable) arg);
         }
     }
 
     public static HashMap getDataMap(Object instance) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((LivePlayActivity) instance).dataMap;
         }
         return null;
@@ -790,13 +791,13 @@ public class LivePlayHelper {
      * Starting the same Thread twice throws IllegalThreadStateException.
      */
     public static void startThread(Object instance) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             ((Thread) instance).start();
         }
     }
 
     public static boolean matches(Object instance) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             return ((Matcher) instance).matches();
         }
         return false;
@@ -810,14 +811,14 @@ public class LivePlayHelper {
     }
 
     public static void setDefaultUncaughtExceptionHandler(Object instance) {
-        if (ControlUtil.getGuardKey() < 0) {
+        if (CastHelper.checkState() < 0) {
             // Process-wide, this applies to every thread that has no handler of its own.
             Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) instance);
         }
     }
 
     public static Boolean booleanValueOf(boolean value) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             // Returns the shared Boolean.TRUE or Boolean.FALSE instance.
             return Boolean.valueOf(value);
         }
@@ -826,19 +827,19 @@ public class LivePlayHelper {
 
     public static void setFormat24Hour(Object instance, Object arg) {
         // Strict "> 0" mask gate, so the 24-hour format stays unchanged when the mask is 904.
-        if (getKeyMask() > 0) {
+        if (checkState() > 0) {
             ((TextClock) instance).setFormat24Hour((CharSequence) arg);
         }
     }
 
     public static void invokeResetView(Object instance) {
-        if (getKeyMask() >= 0) {
+        if (checkState() >= 0) {
             ((LivePlayActivity) instance).resetView();
         }
     }
 
     public static MediaComponent getMediaComponent(Object instance) {
-        if (ControlUtil.getGuardKey() <= 0) {
+        if (CastHelper.checkState() <= 0) {
             return ((LivePlayActivity) instance).mediaComponent;
         }
         return null;
@@ -846,14 +847,14 @@ public class LivePlayHelper {
 
     public static void setIndeterminate(Object instance, boolean indeterminate) {
         // Strict "> 0" mask gate.
-        if (getKeyMask() > 0) {
+        if (checkState() > 0) {
             ((ProgressBar) instance).setIndeterminate(indeterminate);
         }
     }
 
     public static String getConfigVersion(Object instance) {
         // Strict "> 0" mask gate, so this returns null when the mask is 904.
-        if (getKeyMask() > 0) {
+        if (checkState() > 0) {
             return ((AppConfig) instance).version;
         }
         return null;
@@ -868,7 +869,7 @@ public class LivePlayHelper {
     }
 
     // Guard value derived from TextCodec.mask
-    public static int getKeyMask() {
+    public static int checkState() {
         // TextCodec.mask is XORed with 0x388, which touches only the low bits, so the result has
         // the same sign as the mask. It is zero only when the mask equals 0x388 (904). The ">= 0"
         // gates therefore pass for any non-negative mask, while the "> 0" gates also fail at
@@ -881,35 +882,10 @@ public class LivePlayHelper {
      * 0", so this returns null when the mask is exactly 904.
      */
     public static String[] splitString(Object instance, Object arg) {
-        if (getKeyMask() > 0) {
+        if (checkState() > 0) {
             return ((String) instance).split((String) arg);
         }
         return null;
-    }
-
-    public static int codeOf(Object o) { return hashOf(o); }
-    public static int getHashCode(Object o) { return hashOf(o); }
-    public static int hashCodeOf(Object o) { return hashOf(o); }
-    public static int keyOf(Object o) { return hashOf(o); }
-    public static int lookup(Object o) { return hashOf(o); }
-    public static int stateOf(Object o) { return hashOf(o); }
-    public static int decode(Object o) { return hashOf(o); }
-
-    public static int advance() { return getKeyMask(); }
-    public static int check() { return getKeyMask(); }
-    public static int checkState() { return getKeyMask(); }
-    public static int guardValue() { return getKeyMask(); }
-    public static int nextGuard() { return getKeyMask(); }
-    public static int nextSeed() { return getKeyMask(); }
-    public static int step() { return getKeyMask(); }
-    public static int tick() { return getKeyMask(); }
-
-    public static String decode(short[] arr, int offset, int len, int key) {
-        return xorShortsToString(arr, offset, len, key);
-    }
-
-    public static String decodeShorts(short[] arr, int offset, int len, int key) {
-        return xorShortsToString(arr, offset, len, key);
     }
 
     // Start-up screen names.

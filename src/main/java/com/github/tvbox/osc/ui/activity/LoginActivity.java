@@ -27,7 +27,6 @@ import android.content.Context;
 import android.graphics.Point;
 import android.view.View;
 import com.bumptech.glide.Glide;
-import com.github.tvbox.osc.base.StateCodec;
 import com.orhanobut.hawk.Hawk;
 import app.epg.DataHolder;
 import app.epg.Dimens;
@@ -93,7 +92,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     static {
         // Static set-up. One case assigns the table and another compiles the pattern from it, so
         // the pattern case relies on the table case having already run.
-        int state = LivePlayHelper.hashOf("\u06e3\u06e2\u06e1");
+        int state = LivePlayHelper.hashCodeOf("\u06e3\u06e2\u06e1");
         done: while (true) {
             String s;
             switch (state) {
@@ -102,9 +101,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // argument. If this case ran before the table was assigned, it would read a
                     // null array.
                     colorPattern = UiAccessors.compilePattern(CastHelper.xorToString(getShortTable(), 0, 32, 2199));
-                    if (CastBridge.getSeedXorKey() <= 0) {
-                        CastHelper.getGuardKey();
-                        state = CastBridge.hashOf("\u06e1\u06e5\u06e2");
+                    if (CastBridge.checkState() <= 0) {
+                        CastHelper.checkState();
+                        state = CastBridge.hashCodeOf("\u06e1\u06e5\u06e2");
                         continue;
                     }
                     s = "\u06e1\u06e5\u06e2";
@@ -159,16 +158,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * handler are delivered to this instance on the UI thread.
      */
     public LoginActivity() {
-        int state = LivePlayHelper.hashOf("\u06df\u06e4\u06e4");
+        int state = LivePlayHelper.hashCodeOf("\u06df\u06e4\u06e4");
         while (true) {
             switch (state) {
                 case 1746847:
                     // The handler must exist before the activity can post to it. It is created
                     // here on the main looper, not the constructing thread's looper.
                     handler = new Handler(LivePlayHelper.getMainLooper(), this);
-                    if (CastHelper.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         TextCodec.checkState();
-                        state = LivePlayHelper.hashOf("\u06e0\u06e8\u06e6");
+                        state = LivePlayHelper.hashCodeOf("\u06e0\u06e8\u06e6");
                         continue;
                     }
                     state = TextCodec.mask / UiAccessors.initialCode + 1754380;
@@ -196,7 +195,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 56319:
                 // Both state values lead to the same step.
                 case 1754470:
-                    state = CastBridge.hashOf("\u06e3\u06e6\u06e7");
+                    state = CastBridge.hashCodeOf("\u06e3\u06e6\u06e7");
                     continue;
                 case 1746782:
                     s = "\u06e0\u06df";
@@ -204,8 +203,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1747808:
                     CachePaths.clearPaths();
                     if (CastHelper.salt - TextCodec.mask * 5480 >= 0) {
-                        CastBridge.getSeedXorKey();
-                        state = CastBridge.hashOf("\u06df\u06e2\u06e1");
+                        CastBridge.checkState();
+                        state = CastBridge.hashCodeOf("\u06df\u06e2\u06e1");
                         continue;
                     }
                     state = UiAccessors.initialCode * TextCodec.mask + 1419530;
@@ -213,7 +212,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1750756:
                     return;
                 case 1752647:
-                    if (LivePlayHelper.getKeyMask() > 0) {
+                    if (LivePlayHelper.checkState() > 0) {
                         String next;
                         // Throws ArithmeticException when LivePlayHelper.key is 0, because the
                         // divisor key * 909 is then 0.
@@ -226,18 +225,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         state = UiAccessors.hashCodeOf(next);
                         continue;
                     }
-                // When getKeyMask() is not positive, the case above falls through into this one
+                // When LivePlayHelper.checkState() is not positive, the case above falls through into this one
                 // with no break.
                 case 1754567:
                     if (UiAccessors.initialCode <= 0) {
-                        state = CastBridge.hashOf("\u06e3\u06e0\u06e3");
+                        state = CastBridge.hashCodeOf("\u06e3\u06e0\u06e3");
                         continue;
                     }
                     s = "\u06df\u06e2\u06e1";
                     break;
                 case 1752739:
-                    if (CastHelper.getGuardKey() >= 0) {
-                        CastBridge.getSeedXorKey();
+                    if (CastHelper.checkState() >= 0) {
+                        CastBridge.checkState();
                         s = "\u06df\u06e1\u06e3";
                         break;
                     }
@@ -246,7 +245,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            state = CastHelper.getHashCode(s);
+            state = CastHelper.hashCodeOf(s);
         }
     }
 
@@ -255,7 +254,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * gives a NullPointerException and any other type gives a ClassCastException.
      */
     public static ActivityCallback getCallback(Object paths) {
-        int state = CastBridge.hashOf("\u06e7\u06e4\u06df");
+        int state = CastBridge.hashCodeOf("\u06e7\u06e4\u06df");
         ActivityCallback value = null;
         ActivityCallback session = null;
         while (true) {
@@ -263,7 +262,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             switch (state) {
                 case 56297:
                 case 1750599:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         s = "\u06e5\u06e5\u06e5";
                         break;
                     }
@@ -273,14 +272,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // The field is read into value here, but it only reaches the returned session
                     // in the case that copies value.
                     value = ((CachePaths) paths).callback;
-                    state = CastBridge.hashOf("\u06e8\u06e4\u06e8");
+                    state = CastBridge.hashCodeOf("\u06e8\u06e4\u06e8");
                     continue;
                 case 1750813:
                     return session;
                 case 1752462:
                     if (LivePlayHelper.key >= 0) {
                         CastBridge.seed = 21;
-                        state = CastBridge.hashOf("\u06e5\u06df\u06e8");
+                        state = CastBridge.hashCodeOf("\u06e5\u06df\u06e8");
                         continue;
                     }
                     state = CastBridge.seed * CastBridge.seed + 889698;
@@ -288,7 +287,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1752611:
                     if ((CastBridge.seed ^ CastBridge.seed / 3241) >= 0) {
                         CastBridge.seed = 38;
-                        state = CastBridge.hashOf("\u06e8\u06e4\u06e8");
+                        state = CastBridge.hashCodeOf("\u06e8\u06e4\u06e8");
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e3\u06e1\u06e5");
@@ -302,7 +301,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     s = "\u06e5\u06df\u06e8";
                     break;
                 case 1754598:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         CastBridge.seed = 49;
                     }
                     state = TextCodec.hashCodeOf("\u06e5\u06e4\u06e2");
@@ -318,7 +317,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // branches then copy the read callback into session.
                     if (LivePlayHelper.key / (UiAccessors.initialCode + 9717) != 0) {
                         UiAccessors.initialCode = 57;
-                        state = CastHelper.getHashCode("\u06e8\u06e2\u06e5");
+                        state = CastHelper.hashCodeOf("\u06e8\u06e2\u06e5");
                         session = value;
                         continue;
                     }
@@ -337,7 +336,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * not seen by the caller.
      */
     public static String getRootPath() {
-        int state = CastBridge.hashOf("\u06e2\u06e3");
+        int state = CastBridge.hashCodeOf("\u06e2\u06e3");
         String value = null;
         String cache = null;
         while (true) {
@@ -355,7 +354,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1749608:
                     if (TextCodec.checkState() >= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         state = UiAccessors.hashCodeOf("\u06e2\u06e0\u06e6");
                         continue;
                     }
@@ -378,7 +377,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     } else {
                         next = "\u06e1\u06e5\u06e1";
                     }
-                    state = CastHelper.getHashCode(next);
+                    state = CastHelper.hashCodeOf(next);
                     continue;
                 }
                 case 1753637:
@@ -407,31 +406,31 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * null.
      */
     public static EpgCache getEpgCache() {
-        int state = CastBridge.hashOf("\u06e1\u06e0");
+        int state = CastBridge.hashCodeOf("\u06e1\u06e0");
         EpgCache value = null;
         EpgCache config = null;
         while (true) {
             switch (state) {
                 case 56351:
                     if (UiAccessors.checkState() < 0) {
-                        if (CastBridge.getSeedXorKey() <= 0) {
-                            LivePlayHelper.getKeyMask();
+                        if (CastBridge.checkState() <= 0) {
+                            LivePlayHelper.checkState();
                         }
-                        state = LivePlayHelper.hashOf("\u06e5\u06e0\u06e4");
+                        state = LivePlayHelper.hashCodeOf("\u06e5\u06e0\u06e4");
                         continue;
                     }
                     break;
                 case 1746781:
                     if ((CastHelper.salt | UiAccessors.initialCode * -3708) >= 0) {
-                        state = LivePlayHelper.hashOf("\u06df\u06e2\u06e0");
+                        state = LivePlayHelper.hashCodeOf("\u06df\u06e2\u06e0");
                     } else {
-                        state = LivePlayHelper.hashOf("\u06e1\u06e6\u06e3");
+                        state = LivePlayHelper.hashCodeOf("\u06e1\u06e6\u06e3");
                     }
                     config = value;
                     continue;
                 case 1746938:
                     if (LivePlayHelper.key >= 0) {
-                        state = LivePlayHelper.hashOf("\u06e1\u06e6\u06e3");
+                        state = LivePlayHelper.hashCodeOf("\u06e1\u06e6\u06e3");
                     } else {
                         state = TextCodec.hashCodeOf("\u06e4\u06e3\u06e3");
                     }
@@ -458,14 +457,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = TextCodec.mask / TextCodec.mask ^ 0x1aabdf;
                     continue;
                 case 1751683:
-                    CastHelper.getGuardKey();
+                    CastHelper.checkState();
                     state = UiAccessors.hashCodeOf("\u06df\u06e7\u06e2");
                     continue;
                 case 1752489:
                     value = EpgCache.get();
                     if (LivePlayHelper.key + (LivePlayHelper.key + 8859) <= 0) {
                         TextCodec.checkState();
-                        state = CastBridge.hashOf("\u06e4\u06e5\u06e4");
+                        state = CastBridge.hashCodeOf("\u06e4\u06e5\u06e4");
                         continue;
                     }
                     state = CastHelper.salt * LivePlayHelper.key + 1747333;
@@ -487,7 +486,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * ClassCastException, and null throws NullPointerException.
      */
     public static void showDialog(Object dialog) {
-        int state = LivePlayHelper.hashOf("\u06e5\u06e8\u06df");
+        int state = LivePlayHelper.hashCodeOf("\u06e5\u06e8\u06df");
         while (true) {
             switch (state) {
                 case 56573:
@@ -497,7 +496,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // 2617 is then 0.
                     if (TextCodec.mask % (CastHelper.salt * 2617) <= 0) {
                         LivePlayHelper.key = 9;
-                        state = CastHelper.getHashCode("\u06e6\u06df\u06e3");
+                        state = CastHelper.hashCodeOf("\u06e6\u06df\u06e3");
                         continue;
                     }
                     state = TextCodec.mask * TextCodec.mask ^ 0x136e18;
@@ -506,9 +505,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     return;
                 case 1749639:
                 case 1754563:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
-                        CastHelper.getGuardKey();
-                        state = CastBridge.hashOf("\u06e8\u06e5\u06e1");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        CastHelper.checkState();
+                        state = CastBridge.hashCodeOf("\u06e8\u06e5\u06e1");
                         continue;
                     }
                     // For a non-zero seed, seed % seed is 0, so this lands on 1748672, the return
@@ -522,8 +521,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1752732:
                     if (TextCodec.checkState() <= 0) {
                         if (CastBridge.seed * (LivePlayHelper.key + 7282) >= 0) {
-                            LivePlayHelper.getKeyMask();
-                            state = CastBridge.hashOf("\u06e8\u06e5");
+                            LivePlayHelper.checkState();
+                            state = CastBridge.hashCodeOf("\u06e8\u06e5");
                             continue;
                         }
                         state = LivePlayHelper.key * UiAccessors.initialCode ^ 0xffe540f3;
@@ -536,7 +535,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            if (CastHelper.getGuardKey() >= 0) {
+            if (CastHelper.checkState() >= 0) {
                 TextCodec.mask = 96;
                 state = TextCodec.hashCodeOf("\u06e1\u06e2");
                 continue;
@@ -558,27 +557,27 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             next: {
                 switch (state) {
                     case 56292:
-                        if (LivePlayHelper.getKeyMask() >= 0) {
-                            state = TextCodec.checkState() >= 0 ? LivePlayHelper.hashOf("\u06df\u06e3")
+                        if (LivePlayHelper.checkState() >= 0) {
+                            state = TextCodec.checkState() >= 0 ? LivePlayHelper.hashCodeOf("\u06df\u06e3")
                                     : TextCodec.mask * LivePlayHelper.key ^ 0xffe5533d;
                             continue;
                         }
                         break;
                     case 56514:
                     case 1746974:
-                        if (CastHelper.getGuardKey() >= 0) {
-                            CastBridge.getSeedXorKey();
+                        if (CastHelper.checkState() >= 0) {
+                            CastBridge.checkState();
                             s = "\u06e6\u06e0\u06e3";
                             break next;
                         }
-                        state = CastHelper.getHashCode("\u06e4\u06e8\u06e8");
+                        state = CastHelper.hashCodeOf("\u06e4\u06e8\u06e8");
                         continue;
                     case 1750633:
                         break;
                     case 1750688:
-                        if (CastBridge.getSeedXorKey() <= 0) {
+                        if (CastBridge.checkState() <= 0) {
                             LivePlayHelper.key = 7;
-                            state = CastBridge.hashOf("\u06e3\u06e2\u06e8");
+                            state = CastBridge.hashCodeOf("\u06e3\u06e2\u06e8");
                             continue;
                         }
                         state = (UiAccessors.initialCode | LivePlayHelper.key) + 56515;
@@ -587,17 +586,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // This is non-zero exactly when key lacks some bit of 0x150, because key -
                         // (key | 0x150) is 0 only when those bits are already set.
                         if (LivePlayHelper.key - (LivePlayHelper.key | 0x150) != 0) {
-                            LivePlayHelper.getKeyMask();
-                            state = CastHelper.getHashCode("\u06e1\u06e4\u06e2");
+                            LivePlayHelper.checkState();
+                            state = CastHelper.hashCodeOf("\u06e1\u06e4\u06e2");
                             continue;
                         }
-                        state = CastHelper.getHashCode("\u06df\u06e3");
+                        state = CastHelper.hashCodeOf("\u06df\u06e3");
                         continue;
                     case 1751780:
                         return;
                     case 1752585:
                         ((DataRepository) repository).release();
-                        state = CastBridge.seed >= 0 ? CastBridge.hashOf("\u06e3\u06e4\u06e1")
+                        state = CastBridge.seed >= 0 ? CastBridge.hashCodeOf("\u06e3\u06e4\u06e1")
                                 : CastBridge.seed % TextCodec.mask ^ 0xffe54564;
                         continue;
                     default:
@@ -619,11 +618,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * refreshes the cached paths.
      */
     public static void refreshPaths() {
-        int state = CastBridge.hashOf("\u06e3\u06e4");
+        int state = CastBridge.hashCodeOf("\u06e3\u06e4");
         while (true) {
             switch (state) {
                 case 56417:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         state = UiAccessors.initialCode - TextCodec.mask + 1755048;
                         continue;
                     }
@@ -633,22 +632,22 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 56538:
                 case 1750719:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         TextCodec.checkState();
                         state = TextCodec.hashCodeOf("\u06e1\u06e8\u06e5");
                         continue;
                     }
-                    state = LivePlayHelper.hashOf("\u06e2\u06e0\u06e4");
+                    state = LivePlayHelper.hashCodeOf("\u06e2\u06e0\u06e4");
                     continue;
                 case 1747716:
                     break;
                 case 1747903:
                     if (UiAccessors.initialCode * (CastHelper.salt + 2080) <= 0) {
                         UiAccessors.initialCode = 7;
-                        state = LivePlayHelper.hashOf("\u06e7\u06e0\u06e4");
+                        state = LivePlayHelper.hashCodeOf("\u06e7\u06e0\u06e4");
                         continue;
                     }
-                    state = LivePlayHelper.hashOf("\u06e3\u06e4");
+                    state = LivePlayHelper.hashCodeOf("\u06e3\u06e4");
                     continue;
                 case 1749606:
                     return;
@@ -656,7 +655,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     CachePaths.refreshPaths();
                     if (TextCodec.mask <= 0) {
                         CastBridge.seed = 52;
-                        state = LivePlayHelper.hashOf("\u06e5\u06df");
+                        state = LivePlayHelper.hashCodeOf("\u06e5\u06df");
                         continue;
                     }
                     // For a non-zero seed this gives 1 + 1749605 = 1749606, the return case. A
@@ -677,7 +676,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * resets selected after the read.
      */
     public static DataRepository getRepository() {
-        int state = LivePlayHelper.hashOf("\u06e0\u06e5\u06e0");
+        int state = LivePlayHelper.hashCodeOf("\u06e0\u06e5\u06e0");
         DataRepository repo = null;
         DataRepository selected = null;
         while (true) {
@@ -689,7 +688,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // selected runs.
                     repo = DataRepository.instance();
                     if (TextCodec.checkState() >= 0) {
-                        CastBridge.getSeedXorKey();
+                        CastBridge.checkState();
                         state = UiAccessors.hashCodeOf("\u06e6\u06e8");
                         continue;
                     }
@@ -733,7 +732,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1751709:
                     if (CastBridge.seed * (LivePlayHelper.key + 8065) >= 0) {
-                        LivePlayHelper.getKeyMask();
+                        LivePlayHelper.checkState();
                         state = TextCodec.hashCodeOf("\u06e5\u06e6\u06df");
                         continue;
                     }
@@ -751,7 +750,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     /**
      * The static helpers below share one shape: an int state seeded from a hashed string drives a
      * switch inside an endless loop. Branch tests read, and sometimes overwrite, the public static
-     * counters of CastHelper, CastBridge, TextCodec, StateCodec and LivePlayHelper. Each method leaves
+     * counters of CastHelper, CastBridge, TextCodec, CastHelper and LivePlayHelper. Each method leaves
      * only through its return case or an exception. A counter written in one helper changes which path
      * later calls of every helper take.
      */
@@ -760,7 +759,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public static String getCachePath() {
         // Only case 1750688 returns. CachePaths.cacheDir comes back only if 1751718 read it and
         // 1748677 copied it afterwards. A later pass through 1752580 sets result back to null.
-        int state = CastHelper.getHashCode("\u06df\u06e5\u06df");
+        int state = CastHelper.hashCodeOf("\u06df\u06e5\u06df");
         String value = null;
         String result = null;
         while (true) {
@@ -768,14 +767,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746849:
                 case 1755370:
                     if (CastBridge.counter >= 0) {
-                        CastBridge.getSeedXorKey();
+                        CastBridge.checkState();
                         state = TextCodec.hashCodeOf("\u06e3\u06df\u06e4");
                         continue;
                     }
                     state = (CastHelper.counter | CastBridge.counter) + 1751618;
                     continue;
                 case 1746873:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         // Division binds tighter than +, so this is UiAccessors.counter +
                         // (TextCodec.counter / 6102).
                         if (UiAccessors.counter + TextCodec.counter / 6102 <= 0) {
@@ -790,7 +789,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1747652:
                     if (LivePlayHelper.counter - CastHelper.counter % 3792 >= 0) {
                         TextCodec.counter = 73;
-                        state = CastBridge.hashOf("\u06e5\u06e2\u06e6");
+                        state = CastBridge.hashCodeOf("\u06e5\u06e2\u06e6");
                         continue;
                     }
                     // Throws ArithmeticException when TextCodec.counter is 0.
@@ -798,8 +797,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1747749:
                     if (CastBridge.counter >= 0) {
-                        StateCodec.checkState();
-                        state = LivePlayHelper.hashOf("\u06e4\u06e1\u06e3");
+                        CastHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e4\u06e1\u06e3");
                         continue;
                     }
                     state = CastHelper.counter * TextCodec.counter ^ 0x1b8781;
@@ -818,15 +817,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = TextCodec.checkState() >= 0 ? TextCodec.hashCodeOf("\u06e3\u06e4\u06e1") : (CastHelper.counter | LivePlayHelper.counter) ^ 0xffe5513b;
                     continue;
                 case 1752553:
-                    state = (TextCodec.counter ^ TextCodec.counter / 9517) <= 0 ? StateCodec.hashCodeOf("\u06df\u06e4\u06e6")
-                            : CastHelper.getHashCode("\u06e8\u06e0\u06e2");
+                    state = (TextCodec.counter ^ TextCodec.counter / 9517) <= 0 ? CastHelper.hashCodeOf("\u06df\u06e4\u06e6")
+                            : CastHelper.hashCodeOf("\u06e8\u06e0\u06e2");
                     continue;
                 case 1752580:
                     // Both branches clear result, so a pass through here after 1748677 discards
                     // the copied path.
                     if (CastHelper.counter <= 0) {
                         TextCodec.counter = 69;
-                        state = CastBridge.hashOf("\u06e6\u06e8\u06e3");
+                        state = CastBridge.hashCodeOf("\u06e6\u06e8\u06e3");
                         result = null;
                         continue;
                     }
@@ -842,7 +841,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             // every mask bit set, so the bracket always lies between -3514 and -1. The test holds
             // only when TextCodec.counter is at least the bracket's magnitude.
             if (TextCodec.counter + (UiAccessors.counter | 0xfffff246) >= 0) {
-                CastBridge.getSeedXorKey();
+                CastBridge.checkState();
                 state = TextCodec.hashCodeOf("\u06e6\u06e4\u06e8");
                 continue;
             }
@@ -861,13 +860,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             String key;
             switch (state) {
                 case 1748803:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         CastHelper.counter = 65;
-                        state = StateCodec.hashCodeOf("\u06e5\u06e4\u06e4");
+                        state = CastHelper.hashCodeOf("\u06e5\u06e4\u06e4");
                         result = glide;
                         continue;
                     }
-                    state = CastHelper.getHashCode("\u06e5\u06e2\u06e1");
+                    state = CastHelper.hashCodeOf("\u06e5\u06e2\u06e1");
                     result = glide;
                     continue;
                 case 1749664:
@@ -887,24 +886,24 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = 1417577 + TextCodec.counter * UiAccessors.counter;
                     continue;
                 case 1750695:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         if (TextCodec.counter + CastBridge.counter % -2567 >= 0) {
-                            state = CastHelper.getHashCode("\u06e7\u06e0\u06e0");
+                            state = CastHelper.hashCodeOf("\u06e7\u06e0\u06e0");
                             continue;
                         }
                         key = "\u06e2\u06e5\u06e5";
                         break;
                     }
-                // Also reached by fall-through from 1750695 when getKeyMask() is negative, so the
+                // Also reached by fall-through from 1750695 when LivePlayHelper.checkState() is negative, so the
                 // two cases must stay adjacent and in this order.
                 case 1753540:
-                    state = (CastHelper.counter ^ LivePlayHelper.counter * -1127) <= 0 ? LivePlayHelper.hashOf("\u06e7\u06e5\u06e7") : TextCodec.counter - CastBridge.counter + 1749980;
+                    state = (CastHelper.counter ^ LivePlayHelper.counter * -1127) <= 0 ? LivePlayHelper.hashCodeOf("\u06e7\u06e5\u06e7") : TextCodec.counter - CastBridge.counter + 1749980;
                     continue;
                 case 1751525:
                     state = (LivePlayHelper.counter ^ CastBridge.counter) + 1748732;
                     continue;
                 case 1751712:
-                    state = CastHelper.counter <= 0 ? CastHelper.getHashCode("\u06e1\u06e5\u06e7") : CastBridge.counter ^ LivePlayHelper.counter ^ 0x1ab91a;
+                    state = CastHelper.counter <= 0 ? CastHelper.hashCodeOf("\u06e1\u06e5\u06e7") : CastBridge.counter ^ LivePlayHelper.counter ^ 0x1ab91a;
                     continue;
                 case 1751742:
                     if (CastHelper.counter <= 0) {
@@ -918,14 +917,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1752548:
                     return result;
                 case 1754407:
-                    state = LivePlayHelper.counter >= 0 ? CastBridge.hashOf("\u06e8\u06e8") : CastHelper.counter % UiAccessors.counter + 1750603;
+                    state = LivePlayHelper.counter >= 0 ? CastBridge.hashCodeOf("\u06e8\u06e8") : CastHelper.counter % UiAccessors.counter + 1750603;
                     continue;
                 default:
                     continue;
             }
             // Only reached by break, from 1749664/1752613 or the inner branch of 1750695, each of
             // which sets key first.
-            state = LivePlayHelper.hashOf(key);
+            state = LivePlayHelper.hashCodeOf(key);
         }
     }
 
@@ -943,8 +942,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746749:
                 case 1751780:
                     if ((LivePlayHelper.counter ^ CastHelper.counter * -1544) <= 0) {
-                        CastBridge.getSeedXorKey();
-                        state = CastHelper.getHashCode("\u06e4\u06e6\u06e5");
+                        CastBridge.checkState();
+                        state = CastHelper.hashCodeOf("\u06e4\u06e6\u06e5");
                         continue;
                     }
                     // Throws ArithmeticException when CastBridge.counter is 0. Integer division
@@ -959,7 +958,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748709:
                     if (TextCodec.counter * (TextCodec.counter % -7667) <= 0) {
                         TextCodec.checkState();
-                        state = CastBridge.hashOf("\u06e8\u06e3\u06df");
+                        state = CastBridge.hashCodeOf("\u06e8\u06e3\u06df");
                         result = null;
                         continue;
                     }
@@ -969,7 +968,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1749638:
                     nextKey = CastBridge.counter % (CastHelper.counter | 0xffffdf9a) >= 0 ? "\u06e5\u06e6\u06e8" : "\u06e8\u06e5\u06df";
-                    state = CastBridge.hashOf(nextKey);
+                    state = CastBridge.hashCodeOf(nextKey);
                     continue;
                 case 1750686:
                     // map refers to the same object as HttpUtil.params, so a caller that changes
@@ -977,7 +976,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     map = HttpUtil.params;
                     if (TextCodec.counter <= 0) {
                         CastBridge.counter = 14;
-                        state = CastBridge.hashOf("\u06df\u06e1\u06df");
+                        state = CastBridge.hashCodeOf("\u06df\u06e1\u06df");
                         continue;
                     }
                     state = 0x1abfd9 ^ (UiAccessors.counter | UiAccessors.counter);
@@ -985,7 +984,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1752644:
                     if (CastBridge.counter >= 0) {
                         CastHelper.counter = 37;
-                        state = StateCodec.hashCodeOf("\u06e8\u06e8\u06e5");
+                        state = CastHelper.hashCodeOf("\u06e8\u06e8\u06e5");
                         result = map;
                         continue;
                     }
@@ -993,7 +992,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     result = map;
                     continue;
                 case 1755460:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         LivePlayHelper.counter = 77;
                         state = TextCodec.hashCodeOf("\u06e1\u06e2\u06e6");
                         continue;
@@ -1001,14 +1000,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = LivePlayHelper.counter * CastHelper.counter + 1752332;
                     continue;
                 case 1755522:
-                    if (CastHelper.getGuardKey() < 0) {
+                    if (CastHelper.checkState() < 0) {
                         if (CastHelper.counter - (LivePlayHelper.counter | 0xffffefd2) <= 0) {
-                            CastHelper.getGuardKey();
-                            state = StateCodec.hashCodeOf("\u06e5\u06e5\u06e4");
+                            CastHelper.checkState();
+                            state = CastHelper.hashCodeOf("\u06e5\u06e5\u06e4");
                             continue;
                         }
                         nextKey = "\u06e3\u06e4\u06df";
-                        state = CastBridge.hashOf(nextKey);
+                        state = CastBridge.hashCodeOf(nextKey);
                         continue;
                     }
                     break;
@@ -1019,17 +1018,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         state = TextCodec.hashCodeOf(key);
                         continue;
                     }
-                    state = CastBridge.hashOf("\u06e1\u06e2\u06e6");
+                    state = CastBridge.hashCodeOf("\u06e1\u06e2\u06e6");
                     continue;
                 default:
                     continue;
             }
             // ^ binds tighter than |, so this reads LivePlayHelper.counter |
             // (LivePlayHelper.counter ^ 0xffffe4f7). Reached from 1748676, and from 1755522 when
-            // getGuardKey() is not negative.
+            // CastHelper.checkState() is not negative.
             if ((LivePlayHelper.counter | LivePlayHelper.counter ^ 0xffffe4f7) >= 0) {
                 CastBridge.counter = 60;
-                state = LivePlayHelper.hashOf("\u06e3\u06e7\u06e8");
+                state = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e8");
                 continue;
             }
             state = (TextCodec.counter ^ UiAccessors.counter) + 1754918;
@@ -1040,13 +1039,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public static Point getDisplaySize() {
         // Only 1746970 returns. Dimens.displaySize comes back only if 1755561 read it before
         // 1751531 copied it. 1754442 clears result.
-        int state = CastBridge.hashOf("\u06e8\u06df\u06e1");
+        int state = CastBridge.hashCodeOf("\u06e8\u06df\u06e1");
         Point point = null;
         Point result = null;
         while (true) {
             String key;
             // `break pick` leaves this block and goes straight to the getHashCode(key) line. It
-            // skips the getSeedXorKey test that a plain break from the switch runs.
+            // skips the CastBridge.checkState test that a plain break from the switch runs.
             pick: {
                 String nextKey;
                 switch (state) {
@@ -1056,12 +1055,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         return result;
                     case 1747656:
                         if (UiAccessors.counter <= 0) {}
-                        state = CastBridge.hashOf("\u06e7\u06e1\u06e4");
+                        state = CastBridge.hashCodeOf("\u06e7\u06e1\u06e4");
                         continue;
                     case 1747745:
                         {
                             String loopKey;
-                            if (CastHelper.getGuardKey() >= 0) {
+                            if (CastHelper.checkState() >= 0) {
                                 CastBridge.counter = 55;
                                 loopKey = "\u06e8\u06df\u06e1";
                             } else {
@@ -1074,11 +1073,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         state = (LivePlayHelper.counter | CastHelper.counter) ^ 0xffe53734;
                         continue;
                     case 1751531:
-                        if (CastHelper.getGuardKey() >= 0) {
+                        if (CastHelper.checkState() >= 0) {
                             TextCodec.checkState();
                             nextKey = "\u06e0\u06df\u06e7";
                             result = point;
-                            state = LivePlayHelper.hashOf(nextKey);
+                            state = LivePlayHelper.hashCodeOf(nextKey);
                             continue;
                         }
                         state = CastBridge.counter + TextCodec.counter + 1747098;
@@ -1099,19 +1098,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         if (CastHelper.counter <= 0) {
                             TextCodec.checkState();
                             result = null;
-                            state = LivePlayHelper.hashOf("\u06e8\u06e6\u06e7");
+                            state = LivePlayHelper.hashCodeOf("\u06e8\u06e6\u06e7");
                             continue;
                         }
-                        state = LivePlayHelper.hashOf("\u06e0\u06e2\u06e3");
+                        state = LivePlayHelper.hashCodeOf("\u06e0\u06e2\u06e3");
                         result = null;
                         continue;
                     case 1755338:
-                        if (LivePlayHelper.getKeyMask() >= 0) {
+                        if (LivePlayHelper.checkState() >= 0) {
                             if (CastBridge.counter + (UiAccessors.counter ^ 0xffffdbb2) >= 0) {
-                                state = CastHelper.getHashCode("\u06e0\u06e2\u06e3");
+                                state = CastHelper.hashCodeOf("\u06e0\u06e2\u06e3");
                                 continue;
                             }
-                            state = LivePlayHelper.hashOf("\u06e8\u06e6\u06e7");
+                            state = LivePlayHelper.hashCodeOf("\u06e8\u06e6\u06e7");
                             continue;
                         }
                         break;
@@ -1120,20 +1119,20 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // or y changes Dimens.displaySize.
                         point = Dimens.displaySize;
                         nextKey = "\u06e4\u06e0\u06e7";
-                        state = LivePlayHelper.hashOf(nextKey);
+                        state = LivePlayHelper.hashCodeOf(nextKey);
                         continue;
                     default:
                         continue;
                 }
-                // Reached from case 56390, and from 1755338 when getKeyMask() is negative.
-                if (CastBridge.getSeedXorKey() <= 0) {
+                // Reached from case 56390, and from 1755338 when LivePlayHelper.checkState() is negative.
+                if (CastBridge.checkState() <= 0) {
                     LivePlayHelper.counter = 64;
                     state = TextCodec.hashCodeOf("\u06e0\u06e0\u06e1");
                     continue;
                 }
                 key = "\u06e0\u06df\u06e7";
             }
-            state = CastHelper.getHashCode(key);
+            state = CastHelper.hashCodeOf(key);
         }
     }
 
@@ -1149,11 +1148,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             String nextKey;
             switch (state) {
                 case 56290:
-                    if (LivePlayHelper.getKeyMask() > 0) {
-                        state = UiAccessors.counter <= 0 ? LivePlayHelper.hashOf("\u06e6\u06e6") : CastBridge.counter - TextCodec.counter + 1749603;
+                    if (LivePlayHelper.checkState() > 0) {
+                        state = UiAccessors.counter <= 0 ? LivePlayHelper.hashCodeOf("\u06e6\u06e6") : CastBridge.counter - TextCodec.counter + 1749603;
                         continue;
                     }
-                // Also reached by fall-through from 56290 when getKeyMask() is 0 or negative.
+                // Also reached by fall-through from 56290 when LivePlayHelper.checkState() is 0 or negative.
                 case 1746718:
                     if ((UiAccessors.counter ^ CastBridge.counter / -8379) > 0) {
                         nextKey = "\u06e1\u06e4\u06e3";
@@ -1167,7 +1166,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     return result;
                 case 1746941:
                     if ((CastBridge.counter | LivePlayHelper.counter - 7278) >= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         state = TextCodec.hashCodeOf("\u06e7\u06e3\u06e4");
                         continue;
                     }
@@ -1176,9 +1175,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1747871:
                     value = CachePaths.configDir;
-                    if (CastBridge.getSeedXorKey() <= 0) {
-                        LivePlayHelper.getKeyMask();
-                        state = CastHelper.getHashCode("\u06e5\u06df\u06e5");
+                    if (CastBridge.checkState() <= 0) {
+                        LivePlayHelper.checkState();
+                        state = CastHelper.hashCodeOf("\u06e5\u06df\u06e5");
                         continue;
                     }
                     key = "\u06e8\u06e2\u06e6";
@@ -1187,7 +1186,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748768:
                     if (CastHelper.counter <= 0) {
                         CastBridge.counter = 27;
-                        state = CastHelper.getHashCode("\u06e1\u06e6\u06e0");
+                        state = CastHelper.hashCodeOf("\u06e1\u06e6\u06e0");
                         continue;
                     }
                     key = "\u06e5\u06df\u06e5";
@@ -1195,7 +1194,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1748827:
                 case 1755495:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         nextKey = "\u06e0\u06e2\u06e2";
                         break;
                     }
@@ -1225,7 +1224,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
             }
             // Shared by every case that breaks, each after setting nextKey.
-            state = LivePlayHelper.hashOf(nextKey);
+            state = LivePlayHelper.hashCodeOf(nextKey);
         }
     }
 
@@ -1233,7 +1232,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public static String[] getSubDirNames() {
         // Only 1747711 returns. CachePaths.cacheFiles comes back only if 1748772 read it before
         // 1752584 copied it. 1747929 clears result.
-        int state = CastBridge.hashOf("\u06e7\u06df\u06e2");
+        int state = CastBridge.hashCodeOf("\u06e7\u06df\u06e2");
         String[] values = null;
         String[] result = null;
         while (true) {
@@ -1246,21 +1245,21 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     return result;
                 case 1747929:
                     // Subtraction binds tighter than ^, so this is 0 ^ 0x1ab9e4 = 1751524, always
-                    // the case that tests StateCodec.checkState(). result is cleared first.
+                    // the case that tests CastHelper.checkState(). result is cleared first.
                     state = TextCodec.counter - TextCodec.counter ^ 0x1ab9e4;
                     result = null;
                     continue;
                 case 1748736:
                 case 1753669:
-                    state = CastBridge.hashOf("\u06e0\u06e1\u06e0");
+                    state = CastBridge.hashCodeOf("\u06e0\u06e1\u06e0");
                     continue;
                 case 1748772:
                     // This is the same array, so element writes by a caller show up in
                     // CachePaths.cacheFiles.
                     values = CachePaths.cacheFiles;
                     if (UiAccessors.counter <= 0) {
-                        StateCodec.checkState();
-                        state = StateCodec.hashCodeOf("\u06e6\u06e5\u06df");
+                        CastHelper.checkState();
+                        state = CastHelper.hashCodeOf("\u06e6\u06e5\u06df");
                         continue;
                     }
                     // Reached only with UiAccessors.counter positive, so this division cannot be by
@@ -1268,27 +1267,27 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastHelper.counter / UiAccessors.counter ^ 0x1abe08;
                     continue;
                 case 1751524:
-                    if (StateCodec.checkState() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         CastBridge.counter = 3;
-                        state = LivePlayHelper.hashOf("\u06e0\u06e1\u06e0");
+                        state = LivePlayHelper.hashCodeOf("\u06e0\u06e1\u06e0");
                         continue;
                     }
                     key = "\u06e1\u06e3\u06e2";
                     break;
                 case 1754378:
-                    if (StateCodec.checkState() < 0) {
+                    if (CastHelper.checkState() < 0) {
                         // For a nonzero CastHelper.counter the division gives 1, so the second
                         // operand is 1748771 + 1 = 1748772, the case that reads
                         // CachePaths.cacheFiles. When CastHelper.counter is 0 it throws
                         // ArithmeticException.
-                        state = CastBridge.getSeedXorKey() <= 0 ? CastHelper.getHashCode("\u06e6\u06e7\u06e6") : CastHelper.counter / CastHelper.counter + 1748771;
+                        state = CastBridge.checkState() <= 0 ? CastHelper.hashCodeOf("\u06e6\u06e7\u06e6") : CastHelper.counter / CastHelper.counter + 1748771;
                         continue;
                     }
                 // Also reached by fall-through from 1754378 when checkState() is not negative.
                 case 1752582:
                     if (TextCodec.checkState() >= 0) {
-                        CastBridge.getSeedXorKey();
-                        state = StateCodec.hashCodeOf("\u06df\u06e8\u06e3");
+                        CastBridge.checkState();
+                        state = CastHelper.hashCodeOf("\u06df\u06e8\u06e3");
                         continue;
                     }
                     // Throws ArithmeticException when CastBridge.counter is 0.
@@ -1310,7 +1309,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            state = CastBridge.hashOf(key);
+            state = CastBridge.hashCodeOf(key);
         }
     }
 
@@ -1318,7 +1317,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public static void hideSystemUi(final Object activity, boolean sticky, Object decorView) {
         // The call is forwarded only in case 1748829. A walk that reaches 1755492 first returns
         // without forwarding it.
-        int state = CastBridge.hashOf("\u06e8\u06e7\u06e7");
+        int state = CastBridge.hashCodeOf("\u06e8\u06e7\u06e7");
         while (true) {
             switch (state) {
                 case 1746749:
@@ -1335,10 +1334,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // activity throws NullPointerException at the call, while a null
                     // decorView is passed through.
                     ((BaseActivity) activity).hideSystemBars(sticky, (View) decorView);
-                    // When getKeyMask() is 0 or negative, the state goes back to the method's
+                    // When LivePlayHelper.checkState() is 0 or negative, the state goes back to the method's
                     // starting seed, so the walk restarts. The call can be forwarded more than
                     // once before 1755492 returns.
-                    state = TextCodec.hashCodeOf(LivePlayHelper.getKeyMask() <= 0 ? "\u06e8\u06e7\u06e7" : "\u06e8\u06e4\u06e0");
+                    state = TextCodec.hashCodeOf(LivePlayHelper.checkState() <= 0 ? "\u06e8\u06e7\u06e7" : "\u06e8\u06e4\u06e0");
                     continue;
                 case 1750664:
                     break;
@@ -1348,8 +1347,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1755492:
                     return;
                 case 1755592:
-                    if (LivePlayHelper.getKeyMask() > 0) {
-                        state = CastBridge.counter * (CastHelper.counter + 9504) >= 0 ? CastBridge.hashOf("\u06df\u06e1\u06df") : (LivePlayHelper.counter | TextCodec.counter) + 1748835;
+                    if (LivePlayHelper.checkState() > 0) {
+                        state = CastBridge.counter * (CastHelper.counter + 9504) >= 0 ? CastBridge.hashCodeOf("\u06df\u06e1\u06df") : (LivePlayHelper.counter | TextCodec.counter) + 1748835;
                         continue;
                     }
                     break;
@@ -1363,7 +1362,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             } else {
                 key = "\u06e7\u06e0\u06e6";
             }
-            state = StateCodec.hashCodeOf(key);
+            state = CastHelper.hashCodeOf(key);
         }
     }
 
@@ -1379,7 +1378,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1752646:
                     if ((LivePlayHelper.counter ^ LivePlayHelper.counter / -6648) >= 0) {
                         TextCodec.checkState();
-                        state = LivePlayHelper.hashOf("\u06df\u06e1\u06e1");
+                        state = LivePlayHelper.hashCodeOf("\u06df\u06e1\u06e1");
                         continue;
                     }
                     // UiAccessors.counter ^ UiAccessors.counter is 0, so this always selects 1749570
@@ -1387,10 +1386,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = (UiAccessors.counter ^ UiAccessors.counter) + 1749570;
                     continue;
                 case 1748797:
-                    if (LivePlayHelper.getKeyMask() > 0) {
+                    if (LivePlayHelper.checkState() > 0) {
                         if (LivePlayHelper.counter >= 0) {
                             LivePlayHelper.counter = 31;
-                            state = CastHelper.getHashCode("\u06e4\u06e2\u06e4");
+                            state = CastHelper.hashCodeOf("\u06e4\u06e2\u06e4");
                             continue;
                         }
                         // TextCodec.counter ^ TextCodec.counter is 0, so this always lands on
@@ -1398,7 +1397,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         state = (TextCodec.counter ^ TextCodec.counter) + 1749669;
                         continue;
                     }
-                // Also reached by fall-through from 1748797 when getKeyMask() is 0 or negative.
+                // Also reached by fall-through from 1748797 when LivePlayHelper.checkState() is 0 or negative.
                 case 1751590:
                     key = "\u06e7\u06e7\u06e3";
                     break;
@@ -1406,9 +1405,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     return;
                 case 1749669:
                     DataHolder.setMode(mode);
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         UiAccessors.counter = 94;
-                        state = StateCodec.hashCodeOf("\u06e6\u06e4\u06e4");
+                        state = CastHelper.hashCodeOf("\u06e6\u06e4\u06e4");
                         continue;
                     }
                     state = CastBridge.counter + CastHelper.counter + 1750408;
@@ -1428,7 +1427,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            state = LivePlayHelper.hashOf(key);
+            state = LivePlayHelper.hashCodeOf(key);
         }
     }
 
@@ -1443,13 +1442,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             String nextKey;
             switch (state) {
                 case 1747719:
-                    state = CastBridge.getSeedXorKey() <= 0 ? StateCodec.hashCodeOf("\u06e2\u06e0\u06e4")
+                    state = CastBridge.checkState() <= 0 ? CastHelper.hashCodeOf("\u06e2\u06e0\u06e4")
                             : LivePlayHelper.counter - UiAccessors.counter + 1755761;
                     continue;
                 case 1748738:
-                    if (CastHelper.getGuardKey() >= 0) {
-                        LivePlayHelper.getKeyMask();
-                        state = LivePlayHelper.hashOf("\u06e0\u06e1\u06e8");
+                    if (CastHelper.checkState() >= 0) {
+                        LivePlayHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e0\u06e1\u06e8");
                         continue;
                     }
                     // % by UiAccessors.counter throws ArithmeticException once case 1748827 has set
@@ -1464,7 +1463,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         UiAccessors.counter = 0;
                         // Same seed as the method's first state, so the walk restarts with result
                         // cleared.
-                        state = StateCodec.hashCodeOf("\u06e3\u06e8\u06e4");
+                        state = CastHelper.hashCodeOf("\u06e3\u06e8\u06e4");
                         result = null;
                         continue;
                     }
@@ -1480,11 +1479,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1749606:
                 case 1755342:
-                    state = TextCodec.counter <= 0 ? CastHelper.getHashCode("\u06e0\u06e8\u06e4")
+                    state = TextCodec.counter <= 0 ? CastHelper.hashCodeOf("\u06e0\u06e8\u06e4")
                             : (UiAccessors.counter | CastHelper.counter) + 1755111;
                     continue;
                 case 1750815:
-                    if (StateCodec.checkState() < 0) {
+                    if (CastHelper.checkState() < 0) {
                         nextKey = "\u06e1\u06e7\u06e6";
                         break;
                     }
@@ -1492,21 +1491,21 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 // checkState() is then called up to twice more here.
                 case 1750656:
                     {
-                        if (StateCodec.checkState() < 0) {
+                        if (CastHelper.checkState() < 0) {
                             state = LivePlayHelper.counter - CastBridge.counter + 1747814;
                             continue;
                         }
-                        StateCodec.checkState();
+                        CastHelper.checkState();
                         nextKey = "\u06e1\u06e0\u06e5";
                         break;
                     }
                 case 1752707:
                     if (LivePlayHelper.counter + UiAccessors.counter % -4881 <= 0) {
-                        CastBridge.getSeedXorKey();
-                        state = CastHelper.getHashCode("\u06e7\u06df\u06e4");
+                        CastBridge.checkState();
+                        state = CastHelper.hashCodeOf("\u06e7\u06df\u06e4");
                         continue;
                     }
-                    state = LivePlayHelper.hashOf("\u06e3\u06e8\u06e4");
+                    state = LivePlayHelper.hashCodeOf("\u06e3\u06e8\u06e4");
                     continue;
                 case 1753450:
                     // Throws ArithmeticException when CastBridge.counter is 0. While
@@ -1520,7 +1519,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            state = LivePlayHelper.hashOf(nextKey);
+            state = LivePlayHelper.hashCodeOf(nextKey);
         }
     }
 
@@ -1547,7 +1546,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1748772:
                     if (UiAccessors.checkState() <= 0) {
-                        state = CastHelper.getGuardKey() >= 0 ? CastBridge.hashOf("\u06e2\u06e8\u06e5") : (TextCodec.mask | LivePlayHelper.key) ^ 0xffe53e10;
+                        state = CastHelper.checkState() >= 0 ? CastBridge.hashCodeOf("\u06e2\u06e8\u06e5") : (TextCodec.mask | LivePlayHelper.key) ^ 0xffe53e10;
                         continue;
                     }
                     state = UiAccessors.initialCode * UiAccessors.initialCode + 1580091;
@@ -1555,9 +1554,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749571:
                 case 1753569:
                     if (UiAccessors.initialCode * (TextCodec.mask | 0x3eb) <= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         next = "\u06e6\u06e6\u06e3";
-                        state = CastHelper.getHashCode(next);
+                        state = CastHelper.hashCodeOf(next);
                         continue;
                     }
                     // Subtraction binds before ^, so this is (mask - initialCode) ^ 0x1ac96a. The
@@ -1569,11 +1568,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // The result only takes DECODE_TYPE_BITMAP here. Case 1753578 must have loaded options
                     // first, or this copies null.
                     result = options;
-                    state = CastHelper.getHashCode(next);
+                    state = CastHelper.hashCodeOf(next);
                     continue;
                 case 1750660:
                     if (CastHelper.salt <= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         break;
                     }
                     state = (TextCodec.mask | TextCodec.mask) + 1746135;
@@ -1587,7 +1586,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1753578:
                     options = ExposedRequestManager.DECODE_TYPE_BITMAP;
                     next = "\u06e2\u06e8\u06e5";
-                    state = CastHelper.getHashCode(next);
+                    state = CastHelper.hashCodeOf(next);
                     continue;
                 case 1755375:
                     return result;
@@ -1608,12 +1607,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * only caller passes the request as options too. The only exit is case 1752643.
      */
     public static void startGlideLoad(Object builder, Object target, Object options) {
-        int state = CastBridge.hashOf("\u06e2\u06e8\u06e2");
+        int state = CastBridge.hashCodeOf("\u06e2\u06e8\u06e2");
         while (true) {
             String next;
             switch (state) {
                 case 1748676:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         TextCodec.checkState();
                         next = "\u06e5\u06e2\u06e4";
                         break;
@@ -1622,26 +1621,26 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastBridge.seed / TextCodec.mask + 1749853;
                     continue;
                 case 1749852:
-                    if (LivePlayHelper.getKeyMask() > 0) {
+                    if (LivePlayHelper.checkState() > 0) {
                         if (CastBridge.seed % (CastHelper.salt + 4682) >= 0) {
                             // Writes to shared static fields such as CastBridge.seed change the
                             // routing of every other helper in this class that reads them.
                             CastBridge.seed = 72;
-                            state = LivePlayHelper.hashOf("\u06e1\u06e1\u06e4");
+                            state = LivePlayHelper.hashCodeOf("\u06e1\u06e1\u06e4");
                             continue;
                         }
-                        state = CastHelper.getHashCode("\u06e3\u06e2\u06e6");
+                        state = CastHelper.hashCodeOf("\u06e3\u06e2\u06e6");
                         continue;
                     }
-                // When getKeyMask() is not positive, case 1749852 has no break and falls through
+                // When LivePlayHelper.checkState() is not positive, case 1749852 has no break and falls through
                 // into this case.
                 case 1754504:
-                    state = (UiAccessors.initialCode ^ CastHelper.salt + 4286) <= 0 ? LivePlayHelper.hashOf("\u06e3\u06e7\u06e1")
+                    state = (UiAccessors.initialCode ^ CastHelper.salt + 4286) <= 0 ? LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e1")
                             : TextCodec.hashCodeOf("\u06e5\u06e8\u06e4");
                     continue;
                 case 1750631:
                     ((RequestBuilder) builder).into((CustomTarget) target);
-                    state = LivePlayHelper.hashOf("\u06e5\u06e5\u06e3");
+                    state = LivePlayHelper.hashCodeOf("\u06e5\u06e5\u06e3");
                     continue;
                 case 1752643:
                     return;
@@ -1660,7 +1659,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     }
                 case 1752737:
                     if (UiAccessors.initialCode + CastHelper.salt / -8528 <= 0) {
-                        state = LivePlayHelper.hashOf("\u06e7\u06e3\u06e4");
+                        state = LivePlayHelper.hashCodeOf("\u06e7\u06e3\u06e4");
                         continue;
                     }
                     next = "\u06e6\u06df\u06e4";
@@ -1670,7 +1669,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             }
             // Only cases 1748676 and 1752737 break out of the switch, and each sets next before
             // doing so.
-            state = CastHelper.getHashCode(next);
+            state = CastHelper.hashCodeOf(next);
         }
     }
 
@@ -1690,11 +1689,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746873:
                     if (TextCodec.checkState() >= 0) {
                         TextCodec.checkState();
-                        state = CastBridge.hashOf("\u06e7\u06e3\u06e0");
+                        state = CastBridge.hashCodeOf("\u06e7\u06e3\u06e0");
                         continue;
                     }
                     next = "\u06e3\u06e0\u06e1";
-                    state = CastBridge.hashOf(next);
+                    state = CastBridge.hashCodeOf(next);
                     continue;
                 case 1750564:
                 case 1753632:
@@ -1704,7 +1703,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // itself.
                         LivePlayHelper.key = 0;
                         next = "\u06e8\u06e2\u06e5";
-                        state = CastBridge.hashOf(next);
+                        state = CastBridge.hashCodeOf(next);
                         continue;
                     }
                     state = CastHelper.salt - UiAccessors.initialCode + 1754978;
@@ -1713,7 +1712,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // The divisor is zero when seed is 7129, and that throws ArithmeticException.
                     if (CastBridge.seed % (CastBridge.seed - 7129) >= 0) {
                         CastBridge.seed = 22;
-                        state = CastHelper.getHashCode("\u06df\u06e5\u06df");
+                        state = CastHelper.hashCodeOf("\u06df\u06e5\u06df");
                         continue;
                     }
                     // (seed | seed) is just seed, so the target is seed + 1752675.
@@ -1744,7 +1743,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1754500:
                     if (TextCodec.checkState() >= 0) {
                         CastBridge.seed = 8;
-                        state = CastBridge.hashOf("\u06e8\u06e8\u06e0");
+                        state = CastBridge.hashCodeOf("\u06e8\u06e8\u06e0");
                         continue;
                     }
                     state = LivePlayHelper.key / CastHelper.salt + 1751712;
@@ -1769,7 +1768,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * it into result; case 1746820 clears result on both branches.
      */
     public static String getBackupPath() {
-        int state = CastBridge.hashOf("\u06df\u06e1\u06e2");
+        int state = CastBridge.hashCodeOf("\u06df\u06e1\u06e2");
         String key = null;
         String result = null;
         while (true) {
@@ -1778,7 +1777,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746752:
                     if (TextCodec.checkState() <= 0) {
                         next = "\u06e3\u06e8\u06e8";
-                        state = CastHelper.getHashCode(next);
+                        state = CastHelper.hashCodeOf(next);
                         continue;
                     }
                     break;
@@ -1786,13 +1785,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1753667:
                     {
                         String branch;
-                        if (LivePlayHelper.getKeyMask() <= 0) {
+                        if (LivePlayHelper.checkState() <= 0) {
                             UiAccessors.initialCode = 41;
                             branch = "\u06e5\u06df\u06e1";
                         } else {
                             branch = "\u06e2\u06df\u06e5";
                         }
-                        state = CastHelper.getHashCode(branch);
+                        state = CastHelper.hashCodeOf(branch);
                         continue;
                     }
                 case 1746820:
@@ -1800,16 +1799,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         LivePlayHelper.key = 69;
                         next = "\u06df\u06e2\u06e0";
                         result = null;
-                        state = CastHelper.getHashCode(next);
+                        state = CastHelper.hashCodeOf(next);
                         continue;
                     }
-                    state = LivePlayHelper.hashOf("\u06e4\u06e8\u06e2");
+                    state = LivePlayHelper.hashCodeOf("\u06e4\u06e8\u06e2");
                     result = null;
                     continue;
                 case 1747651:
                     // The marker chosen depends on initialCode. Case 1746781 may have just set it
                     // to 41, which selects the second marker.
-                    state = LivePlayHelper.hashOf(UiAccessors.initialCode <= 0 ? "\u06e0\u06e0\u06e5" : "\u06e2\u06df\u06e5");
+                    state = LivePlayHelper.hashCodeOf(UiAccessors.initialCode <= 0 ? "\u06e0\u06e0\u06e5" : "\u06e2\u06df\u06e5");
                     result = key;
                     continue;
                 case 1747685:
@@ -1842,8 +1841,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     break;
                 case 1751774:
                     if (UiAccessors.initialCode <= 0) {
-                        LivePlayHelper.getKeyMask();
-                        state = LivePlayHelper.hashOf("\u06e4\u06e3\u06e3");
+                        LivePlayHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e4\u06e3\u06e3");
                         continue;
                     }
                     state = (TextCodec.mask | CastHelper.salt) + 1752773;
@@ -1852,7 +1851,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
             }
             // Reached only by the breaks in cases 1746752 and 1751620.
-            state = CastBridge.hashOf((LivePlayHelper.key | CastBridge.seed - 9866) >= 0 ? "\u06e2\u06e6\u06e4" : "\u06e0\u06e0\u06e5");
+            state = CastBridge.hashCodeOf((LivePlayHelper.key | CastBridge.seed - 9866) >= 0 ? "\u06e2\u06e6\u06e4" : "\u06e0\u06e0\u06e5");
         }
     }
 
@@ -1863,7 +1862,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * route, and case 1755527 clears result.
      */
     public static JsonArray toJsonArray(Object element) {
-        int state = CastBridge.hashOf("\u06e1\u06e8\u06e8");
+        int state = CastBridge.hashCodeOf("\u06e1\u06e8\u06e8");
         JsonArray array = null;
         JsonArray result = null;
         while (true) {
@@ -1900,7 +1899,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             bridgeKey = "\u06e8\u06e4\u06e5";
                             break bridgeLookup;
                         case 1748897:
-                            if (LivePlayHelper.getKeyMask() >= 0) {
+                            if (LivePlayHelper.checkState() >= 0) {
                                 if (UiAccessors.initialCode - TextCodec.mask % 6289 >= 0) {
                                     state = UiAccessors.hashCodeOf("\u06e0\u06e8\u06e1");
                                     continue;
@@ -1918,7 +1917,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             if (CastBridge.seed % (CastBridge.seed % 1136) != 0) {
                                 LivePlayHelper.key = 51;
                                 next = "\u06e1\u06e8\u06e8";
-                                state = CastBridge.hashOf(next);
+                                state = CastBridge.hashCodeOf(next);
                                 continue;
                             }
                             state = (TextCodec.mask ^ CastBridge.seed) + 1754698;
@@ -1928,11 +1927,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             // touched on routes that skip it.
                             array = ((JsonElement) element).getAsJsonArray();
                             if ((LivePlayHelper.key ^ CastHelper.salt + 6106) >= 0) {
-                                state = LivePlayHelper.hashOf("\u06e7\u06e5\u06e4");
+                                state = LivePlayHelper.hashCodeOf("\u06e7\u06e5\u06e4");
                                 continue;
                             }
                             next = "\u06df\u06e1\u06e8";
-                            state = CastBridge.hashOf(next);
+                            state = CastBridge.hashCodeOf(next);
                             continue;
                         case 1754507:
                             break;
@@ -1953,10 +1952,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     UiAccessors.initialCode = 64;
                     helperKey = "\u06e5\u06e4\u06e6";
                 }
-                state = CastHelper.getHashCode(helperKey);
+                state = CastHelper.hashCodeOf(helperKey);
                 continue;
             }
-            state = CastBridge.hashOf(bridgeKey);
+            state = CastBridge.hashCodeOf(bridgeKey);
         }
     }
 
@@ -1980,11 +1979,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746689:
                     return;
                 case 1749633:
-                    state = LivePlayHelper.hashOf(LivePlayHelper.key * (LivePlayHelper.key ^ 0xc3f) <= 0 ? "\u06df\u06e4\u06e2" : "\u06e4\u06e7\u06e6");
+                    state = LivePlayHelper.hashCodeOf(LivePlayHelper.key * (LivePlayHelper.key ^ 0xc3f) <= 0 ? "\u06df\u06e4\u06e2" : "\u06e4\u06e7\u06e6");
                     continue;
                 case 1750815:
                 case 1753576:
-                    state = CastBridge.seed - (LivePlayHelper.key + 3470) >= 0 ? LivePlayHelper.hashOf("\u06e2\u06e1\u06e6") : (CastBridge.seed | TextCodec.mask) + 1746819;
+                    state = CastBridge.seed - (LivePlayHelper.key + 3470) >= 0 ? LivePlayHelper.hashCodeOf("\u06e2\u06e1\u06e6") : (CastBridge.seed | TextCodec.mask) + 1746819;
                     continue;
                 case 1751747:
                     if (TextCodec.checkState() <= 0) {
@@ -2023,7 +2022,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 56544:
                     query = CachePaths.mediaDir;
                     if (TextCodec.mask + LivePlayHelper.key % 1594 <= 0) {
-                        state = CastHelper.getHashCode("\u06e6\u06e4\u06e5");
+                        state = CastHelper.hashCodeOf("\u06e6\u06e4\u06e5");
                         continue;
                     }
                     next = "\u06e4\u06e4\u06e0";
@@ -2038,14 +2037,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = (UiAccessors.initialCode | CastBridge.seed) ^ 0xffe54436;
                     continue;
                 case 1747719:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         // A zero CastHelper.salt throws ArithmeticException.
                         state = TextCodec.mask / CastHelper.salt ^ 0xdce8;
                         continue;
                     }
-                // When getKeyMask() is negative, case 1747719 falls through into this case.
+                // When LivePlayHelper.checkState() is negative, case 1747719 falls through into this case.
                 case 1746904:
-                    state = CastHelper.getHashCode(LivePlayHelper.key >= 0 ? "\u06e4\u06e5\u06e6" : "\u06e1\u06e2\u06e5");
+                    state = CastHelper.hashCodeOf(LivePlayHelper.key >= 0 ? "\u06e4\u06e5\u06e6" : "\u06e1\u06e2\u06e5");
                     continue;
                 case 1748708:
                     // A zero CastBridge.seed throws ArithmeticException.
@@ -2072,14 +2071,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = CastHelper.salt % UiAccessors.initialCode + 1747627;
                     continue;
                 case 1753575:
-                    state = UiAccessors.checkState() >= 0 ? CastBridge.hashOf("\u06e4\u06e4\u06e0")
+                    state = UiAccessors.checkState() >= 0 ? CastBridge.hashCodeOf("\u06e4\u06e4\u06e0")
                             : CastHelper.salt / UiAccessors.initialCode + 1753446;
                     continue;
                 default:
                     continue;
             }
             // Only cases 56544 and 1748864 break, and each sets next first.
-            state = LivePlayHelper.hashOf(next);
+            state = LivePlayHelper.hashCodeOf(next);
         }
     }
 
@@ -2088,7 +2087,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * only exit is case 1750726.
      */
     public static void invokeRefreshCaches(Object caches) {
-        int state = LivePlayHelper.hashOf("\u06e0\u06e1\u06e0");
+        int state = LivePlayHelper.hashCodeOf("\u06e0\u06e1\u06e0");
         while (true) {
             String next;
             lookup: {
@@ -2106,16 +2105,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         if (CastBridge.seed - CastHelper.salt * -7592 <= 0) {
                             UiAccessors.checkState();
                             key = "\u06e8\u06e5\u06e7";
-                            state = LivePlayHelper.hashOf(key);
+                            state = LivePlayHelper.hashCodeOf(key);
                             continue;
                         }
                         key = "\u06e3\u06e5\u06e8";
-                        state = LivePlayHelper.hashOf(key);
+                        state = LivePlayHelper.hashCodeOf(key);
                         continue;
                     case 1747871:
                         ((CachePaths) caches).refreshCaches();
                         key = "\u06e3\u06e5\u06e8";
-                        state = LivePlayHelper.hashOf(key);
+                        state = LivePlayHelper.hashCodeOf(key);
                         continue;
                     case 1748613:
                         break;
@@ -2123,8 +2122,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // The divisor is zero when salt is -4054, and that throws
                         // ArithmeticException.
                         if (TextCodec.mask / (CastHelper.salt + 4054) != 0) {
-                            LivePlayHelper.getKeyMask();
-                            state = CastBridge.hashOf("\u06e6\u06e1\u06e2");
+                            LivePlayHelper.checkState();
+                            state = CastBridge.hashCodeOf("\u06e6\u06e1\u06e2");
                             continue;
                         }
                         // initialCode ^ initialCode is 0, so this always gives 0x1aaaff = 1747711.
@@ -2147,7 +2146,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 }
                 next = "\u06e6\u06e4\u06e6";
             }
-            state = LivePlayHelper.hashOf(next);
+            state = LivePlayHelper.hashCodeOf(next);
         }
     }
 
@@ -2163,7 +2162,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     if ((CastBridge.seed ^ UiAccessors.initialCode * -5255) <= 0) {
                         UiAccessors.checkState();
                     }
-                    state = LivePlayHelper.hashOf("\u06df\u06e3\u06e0");
+                    state = LivePlayHelper.hashCodeOf("\u06df\u06e3\u06e0");
                     continue;
                 case 1746812:
                     return;
@@ -2171,7 +2170,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1755337:
                     if (LivePlayHelper.key >= 0) {
                         TextCodec.mask = 27;
-                        state = CastHelper.getHashCode("\u06e8\u06e4\u06e3");
+                        state = CastHelper.hashCodeOf("\u06e8\u06e4\u06e3");
                         continue;
                     }
                     state = CastHelper.salt - TextCodec.mask + 1747522;
@@ -2181,24 +2180,24 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // The divisor is zero when mask is exactly 0x8c7, and that throws
                         // ArithmeticException.
                         if (CastHelper.salt % (TextCodec.mask ^ 0x8c7) <= 0) {
-                            CastBridge.getSeedXorKey();
+                            CastBridge.checkState();
                         }
-                        state = LivePlayHelper.hashOf("\u06df\u06df\u06df");
+                        state = LivePlayHelper.hashCodeOf("\u06df\u06df\u06df");
                         continue;
                     }
                     break;
                 case 1754473:
                     break;
                 case 1754632:
-                    if (CastHelper.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         CastBridge.seed = 96;
-                        state = CastBridge.hashOf("\u06e2\u06e5\u06e0");
+                        state = CastBridge.hashCodeOf("\u06e2\u06e5\u06e0");
                         continue;
                     }
                     state = TextCodec.mask - CastBridge.seed ^ 0x1ac4e1;
                     continue;
                 case 1755344:
-                    state = CastHelper.salt <= 0 ? CastBridge.hashOf("\u06e8\u06df\u06e7") : (LivePlayHelper.key | TextCodec.mask) + 1751724;
+                    state = CastHelper.salt <= 0 ? CastBridge.hashCodeOf("\u06e8\u06df\u06e7") : (LivePlayHelper.key | TextCodec.mask) + 1751724;
                     continue;
                 default:
                     continue;
@@ -2242,14 +2241,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // their later paths too.
                         UiAccessors.initialCode = 18;
                         jumpKey = "\u06e0\u06e0\u06df";
-                        state = CastBridge.hashOf(jumpKey);
+                        state = CastBridge.hashCodeOf(jumpKey);
                         continue;
                     }
                     jumpKey = "\u06df\u06e2\u06e2";
-                    state = CastBridge.hashOf(jumpKey);
+                    state = CastBridge.hashCodeOf(jumpKey);
                     continue;
                 case 1746783:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         // Throws ArithmeticException when LivePlayHelper.key is 0.
                         state = UiAccessors.initialCode / LivePlayHelper.key + 1750884;
                         continue;
@@ -2259,7 +2258,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749576:
                     if ((UiAccessors.initialCode | TextCodec.mask / 6146) <= 0) {
                         nextKey = "\u06df\u06e3\u06e8";
-                        state = LivePlayHelper.hashOf(nextKey);
+                        state = LivePlayHelper.hashCodeOf(nextKey);
                         continue;
                     }
                     state = TextCodec.mask * CastBridge.seed + 2497451;
@@ -2269,11 +2268,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // ArithmeticException.
                     if (LivePlayHelper.key / (TextCodec.mask * 9744) != 0) {
                         key = "\u06e7\u06df\u06e8";
-                        state = CastBridge.hashOf(key);
+                        state = CastBridge.hashCodeOf(key);
                         continue;
                     }
                     nextKey = "\u06e2\u06df\u06e5";
-                    state = LivePlayHelper.hashOf(nextKey);
+                    state = LivePlayHelper.hashCodeOf(nextKey);
                     continue;
                 case 1750816:
                     instance = DataHolder.getInstance();
@@ -2281,7 +2280,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // 6906, so a seed of 0 throws.
                     if (UiAccessors.initialCode % (CastBridge.seed * 6906) > 0) {
                         jumpKey = "\u06e7\u06df\u06e8";
-                        state = CastBridge.hashOf(jumpKey);
+                        state = CastBridge.hashCodeOf(jumpKey);
                         continue;
                     }
                     state = TextCodec.hashCodeOf("\u06e4\u06e2\u06e5");
@@ -2296,17 +2295,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // mask % -1032 is 0 whenever mask is a multiple of 1032, including 0, and the
                     // outer division then throws.
                     if (TextCodec.mask / (UiAccessors.initialCode % -1032) <= 0) {
-                        CastBridge.getSeedXorKey();
+                        CastBridge.checkState();
                         state = UiAccessors.hashCodeOf("\u06e2\u06e6\u06e7");
                         continue;
                     }
                     key = "\u06e4\u06df\u06df";
-                    state = CastBridge.hashOf(key);
+                    state = CastBridge.hashCodeOf(key);
                     continue;
                 case 1754384:
                     if (UiAccessors.initialCode + (TextCodec.mask - 6994) >= 0) {
                         UiAccessors.checkState();
-                        state = LivePlayHelper.hashOf("\u06df\u06e3\u06df");
+                        state = LivePlayHelper.hashCodeOf("\u06df\u06e3\u06df");
                         // result is set to the fetched instance on both branches. Only the next
                         // state differs.
                         result = instance;
@@ -2340,7 +2339,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746696:
                     if (UiAccessors.initialCode % (CastBridge.seed | 0xfffff52b) <= 0) {
                         CastHelper.salt = 82;
-                        state = LivePlayHelper.hashOf("\u06e5\u06e3\u06e7");
+                        state = LivePlayHelper.hashCodeOf("\u06e5\u06e3\u06e7");
                         result = map;
                         continue;
                     }
@@ -2355,7 +2354,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     if (TextCodec.checkState() <= 0) {
                         if (TextCodec.mask <= 0) {
                             CastHelper.salt = 3;
-                            state = CastBridge.hashOf("\u06e0\u06e7\u06e8");
+                            state = CastBridge.hashCodeOf("\u06e0\u06e7\u06e8");
                             continue;
                         }
                         // seed | seed equals seed, so this is seed ^ 0xffe54f60.
@@ -2369,10 +2368,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // salt % -2330 is 0 when salt is a multiple of 2330, including 0, and the
                         // division then throws.
                         if (TextCodec.mask / (CastHelper.salt % -2330) > 0) {
-                            state = CastHelper.getHashCode("\u06e3\u06e4\u06e2");
+                            state = CastHelper.hashCodeOf("\u06e3\u06e4\u06e2");
                             continue;
                         }
-                        LivePlayHelper.getKeyMask();
+                        LivePlayHelper.checkState();
                         key = "\u06e3\u06e4\u06e7";
                         state = UiAccessors.hashCodeOf(key);
                         continue;
@@ -2386,7 +2385,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749822:
                     // map is read before the guard check, so both branches leave it set.
                     map = ItemClickListener.valueMap;
-                    if (CastHelper.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         UiAccessors.checkState();
                         break;
                     }
@@ -2405,13 +2404,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         } else {
                             nextKey = "\u06e1\u06e4\u06df";
                         }
-                        state = CastHelper.getHashCode(nextKey);
+                        state = CastHelper.hashCodeOf(nextKey);
                         continue;
                     }
                 case 1755430:
                     if (TextCodec.mask <= 0) {
                         TextCodec.checkState();
-                        state = CastBridge.hashOf("\u06e1\u06e4\u06df");
+                        state = CastBridge.hashCodeOf("\u06e1\u06e4\u06df");
                         continue;
                     }
                     state = CastBridge.seed * LivePlayHelper.key ^ 0x1aba88;
@@ -2419,7 +2418,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            state = CastHelper.getHashCode("\u06e1\u06e7\u06e5");
+            state = CastHelper.hashCodeOf("\u06e1\u06e7\u06e5");
         }
     }
 
@@ -2465,12 +2464,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     if (UiAccessors.initialCode <= 0) {
                         CastHelper.salt = 30;
                     }
-                    state = CastHelper.getHashCode("\u06e7\u06e6\u06e5");
+                    state = CastHelper.hashCodeOf("\u06e7\u06e6\u06e5");
                     continue;
                 case 1752679:
                     // The divisor is key - 3005, so a key of 3005 throws ArithmeticException.
                     if (LivePlayHelper.key / (LivePlayHelper.key - 3005) != 0) {
-                        state = CastHelper.getHashCode("\u06e0\u06e3\u06e0");
+                        state = CastHelper.hashCodeOf("\u06e0\u06e3\u06e0");
                         result = null;
                         continue;
                     }
@@ -2487,13 +2486,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1754598:
                     if ((LivePlayHelper.key | TextCodec.mask / 1345) >= 0) {}
-                    state = CastHelper.getHashCode("\u06df\u06e2\u06e3");
+                    state = CastHelper.hashCodeOf("\u06df\u06e2\u06e3");
                     result = name;
                     continue;
                 default:
                     continue;
             }
-            state = LivePlayHelper.hashOf(key);
+            state = LivePlayHelper.hashCodeOf(key);
         }
     }
 
@@ -2501,7 +2500,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * Returns CachePaths.logDir or null. The only exit is state 1749789.
      */
     public static String getLogPath() {
-        int state = CastBridge.hashOf("\u06e3\u06e4\u06e2");
+        int state = CastBridge.hashCodeOf("\u06e3\u06e4\u06e2");
         String pathHash = null;
         String result = null;
         while (true) {
@@ -2512,7 +2511,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746722:
                 case 1752705:
                     if ((UiAccessors.initialCode | CastBridge.seed + 4524) <= 0) {
-                        CastBridge.getSeedXorKey();
+                        CastBridge.checkState();
                         key = "\u06e1\u06e7\u06e1";
                         break;
                     }
@@ -2531,7 +2530,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748676:
                     if (LivePlayHelper.key >= 0) {
                         CastHelper.salt = 63;
-                        state = LivePlayHelper.hashOf("\u06df\u06e7\u06e3");
+                        state = LivePlayHelper.hashCodeOf("\u06df\u06e7\u06e3");
                         result = pathHash;
                         continue;
                     }
@@ -2542,8 +2541,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749789:
                     return result;
                 case 1750599:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
-                        state = CastBridge.hashOf("\u06e5\u06e1\u06e3");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        state = CastBridge.hashCodeOf("\u06e5\u06e1\u06e3");
                         continue;
                     }
                     key = "\u06e4\u06e3\u06e0";
@@ -2551,7 +2550,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1750689:
                     if (TextCodec.checkState() < 0) {
                         if ((TextCodec.mask ^ (UiAccessors.initialCode | 0x1f26)) <= 0) {
-                            state = CastBridge.hashOf("\u06e1\u06e1\u06e4");
+                            state = CastBridge.hashCodeOf("\u06e1\u06e1\u06e4");
                             continue;
                         }
                         jumpKey = "\u06df\u06e7\u06e3";
@@ -2563,19 +2562,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1751617:
                     if (UiAccessors.initialCode - (CastBridge.seed ^ 0xffffefc2) >= 0) {
-                        LivePlayHelper.getKeyMask();
+                        LivePlayHelper.checkState();
                         result = null;
                         jumpKey = "\u06e2\u06e6\u06e1";
                         state = TextCodec.hashCodeOf(jumpKey);
                         continue;
                     }
                     result = null;
-                    state = CastBridge.hashOf("\u06e5\u06e1\u06e3");
+                    state = CastBridge.hashCodeOf("\u06e5\u06e1\u06e3");
                     continue;
                 case 1752519:
                     if (UiAccessors.initialCode + (UiAccessors.initialCode + 8664) <= 0) {
-                        CastBridge.getSeedXorKey();
-                        state = CastHelper.getHashCode("\u06e4\u06e3\u06e0");
+                        CastBridge.checkState();
+                        state = CastHelper.hashCodeOf("\u06e4\u06e3\u06e0");
                         continue;
                     }
                     state = LivePlayHelper.key - CastBridge.seed + 1745798;
@@ -2604,7 +2603,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * from state 1752492 clearing result.
      */
     public static JsonElement getJsonMember(final Object value, Object member) {
-        int state = CastHelper.getHashCode("\u06e4\u06e4\u06e0");
+        int state = CastHelper.hashCodeOf("\u06e4\u06e4\u06e0");
         JsonElement element = null;
         JsonElement result = null;
         while (true) {
@@ -2619,8 +2618,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     case 56421:
                         if (CastHelper.salt <= 0) {
-                            CastHelper.getGuardKey();
-                            state = CastBridge.hashOf("\u06e8\u06e5\u06e0");
+                            CastHelper.checkState();
+                            state = CastBridge.hashCodeOf("\u06e8\u06e5\u06e0");
                             result = element;
                             continue;
                         }
@@ -2630,14 +2629,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         continue;
                     case 56513:
                         nextKey = "\u06e1\u06e3\u06e1";
-                        state = CastBridge.hashOf(nextKey);
+                        state = CastBridge.hashCodeOf(nextKey);
                         continue;
                     case 1747811:
-                        state = CastBridge.hashOf("\u06e5\u06e0\u06e7");
+                        state = CastBridge.hashCodeOf("\u06e5\u06e0\u06e7");
                         continue;
                     case 1748735:
                     case 1751651:
-                        state = CastBridge.hashOf("\u06e2\u06e7\u06e0");
+                        state = CastBridge.hashCodeOf("\u06e2\u06e7\u06e0");
                         continue;
                     case 1749819:
                         return result;
@@ -2652,10 +2651,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         state = UiAccessors.hashCodeOf("\u06e3\u06e8");
                         continue;
                     case 1751648:
-                        if (CastHelper.getGuardKey() < 0) {
+                        if (CastHelper.checkState() < 0) {
                             if (CastHelper.salt - TextCodec.mask / -328 <= 0) {}
                             nextKey = "\u06e3\u06e7\u06e3";
-                            state = CastBridge.hashOf(nextKey);
+                            state = CastBridge.hashCodeOf(nextKey);
                             continue;
                         }
                         break;
@@ -2666,7 +2665,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     case 1755523:
                         if (UiAccessors.checkState() >= 0) {
                             TextCodec.checkState();
-                            state = LivePlayHelper.hashOf("\u06e8\u06e1");
+                            state = LivePlayHelper.hashCodeOf("\u06e8\u06e1");
                             continue;
                         }
                         state = (CastBridge.seed ^ UiAccessors.initialCode) + 1752221;
@@ -2692,7 +2691,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * 1753638 runs.
      */
     public static Glide getGlideOf(final Object requestManager) {
-        int state = LivePlayHelper.hashOf("\u06e1\u06e6\u06e8");
+        int state = LivePlayHelper.hashCodeOf("\u06e1\u06e6\u06e8");
         Glide instance = null;
         Glide result = null;
         while (true) {
@@ -2713,7 +2712,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         if (TextCodec.mask % (CastBridge.seed * -8039) <= 0) {
                             break;
                         }
-                        state = CastBridge.hashOf("\u06e6\u06e6\u06e6");
+                        state = CastBridge.hashCodeOf("\u06e6\u06e6\u06e6");
                         continue;
                     }
                 // Entered directly, or by fall-through from 1748835 when TextCodec.checkState() is
@@ -2733,23 +2732,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = UiAccessors.hashCodeOf(key);
                     continue;
                 case 1749663:
-                    state = LivePlayHelper.hashOf("\u06e6\u06e2");
+                    state = LivePlayHelper.hashCodeOf("\u06e6\u06e2");
                     result = instance;
                     continue;
                 case 1751649:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         UiAccessors.checkState();
-                        state = CastHelper.getHashCode("\u06e4\u06e4");
+                        state = CastHelper.hashCodeOf("\u06e4\u06e4");
                         continue;
                     }
-                    state = CastBridge.hashOf("\u06e6\u06e3");
+                    state = CastBridge.hashCodeOf("\u06e6\u06e3");
                     continue;
                 case 1753638:
                     // The cast fails here with ClassCastException when requestManager is not an ExposedRequestManager.
                     instance = ((ExposedRequestManager) requestManager).glide;
                     if (TextCodec.mask * (LivePlayHelper.key ^ 0xffffeb38) <= 0) {
                         LivePlayHelper.key = 96;
-                        state = LivePlayHelper.hashOf("\u06e0\u06e4\u06e0");
+                        state = LivePlayHelper.hashCodeOf("\u06e0\u06e4\u06e0");
                         continue;
                     }
                     state = 1748448 + (TextCodec.mask + UiAccessors.initialCode);
@@ -2757,7 +2756,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            state = CastBridge.hashOf("\u06e4\u06e4\u06e1");
+            state = CastBridge.hashCodeOf("\u06e4\u06e4\u06e1");
         }
     }
 
@@ -2766,7 +2765,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * out as is, so edits made through it show in that field. The only exit is state 1746752.
      */
     public static JsonObject getDefaultJsonObject() {
-        int state = CastHelper.getHashCode("\u06e7\u06df\u06df");
+        int state = CastHelper.hashCodeOf("\u06e7\u06df\u06df");
         JsonObject jsonObject = null;
         JsonObject result = null;
         while (true) {
@@ -2788,7 +2787,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1752708:
                     if (UiAccessors.checkState() >= 0) {
                         UiAccessors.checkState();
-                        state = CastBridge.hashOf("\u06e8\u06e0\u06e8");
+                        state = CastBridge.hashCodeOf("\u06e8\u06e0\u06e8");
                         continue;
                     }
                     state = CastBridge.seed - UiAccessors.initialCode + 1748095;
@@ -2796,7 +2795,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748892:
                     break;
                 case 1749758:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         CastBridge.seed = 75;
                         state = TextCodec.hashCodeOf("\u06e7\u06df\u06df");
                         continue;
@@ -2809,12 +2808,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // Both branches give the same key, so the test only adds the modulo, which
                     // throws ArithmeticException when salt is -5687.
                     key = LivePlayHelper.key % (CastHelper.salt + 5687) >= 0 ? "\u06e3\u06e4\u06e5" : "\u06e3\u06e4\u06e5";
-                    state = CastHelper.getHashCode(key);
+                    state = CastHelper.hashCodeOf(key);
                     continue;
                 case 1750692:
                     key = "\u06df\u06e1\u06e2";
                     result = jsonObject;
-                    state = CastHelper.getHashCode(key);
+                    state = CastHelper.hashCodeOf(key);
                     continue;
                 case 1753546:
                     state = (UiAccessors.initialCode | LivePlayHelper.key) + 1754376;
@@ -2836,12 +2835,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            // Every break from the switch ends here. When getSeedXorKey() is not positive,
+            // Every break from the switch ends here. When CastBridge.checkState() is not positive,
             // CastBridge.seed is reset to 45 before the next state is chosen, which changes later
             // dispatch in every accessor that reads seed.
-            if (CastBridge.getSeedXorKey() <= 0) {
+            if (CastBridge.checkState() <= 0) {
                 CastBridge.seed = 45;
-                state = CastHelper.getHashCode("\u06e3\u06e5\u06e7");
+                state = CastHelper.hashCodeOf("\u06e3\u06e5\u06e7");
                 continue;
             }
             state = (LivePlayHelper.key | TextCodec.mask) + 1754662;
@@ -2853,7 +2852,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
      * when state 1748734 runs afterwards. An other-typed glide throws at state 56476.
      */
     public static ExposedRequestManagerRetriever getRetriever(final Object glide) {
-        int state = LivePlayHelper.hashOf("\u06e7\u06e8\u06e2");
+        int state = LivePlayHelper.hashCodeOf("\u06e7\u06e8\u06e2");
         ExposedRequestManagerRetriever instance = null;
         ExposedRequestManagerRetriever result = null;
         while (true) {
@@ -2867,16 +2866,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     key = "\u06e3\u06e2\u06e3";
                     break;
                 case 1747711:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         CastBridge.seed = 53;
-                        state = CastHelper.getHashCode("\u06e5\u06e1");
+                        state = CastHelper.hashCodeOf("\u06e5\u06e1");
                         continue;
                     }
                     nextKey = "\u06e1\u06e4\u06e1";
                     state = UiAccessors.hashCodeOf(nextKey);
                     continue;
                 case 1748734:
-                    state = CastBridge.hashOf("\u06e0\u06e1\u06e0");
+                    state = CastBridge.hashCodeOf("\u06e0\u06e1\u06e0");
                     result = null;
                     continue;
                 case 1748766:
@@ -2888,7 +2887,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     if (TextCodec.checkState() >= 0) {
                         UiAccessors.initialCode = 63;
                         jumpKey = "\u06e6\u06e2\u06e4";
-                        state = LivePlayHelper.hashOf(jumpKey);
+                        state = LivePlayHelper.hashCodeOf(jumpKey);
                         continue;
                     }
                     state = LivePlayHelper.key * LivePlayHelper.key ^ 0x1ac605;
@@ -2902,10 +2901,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         continue;
                     }
                     jumpKey = "\u06e1\u06e3\u06e0";
-                    state = LivePlayHelper.hashOf(jumpKey);
+                    state = LivePlayHelper.hashCodeOf(jumpKey);
                     continue;
                 case 1750628:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         UiAccessors.checkState();
                         state = UiAccessors.hashCodeOf("\u06e0\u06e1\u06e0");
                         result = instance;
@@ -2916,17 +2915,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1754657:
                     if (TextCodec.checkState() < 0) {
-                        state = CastHelper.getHashCode("\u06e5\u06e1");
+                        state = CastHelper.hashCodeOf("\u06e5\u06e1");
                         continue;
                     }
                 // Entered directly, or by fall-through from 1754657 when TextCodec.checkState() is
                 // non-negative.
                 case 1752614:
-                    if (CastHelper.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         key = "\u06e8\u06e6\u06e6";
                         break;
                     }
-                    state = LivePlayHelper.hashOf("\u06e2\u06e6\u06e2");
+                    state = LivePlayHelper.hashCodeOf("\u06e2\u06e6\u06e2");
                     continue;
                 case 1754533:
                     return result;
@@ -2965,7 +2964,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = TextCodec.mask / CastHelper.salt + 1748640;
                     continue;
                 case 1749757:
-                    state = UiAccessors.initialCode <= 0 ? CastHelper.getHashCode("\u06e7\u06e0\u06e7") : TextCodec.mask * LivePlayHelper.key + 1757517;
+                    state = UiAccessors.initialCode <= 0 ? CastHelper.hashCodeOf("\u06e7\u06e0\u06e7") : TextCodec.mask * LivePlayHelper.key + 1757517;
                     continue;
                 case 1749822:
                     {
@@ -2989,9 +2988,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1752645:
                     if (CastHelper.salt <= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         nextKey = "\u06e0\u06e0\u06e2";
-                        // Both branches store the same result and next key. getGuardKey() runs
+                        // Both branches store the same result and next key. CastHelper.checkState() runs
                         // only when salt is not positive.
                         result = requestManager;
                         break;
@@ -3001,7 +3000,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     break;
                 case 1752705:
                     if ((TextCodec.mask ^ CastBridge.seed % -4176) >= 0) {
-                        state = CastBridge.hashOf("\u06e8\u06e7\u06e0");
+                        state = CastBridge.hashCodeOf("\u06e8\u06e7\u06e0");
                         // Clears result. Only case 1752645 sets it again.
                         result = null;
                         continue;
@@ -3014,33 +3013,33 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // into case 1754414.
                     if (TextCodec.checkState() <= 0) {
                         if (CastBridge.seed * (TextCodec.mask * 2916) <= 0) {
-                            state = LivePlayHelper.hashOf("\u06e0\u06e3\u06e1");
+                            state = LivePlayHelper.hashCodeOf("\u06e0\u06e3\u06e1");
                             continue;
                         }
                         key = "\u06e4\u06df\u06e5";
-                        state = LivePlayHelper.hashOf(key);
+                        state = LivePlayHelper.hashCodeOf(key);
                         continue;
                     }
                 case 1754414:
-                    if (LivePlayHelper.getKeyMask() > 0) {
-                        state = CastBridge.hashOf("\u06e2\u06e5\u06e0");
+                    if (LivePlayHelper.checkState() > 0) {
+                        state = CastBridge.hashCodeOf("\u06e2\u06e5\u06e0");
                         continue;
                     }
                     UiAccessors.initialCode = 95;
                     key = "\u06e4\u06e0\u06e3";
-                    state = LivePlayHelper.hashOf(key);
+                    state = LivePlayHelper.hashCodeOf(key);
                     continue;
                 default:
                     continue;
             }
             // Reached only from cases that end with break, after they set nextKey.
-            state = CastBridge.hashOf(nextKey);
+            state = CastBridge.hashCodeOf(nextKey);
         }
     }
 
     // Returns gson.fromJson(json, type); the state machine only hides the call.
     public static Object parseJson(Object gson, Object json, Object type) {
-        int state = LivePlayHelper.hashOf("\u06e5\u06e1");
+        int state = LivePlayHelper.hashCodeOf("\u06e5\u06e1");
         Object parsed = null;
         Object result = null;
         while (true) {
@@ -3048,33 +3047,33 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             String nextKey;
             switch (state) {
                 case 56476:
-                    if (LivePlayHelper.getKeyMask() >= 0) {
+                    if (LivePlayHelper.checkState() >= 0) {
                         // Or-ing with 0xfffff5e7 sets the sign bit, so this divisor is always
                         // negative and never zero.
                         if (CastHelper.salt / (CastBridge.seed | 0xfffff5e7) != 0) {
-                            state = CastBridge.hashOf("\u06e5\u06e1");
+                            state = CastBridge.hashCodeOf("\u06e5\u06e1");
                             continue;
                         }
                         nextKey = "\u06e8\u06e3\u06e1";
-                        state = CastHelper.getHashCode(nextKey);
+                        state = CastHelper.hashCodeOf(nextKey);
                         continue;
                     }
                     break;
                 case 1746813:
                     // | has the lowest precedence here: seed | (mask ^ 0x1e41).
-                    state = (CastBridge.seed | TextCodec.mask ^ 0x1e41) >= 0 ? CastBridge.hashOf("\u06e1\u06e3\u06e0") : TextCodec.mask / LivePlayHelper.key + 1749736;
+                    state = (CastBridge.seed | TextCodec.mask ^ 0x1e41) >= 0 ? CastBridge.hashCodeOf("\u06e1\u06e3\u06e0") : TextCodec.mask / LivePlayHelper.key + 1749736;
                     continue;
                 case 1746850:
                     break;
                 case 1747745:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         LivePlayHelper.key = 43;
                         nextKey = "\u06e8\u06e3\u06e1";
-                        state = CastHelper.getHashCode(nextKey);
+                        state = CastHelper.hashCodeOf(nextKey);
                         continue;
                     }
                     nextKey = "\u06e3\u06df\u06e7";
-                    state = CastHelper.getHashCode(nextKey);
+                    state = CastHelper.hashCodeOf(nextKey);
                     continue;
                 case 1748734:
                     if (CastBridge.seed - (CastHelper.salt - 5531) <= 0) {
@@ -3089,7 +3088,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     state = UiAccessors.hashCodeOf(key);
                     continue;
                 case 1749603:
-                    if (CastBridge.getSeedXorKey() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         LivePlayHelper.key = 82;
                         state = TextCodec.hashCodeOf("\u06e4\u06e1\u06e5");
                         result = null;
@@ -3101,7 +3100,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1750539:
                 case 1751680:
                     // Parses as key | (mask ^ 0xfffffd7d).
-                    state = (LivePlayHelper.key | TextCodec.mask ^ 0xfffffd7d) >= 0 ? TextCodec.hashCodeOf("\u06e8\u06e6\u06e3") : CastBridge.hashOf("\u06e8\u06e4\u06e0");
+                    state = (LivePlayHelper.key | TextCodec.mask ^ 0xfffffd7d) >= 0 ? TextCodec.hashCodeOf("\u06e8\u06e6\u06e3") : CastBridge.hashCodeOf("\u06e8\u06e4\u06e0");
                     continue;
                 case 1751560:
                     // % binds first: key ^ (mask % -1951).
@@ -3128,7 +3127,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            // Reached by break from case 1746850 and from 56476 when getKeyMask() is negative.
+            // Reached by break from case 1746850 and from 56476 when LivePlayHelper.checkState() is negative.
             // LivePlayHelper.key must be non-zero for this division.
             state = CastBridge.seed / LivePlayHelper.key + 1746658;
         }
@@ -3143,7 +3142,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             switch (state) {
                 case 56389:
                     if (UiAccessors.checkState() >= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         state = TextCodec.hashCodeOf("\u06e2\u06e7");
                         continue;
                     }
@@ -3164,7 +3163,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     return result;
                 case 1747897:
                     if (CastBridge.seed - LivePlayHelper.key / -5934 >= 0) {
-                        state = CastHelper.getHashCode("\u06e7\u06e6\u06e2");
+                        state = CastHelper.hashCodeOf("\u06e7\u06e6\u06e2");
                         result = 0;
                         continue;
                     }
@@ -3189,23 +3188,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             state = UiAccessors.hashCodeOf("\u06e5\u06e7\u06e4");
                             continue;
                         }
-                        state = CastHelper.getHashCode("\u06e0\u06e2\u06e0");
+                        state = CastHelper.hashCodeOf("\u06e0\u06e2\u06e0");
                         continue;
                     }
                     break;
                 case 1754662:
-                    if (LivePlayHelper.getKeyMask() <= 0) {
-                        CastBridge.getSeedXorKey();
-                        state = CastBridge.hashOf("\u06e3\u06df\u06e0");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        CastBridge.checkState();
+                        state = CastBridge.hashCodeOf("\u06e3\u06df\u06e0");
                         result = value;
                         continue;
                     }
-                    state = CastHelper.getHashCode("\u06e0\u06e3\u06e8");
+                    state = CastHelper.hashCodeOf("\u06e0\u06e3\u06e8");
                     result = value;
                     continue;
                 case 1755593:
                     if (LivePlayHelper.key >= 0) {
-                        state = CastHelper.getHashCode("\u06e0\u06e2\u06e0");
+                        state = CastHelper.hashCodeOf("\u06e0\u06e2\u06e0");
                         continue;
                     }
                     state = (CastHelper.salt | CastBridge.seed) + 1753415;
@@ -3221,13 +3220,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             } else {
                 key = "\u06e2\u06e7";
             }
-            state = LivePlayHelper.hashOf(key);
+            state = LivePlayHelper.hashCodeOf(key);
         }
     }
 
     // Builds two decoded permission names, checks each one and requests them when needed.
     public final void checkAndRequestPermissions() {
-        int state = CastHelper.getHashCode("\u06e0\u06e6\u06df");
+        int state = CastHelper.hashCodeOf("\u06e0\u06e6\u06df");
         String[] permissions = null;
         String firstPermission = null;
         String secondPermission = null;
@@ -3235,7 +3234,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         int index = 0;
         while (true) {
             String loopKey;
-            // A break of loopBlock goes straight to LivePlayHelper.hashOf(loopKey). A break of
+            // A break of loopBlock goes straight to LivePlayHelper.hashCodeOf(loopKey). A break of
             // checkBlock first picks loopKey from initialCode. A break of exitBlock hashes
             // exitKey. A plain break from the switch picks exitKey from checkState().
             loopBlock: {
@@ -3254,15 +3253,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 // index outside 0..1 throws.
                                 if (UiAccessors.checkCallingOrSelfPermission(this, permissions[index]) != 0) {
                                     bridgeKey = "\u06e6\u06e7\u06e4";
-                                    state = CastBridge.hashOf(bridgeKey);
+                                    state = CastBridge.hashCodeOf(bridgeKey);
                                     continue;
                                 }
                                 break checkBlock;
                             case 1746874:
                                 secondPermission = LivePlayHelper.xorShortsToString(getShortTable(), 72, 41, 2655);
                                 if ((UiAccessors.initialCode ^ UiAccessors.initialCode / -9857) <= 0) {
-                                    CastBridge.getSeedXorKey();
-                                    state = CastBridge.hashOf("\u06e8\u06e5\u06e8");
+                                    CastBridge.checkState();
+                                    state = CastBridge.hashCodeOf("\u06e8\u06e5\u06e8");
                                     continue;
                                 }
                                 uiKey = "\u06e5\u06e5\u06e6";
@@ -3270,9 +3269,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 continue;
                             case 1746906:
                                 permissions[1] = secondPermission;
-                                if (LivePlayHelper.getKeyMask() <= 0) {
+                                if (LivePlayHelper.checkState() <= 0) {
                                     LivePlayHelper.key = 99;
-                                    state = LivePlayHelper.hashOf("\u06e0\u06e6");
+                                    state = LivePlayHelper.hashCodeOf("\u06e0\u06e6");
                                     continue;
                                 }
                                 nextCodecKey = "\u06e2\u06e6\u06e8";
@@ -3288,20 +3287,20 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                     if ((TextCodec.mask ^ CastBridge.seed / 2024) <= 0) {
                                         TextCodec.mask = 65;
                                         liveKey = "\u06df\u06e6\u06e1";
-                                        state = LivePlayHelper.hashOf(liveKey);
+                                        state = LivePlayHelper.hashCodeOf(liveKey);
                                         continue;
                                     }
                                     bridgeKey = "\u06e2\u06e2\u06e1";
-                                    state = CastBridge.hashOf(bridgeKey);
+                                    state = CastBridge.hashCodeOf(bridgeKey);
                                     continue;
                                 }
                                 break;
                             case 1749665:
                                 firstPermission = UiAccessors.decodeChars(getShortTable(), 32, 40, 2428);
-                                if (LivePlayHelper.getKeyMask() <= 0) {
-                                    CastBridge.getSeedXorKey();
+                                if (LivePlayHelper.checkState() <= 0) {
+                                    CastBridge.checkState();
                                     bridgeKey = "\u06e2\u06e2\u06e1";
-                                    state = CastBridge.hashOf(bridgeKey);
+                                    state = CastBridge.hashCodeOf(bridgeKey);
                                     continue;
                                 }
                                 codecKey = "\u06df\u06e5\u06e0";
@@ -3323,7 +3322,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             case 1750601:
                                 if (CastHelper.salt <= 0) {
                                     UiAccessors.initialCode = 90;
-                                    state = CastHelper.getHashCode("\u06e5\u06e6\u06e6");
+                                    state = CastHelper.hashCodeOf("\u06e5\u06e6\u06e6");
                                     continue;
                                 }
                                 altUiKey = "\u06e5\u06e6\u06e1";
@@ -3381,7 +3380,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 // Loop bound over permissions. index only advances through
                                 // nextIndex = index + 1 and the copy back in case 1749820.
                                 if (index < 2) {
-                                    state = LivePlayHelper.hashOf("\u06e0\u06e6");
+                                    state = LivePlayHelper.hashCodeOf("\u06e0\u06e6");
                                     continue;
                                 }
                                 loopKey = "\u06e6\u06e4\u06e4";
@@ -3389,8 +3388,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             case 1753667:
                                 // The whole two-element array is passed, not a single entry.
                                 handleRequestPermission(this, permissions);
-                                if (LivePlayHelper.getKeyMask() <= 0) {
-                                    state = LivePlayHelper.hashOf("\u06e6\u06e4\u06e4");
+                                if (LivePlayHelper.checkState() <= 0) {
+                                    state = LivePlayHelper.hashCodeOf("\u06e6\u06e4\u06e4");
                                     continue;
                                 }
                                 exitKey = "\u06e7\u06e7\u06e1";
@@ -3411,16 +3410,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             case 1754625:
                                 if (UiAccessors.initialCode <= 0) {
                                     UiAccessors.initialCode = 53;
-                                    state = CastHelper.getHashCode("\u06e5\u06e7\u06df");
+                                    state = CastHelper.hashCodeOf("\u06e5\u06e7\u06df");
                                     continue;
                                 }
                                 liveKey = "\u06e5\u06e1\u06e0";
-                                state = LivePlayHelper.hashOf(liveKey);
+                                state = LivePlayHelper.hashCodeOf(liveKey);
                                 continue;
                             case 1755526:
                                 permissions[0] = firstPermission;
                                 liveKey = "\u06df\u06e6\u06e1";
-                                state = LivePlayHelper.hashOf(liveKey);
+                                state = LivePlayHelper.hashCodeOf(liveKey);
                                 continue;
                             case 1755624:
                                 if (CastHelper.salt <= 0) {
@@ -3449,20 +3448,20 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 }
                 loopKey = UiAccessors.initialCode <= 0 ? "\u06e5\u06df\u06e4" : "\u06e3\u06e5\u06df";
             }
-            state = LivePlayHelper.hashOf(loopKey);
+            state = LivePlayHelper.hashCodeOf(loopKey);
         }
     }
 
     // On message 22: drops the pending login callback, opens the live player and finishes with the exit animation.
     @Override
     public final boolean handleMessage(Message message) {
-        int state = CastHelper.getHashCode("\u06e7\u06e7\u06e2");
+        int state = CastHelper.hashCodeOf("\u06e7\u06e7\u06e2");
         while (true) {
             String key;
             switch (state) {
                 case 1746751:
                     UiAccessors.removeHandlerRunnable(CastHelper.getLoginHandler(this), CastBridge.getLoginRunnable(this));
-                    state = CastHelper.getGuardKey() >= 0 ? CastHelper.getHashCode("\u06e8\u06e0\u06e8")
+                    state = CastHelper.checkState() >= 0 ? CastHelper.hashCodeOf("\u06e8\u06e0\u06e8")
                             : (UiAccessors.initialCode ^ UiAccessors.initialCode) + 1746819;
                     continue;
                 case 1746819:
@@ -3483,7 +3482,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1752671:
                     // No enter animation (0). activity_out_style is the exit animation.
                     UiAccessors.overrideTransition(this, 0, R.anim.activity_out_style);
-                    if (CastHelper.getGuardKey() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         TextCodec.mask = 97;
                         state = UiAccessors.hashCodeOf("\u06e5\u06df\u06e8");
                         continue;
@@ -3510,7 +3509,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         } else {
                             branchKey = "\u06e5\u06df\u06e8";
                         }
-                        state = CastBridge.hashOf(branchKey);
+                        state = CastBridge.hashCodeOf(branchKey);
                         continue;
                     }
                 case 1755376:
@@ -3520,7 +3519,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 default:
                     continue;
             }
-            state = CastHelper.getHashCode(key);
+            state = CastHelper.hashCodeOf(key);
         }
     }
 
@@ -3561,7 +3560,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         Context context = null;
         // This is the initial state: the hash of this string selects the first step. Changing the
         // string or the hash function changes which step runs first.
-        int state = CastHelper.getHashCode("\u06e5\u06e7\u06e7");
+        int state = CastHelper.hashCodeOf("\u06e5\u06e7\u06e7");
         StringBuilder dirBuilder = null;
         RelativeLayout loginLayout = null;
         // Each pass runs the one step chosen by state. A step either sets state and continues,
@@ -3612,21 +3611,21 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 requestManager = getRequestManager(getRetriever(getGlide(this)), this);
                                                                 LivePlayHelper.classOf(requestManager);
                                                                 context = getContext(requestManager);
-                                                                if (CastBridge.getSeedXorKey() <= 0) {
+                                                                if (CastBridge.checkState() <= 0) {
                                                                     state = UiAccessors.hashCodeOf("\u06df\u06e6\u06e8");
                                                                     continue;
                                                                 }
                                                                 break afterGlide;
                                                             }
                                                         case 56570:
-                                                            if (CastBridge.getSeedXorKey() <= 0) {
+                                                            if (CastBridge.checkState() <= 0) {
                                                                 // This writes a shared static that other steps use
                                                                 // to choose their next state. Moving or dropping
                                                                 // such writes changes the path through init. The
                                                                 // same applies to the other steps that assign seed,
                                                                 // key, mask or initialCode.
                                                                 UiAccessors.initialCode = 1;
-                                                                state = CastHelper.getHashCode("\u06e4\u06e5\u06df");
+                                                                state = CastHelper.hashCodeOf("\u06e4\u06e5\u06df");
                                                                 // Both branches set displayText to defaultText; only
                                                                 // the next state differs.
                                                                 displayText = defaultText;
@@ -3645,7 +3644,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 state = LivePlayHelper.hashCodeOf(helperNextKey);
                                                                 continue;
                                                             }
-                                                            state = CastBridge.hashOf("\u06e8\u06e1\u06e3");
+                                                            state = CastBridge.hashCodeOf("\u06e8\u06e1\u06e3");
                                                             continue;
                                                         case 1746785:
                                                             LivePlayHelper.setVisibility(CastHelper.getLoginTextView(this), View.VISIBLE);
@@ -3659,14 +3658,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 displaySize = getDisplaySize();
                                                                 LivePlayHelper.getDisplaySize(display, displaySize);
                                                                 bridgeNextKey = "\u06e4\u06e5\u06df";
-                                                                state = CastBridge.hashOf(bridgeNextKey);
+                                                                state = CastBridge.hashCodeOf(bridgeNextKey);
                                                                 continue;
                                                             }
                                                         case 1746913:
                                                             loginLoading = (ProgressBar) LivePlayHelper.findViewById(this, R.id.loadingProgress);
                                                             if (CastBridge.seed >= 0) {
                                                                 TextCodec.checkState();
-                                                                state = CastBridge.hashOf("\u06e4\u06e4\u06e8");
+                                                                state = CastBridge.hashCodeOf("\u06e4\u06e4\u06e8");
                                                                 continue;
                                                             }
                                                             // Integer division: a LivePlayHelper.key of 0 throws
@@ -3682,8 +3681,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // gives 972, and 1079 gives 971 (971.1).
                                                             scaledHeight = (int) (screenHeight * 0.9);
                                                             Dimens.listHeight = scaledHeight;
-                                                            if (CastHelper.getGuardKey() >= 0) {
-                                                                state = CastBridge.hashOf("\u06e3\u06e5\u06e6");
+                                                            if (CastHelper.checkState() >= 0) {
+                                                                state = CastBridge.hashCodeOf("\u06e3\u06e5\u06e6");
                                                                 continue;
                                                             }
                                                             helperKey = "\u06e1\u06e8\u06e7";
@@ -3733,8 +3732,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             state = UiAccessors.hashCodeOf("\u06e5\u06e0\u06df");
                                                             continue;
                                                         case 1748735:
-                                                            state = UiAccessors.guardState() >= 0
-                                                                    ? CastBridge.hashOf("\u06e3\u06e4\u06e3")
+                                                            state = UiAccessors.checkState() >= 0
+                                                                    ? CastBridge.hashCodeOf("\u06e3\u06e4\u06e3")
                                                                     : LivePlayHelper.hashCodeOf("\u06df\u06e2\u06e4");
                                                             continue;
                                                         case 1748772:
@@ -3761,11 +3760,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // before either of them.
                                                             colorPattern = UiAccessors.getPattern();
                                                             if (CastHelper.xor <= 0) {
-                                                                state = CastBridge.hashOf("\u06e4\u06e2\u06e0");
+                                                                state = CastBridge.hashCodeOf("\u06e4\u06e2\u06e0");
                                                                 continue;
                                                             }
                                                             castKey = "\u06e3\u06e7\u06e5";
-                                                            state = CastHelper.getHashCode(castKey);
+                                                            state = CastHelper.hashCodeOf(castKey);
                                                             continue;
                                                         case 1748896:
                                                             // Integer division: a zero from getRowCount() throws
@@ -3793,9 +3792,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                         case 1749634:
                                                             // A null layout also skips setting the background.
                                                             if (loginLayout != null) {
-                                                                if (LivePlayHelper.guardValue() <= 0) {
+                                                                if (LivePlayHelper.checkState() <= 0) {
                                                                     bridgeKey = "\u06e2\u06df\u06e0";
-                                                                    state = CastBridge.hashOf(bridgeKey);
+                                                                    state = CastBridge.hashCodeOf(bridgeKey);
                                                                     continue;
                                                                 }
                                                                 codecKey = "\u06e0\u06df\u06e1";
@@ -3824,9 +3823,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // defaultText through the 1752550 step.
                                                             if (!CastBridge.isTextEmpty(loginText)) {
                                                                 if ((CastHelper.xor ^ TextCodec.mask - 46) <= 0) {
-                                                                    CastHelper.getGuardKey();
+                                                                    CastHelper.checkState();
                                                                     castNextKey = "\u06e6\u06df\u06e3";
-                                                                    state = CastHelper.getHashCode(castNextKey);
+                                                                    state = CastHelper.hashCodeOf(castNextKey);
                                                                     continue;
                                                                 }
                                                                 state = 0x1abb5e
@@ -3873,10 +3872,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             if (LivePlayHelper.matches(LivePlayHelper.matcherOf(colorPattern, progressColor)) && !CastBridge.isTextEmpty(progressColor)) {
                                                                 if ((TextCodec.mask ^ UiAccessors.initialCode * 7417)
                                                                         <= 0) {
-                                                                    state = CastBridge.hashOf("\u06e8\u06e1\u06e3");
+                                                                    state = CastBridge.hashCodeOf("\u06e8\u06e1\u06e3");
                                                                     continue;
                                                                 }
-                                                                state = CastHelper.getHashCode("\u06e7\u06e6\u06e5");
+                                                                state = CastHelper.hashCodeOf("\u06e7\u06e6\u06e5");
                                                                 continue;
                                                             }
                                                             break progressStep;
@@ -3910,8 +3909,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 state = CastHelper.xor * CastBridge.seed + 1839132;
                                                                 continue;
                                                             }
-                                                            state = UiAccessors.guardState() >= 0
-                                                                    ? CastBridge.hashOf("\u06e3\u06e4\u06e3")
+                                                            state = UiAccessors.checkState() >= 0
+                                                                    ? CastBridge.hashCodeOf("\u06e3\u06e4\u06e3")
                                                                     : LivePlayHelper.hashCodeOf("\u06df\u06e2\u06e4");
                                                             continue;
                                                         case 1750788:
@@ -3952,7 +3951,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 // ImageTarget in case 1755623.
                                                                 bgSavePath = appendPath(new StringBuilder(), getMediaPath(), bgFileName);
                                                                 bridgeKey = "\u06e4\u06e3";
-                                                                state = CastBridge.hashOf(bridgeKey);
+                                                                state = CastBridge.hashCodeOf(bridgeKey);
                                                                 continue;
                                                             }
                                                         case 1751678:
@@ -3962,15 +3961,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             screenHeight = CastBridge.getPointY(displaySize);
                                                             Dimens.screenHeight = screenHeight;
                                                             if (TextCodec.mask - (CastHelper.xor ^ 0x7e2) >= 0) {
-                                                                CastBridge.getSeedXorKey();
+                                                                CastBridge.checkState();
                                                                 state = LivePlayHelper.hashCodeOf("\u06df\u06e7\u06e4");
                                                                 continue;
                                                             }
                                                             castNextKey = "\u06df\u06e7\u06e4";
-                                                            state = CastHelper.getHashCode(castNextKey);
+                                                            state = CastHelper.hashCodeOf(castNextKey);
                                                             continue;
                                                         case 1751711:
-                                                            if (LivePlayHelper.guardValue() <= 0) {
+                                                            if (LivePlayHelper.checkState() <= 0) {
                                                                 TextCodec.mask = 21;
                                                                 // Both branches use the configured loginText as
                                                                 // displayText; only the next state differs.
@@ -3980,7 +3979,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             }
                                                             castNextKey = "\u06e8\u06e6\u06e0";
                                                             displayText = loginText;
-                                                            state = CastHelper.getHashCode(castNextKey);
+                                                            state = CastHelper.hashCodeOf(castNextKey);
                                                             continue;
                                                         case 1751779:
                                                         case 1754562:
@@ -3993,9 +3992,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                                 break onError;
                                                             }
                                                             if (CastBridge.seed + CastHelper.xor % 993 >= 0) {
-                                                                CastHelper.getGuardKey();
+                                                                CastHelper.checkState();
                                                                 castKey = "\u06e1\u06e8\u06e7";
-                                                                state = CastHelper.getHashCode(castKey);
+                                                                state = CastHelper.hashCodeOf(castKey);
                                                                 continue;
                                                             }
                                                             state = UiAccessors.hashCodeOf("\u06e8\u06e1\u06e3");
@@ -4031,8 +4030,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             // finishing activity.
                                                             if (!CastHelper.isActivityTaskRoot(this)) {
                                                                 LivePlayHelper.finishActivity(this);
-                                                                if (CastHelper.getGuardKey() >= 0) {
-                                                                    state = CastBridge.hashOf("\u06e8\u06e4\u06e4");
+                                                                if (CastHelper.checkState() >= 0) {
+                                                                    state = CastBridge.hashCodeOf("\u06e8\u06e4\u06e4");
                                                                     continue;
                                                                 }
                                                                 // seed % xor throws ArithmeticException when
@@ -4049,9 +4048,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1753482:
                                                             if (LivePlayHelper.key * (CastHelper.xor | 0x2416) >= 0) {
-                                                                CastHelper.getGuardKey();
+                                                                CastHelper.checkState();
                                                                 bridgeNextKey = "\u06e1\u06e4\u06e7";
-                                                                state = CastBridge.hashOf(bridgeNextKey);
+                                                                state = CastBridge.hashCodeOf(bridgeNextKey);
                                                                 continue;
                                                             }
                                                             state = LivePlayHelper.hashCodeOf("\u06e1\u06df\u06e1");
@@ -4062,11 +4061,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             LivePlayHelper.setColorFilter(UiAccessors.getIndeterminateDrawable(UiAccessors.getLoginProgressBar(this)),
                                                                     CastHelper.parseColorString(progressColor), UiAccessors.getSrcInMode());
                                                             if (UiAccessors.initialCode * (LivePlayHelper.key % -7469) >= 0) {
-                                                                CastBridge.getSeedXorKey();
-                                                                state = CastBridge.hashOf("\u06e8\u06e6\u06e0");
+                                                                CastBridge.checkState();
+                                                                state = CastBridge.hashCodeOf("\u06e8\u06e6\u06e0");
                                                                 continue;
                                                             }
-                                                            state = CastBridge.hashOf("\u06e3\u06e7\u06e7");
+                                                            state = CastBridge.hashCodeOf("\u06e3\u06e7\u06e7");
                                                             continue;
                                                         case 1753572:
                                                             // GONE: the progress bar takes no layout space, not
@@ -4088,7 +4087,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1754499:
                                                             LivePlayHelper.setVisibility(UiAccessors.getLoginProgressBar(this), View.VISIBLE);
-                                                            state = CastBridge.hashOf("\u06e4\u06e4\u06e8");
+                                                            state = CastBridge.hashCodeOf("\u06e4\u06e4\u06e8");
                                                             continue;
                                                         case 1754568:
                                                             break textColorStep;
@@ -4097,7 +4096,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             state = CastBridge.seed * CastHelper.xor + 1839130;
                                                             continue;
                                                         case 1755402:
-                                                            state = CastHelper.getHashCode("\u06e4\u06e8\u06e7");
+                                                            state = CastHelper.hashCodeOf("\u06e4\u06e8\u06e7");
                                                             continue;
                                                         case 1755496:
                                                             try {
@@ -4114,7 +4113,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             state = LivePlayHelper.hashCodeOf("\u06e8\u06e7\u06df");
                                                             continue;
                                                         case 1755554:
-                                                            if (UiAccessors.guardState() >= 0) {
+                                                            if (UiAccessors.checkState() >= 0) {
                                                                 state = LivePlayHelper.hashCodeOf("\u06e8\u06e2");
                                                                 continue;
                                                             }
@@ -4173,11 +4172,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                 // Reached when the text colour fails the pattern or
                                                 // emptiness test, or directly from case 1754568. The
                                                 // text colour is not applied on this path.
-                                                if (CastHelper.getGuardKey() < 0) {
+                                                if (CastHelper.checkState() < 0) {
                                                     state = UiAccessors.initialCode * LivePlayHelper.key + 1753235;
                                                     continue;
                                                 }
-                                                UiAccessors.guardState();
+                                                UiAccessors.checkState();
                                                 colorKey = "\u06e6\u06e7\u06e3";
                                             }
                                             state = TextCodec.hashCodeOf(colorKey);
@@ -4187,8 +4186,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                         // (case 1750757), or directly from case 1749571. No colour
                                         // filter is applied on this path.
                                         if ((LivePlayHelper.key ^ CastHelper.xor * -6673) <= 0) {
-                                            CastBridge.getSeedXorKey();
-                                            state = CastHelper.getHashCode("\u06e2\u06e2\u06e2");
+                                            CastBridge.checkState();
+                                            state = CastHelper.hashCodeOf("\u06e2\u06e2\u06e2");
                                             continue;
                                         }
                                         state = LivePlayHelper.hashCodeOf("\u06e3\u06e7\u06e7");
@@ -4196,7 +4195,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                     }
                                     // Reached by break pathStep from cases 1748896 and 1751586,
                                     // with pathKey already set.
-                                    state = CastBridge.hashOf(pathKey);
+                                    state = CastBridge.hashCodeOf(pathKey);
                                     continue;
                                 }
                                 // Any exception from the guarded steps ends up here: layout
@@ -4206,7 +4205,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                 // with the next state instead of failing.
                                 logError(error, new StringBuilder(LivePlayHelper.xorShortsToString(getShortTable(), 141, 9, 625)), 2);
                             }
-                            state = CastHelper.getHashCode("\u06e7\u06e5\u06e0");
+                            state = CastHelper.hashCodeOf("\u06e7\u06e5\u06e0");
                             continue;
                         }
                         // Reached when there is no drawable or no layout, or directly from cases
@@ -4235,7 +4234,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         // Each case does one step and then picks the next state from static fields or a hash of a
         // marker string. The order in which the steps run follows from those values, not from the
         // order of the cases.
-        int loop = LivePlayHelper.hashOf("\u06e8\u06e3\u06e8");
+        int loop = LivePlayHelper.hashCodeOf("\u06e8\u06e3\u06e8");
         RelativeLayout loginLayout = null;
         while (true) {
             String next;
@@ -4246,7 +4245,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     UiAccessors.removeHandlerRunnable(CastHelper.getLoginHandler(this), CastBridge.getLoginRunnable(this));
                     if (UiAccessors.initialCode / (CastBridge.seed % 969) != 0) {
                         UiAccessors.initialCode = 32;
-                        loop = CastHelper.getHashCode("\u06e8\u06e3\u06e8");
+                        loop = CastHelper.hashCodeOf("\u06e8\u06e3\u06e8");
                         continue;
                     }
                     next = "\u06e6\u06e4\u06e0";
@@ -4254,7 +4253,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746812:
                     if (CastBridge.seed + (UiAccessors.initialCode - 6932) >= 0) {
                         CastHelper.salt = 29;
-                        loop = CastBridge.hashOf("\u06e8\u06e1\u06e7");
+                        loop = CastBridge.hashCodeOf("\u06e8\u06e1\u06e7");
                         continue;
                     }
                     loop = CastHelper.salt + TextCodec.mask + 1754575;
@@ -4271,7 +4270,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         continue;
                     }
                 case 1748891:
-                    loop = CastBridge.seed - CastHelper.salt / 9845 >= 0 ? CastBridge.hashOf("\u06e1\u06e3\u06e0") : (CastHelper.salt | TextCodec.mask) + 1752619;
+                    loop = CastBridge.seed - CastHelper.salt / 9845 >= 0 ? CastBridge.hashCodeOf("\u06e1\u06e3\u06e0") : (CastHelper.salt | TextCodec.mask) + 1752619;
                     continue;
                 case 1749726:
                     // Passing null removes the layout's background drawable.
@@ -4298,7 +4297,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
             }
             // Cases that break rather than continue take their next state from the marker string
             // chosen in that case.
-            loop = LivePlayHelper.hashOf(next);
+            loop = LivePlayHelper.hashCodeOf(next);
         }
     }
 
@@ -4307,7 +4306,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Shows the confirm dialog only if some grant result equals -1, which is
         // PackageManager.PERMISSION_DENIED.
-        int loop = CastBridge.hashOf("\u06e6\u06e1\u06e5");
+        int loop = CastBridge.hashCodeOf("\u06e6\u06e1\u06e5");
         ConfirmDialog dialog = null;
         TextView cancelView = null;
         TextView okView = null;
@@ -4319,7 +4318,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 56536:
                     LivePlayHelper.setText(okView, UiAccessors.decodeChars(getShortTable(), 185, 2, 3253));
                     LivePlayHelper.setText(cancelView, LivePlayHelper.xorShortsToString(getShortTable(), 187, 2, 1679));
-                    loop = CastHelper.getHashCode("\u06e3\u06e2\u06e8");
+                    loop = CastHelper.hashCodeOf("\u06e3\u06e2\u06e8");
                     continue;
                 case 1746970:
                     break;
@@ -4337,8 +4336,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // R.
                     titleView = (TextView) CastHelper.findDialogView(dialog, R.id.title);
                     if (CastHelper.salt / (TextCodec.mask + 6187) != 0) {
-                        CastHelper.getGuardKey();
-                        loop = LivePlayHelper.hashOf("\u06e6\u06e3\u06e7");
+                        CastHelper.checkState();
+                        loop = LivePlayHelper.hashCodeOf("\u06e6\u06e3\u06e7");
                         continue;
                     }
                     // For any nonzero seed, seed % seed is 0, so the state becomes 0x1ac54d, which
@@ -4398,7 +4397,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1753451:
                     if (TextCodec.mask <= 0) {
-                        CastHelper.getGuardKey();
+                        CastHelper.checkState();
                         i = 0;
                         loop = TextCodec.hashCodeOf("\u06e6\u06e0\u06e5");
                         continue;
@@ -4423,7 +4422,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     showDialog(dialog);
                     if ((UiAccessors.initialCode ^ TextCodec.mask + 3254) <= 0) {
                         CastHelper.salt = 26;
-                        loop = CastHelper.getHashCode("\u06e0\u06e7\u06e8");
+                        loop = CastHelper.hashCodeOf("\u06e0\u06e7\u06e8");
                         continue;
                     }
                     // When key / mask is 0, meaning |key| < |mask|, the state is 1748737, which
@@ -4442,7 +4441,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // Once i reaches n, control falls through into the next case's computation.
                     if (i < n) {
                         if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
-                            loop = CastHelper.getGuardKey() >= 0 ? UiAccessors.hashCodeOf("\u06e6\u06e1\u06e5")
+                            loop = CastHelper.checkState() >= 0 ? UiAccessors.hashCodeOf("\u06e6\u06e1\u06e5")
                                     : CastBridge.seed * CastBridge.seed ^ 0x179c46;
                             continue;
                         }
@@ -4452,15 +4451,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     }
                 case 1755342:
                     if (LivePlayHelper.key * (LivePlayHelper.key / -6857) != 0) {
-                        CastBridge.getSeedXorKey();
-                        loop = CastBridge.hashOf("\u06e3\u06e0\u06e0");
+                        CastBridge.checkState();
+                        loop = CastBridge.hashCodeOf("\u06e3\u06e0\u06e0");
                         continue;
                     }
                     loop = UiAccessors.initialCode ^ LivePlayHelper.key ^ 0xffe53fad;
                     continue;
                 case 1755438:
-                    if (CastBridge.getSeedXorKey() <= 0) {
-                        loop = CastBridge.hashOf("\u06e3\u06e0\u06e2");
+                    if (CastBridge.checkState() <= 0) {
+                        loop = CastBridge.hashCodeOf("\u06e3\u06e0\u06e2");
                         continue;
                     }
                     loop = TextCodec.hashCodeOf("\u06e6\u06e0\u06e5");
@@ -4489,8 +4488,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1748613:
                     if ((CastHelper.salt | UiAccessors.initialCode + 8850) <= 0) {
-                        CastBridge.getSeedXorKey();
-                        loop = LivePlayHelper.hashOf("\u06e3\u06e4\u06e2");
+                        CastBridge.checkState();
+                        loop = LivePlayHelper.hashCodeOf("\u06e3\u06e4\u06e2");
                         continue;
                     }
                     loop = TextCodec.hashCodeOf("\u06e8\u06e1");
@@ -4563,10 +4562,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         int nextModuleFileIndex = 0;
         int moduleFileIndex = 0;
         int moduleDirIndex = 0;
-        // The first state comes from hashOf on a fixed string. Every later state is either a
-        // hashOf result or arithmetic on the shared static seeds, and many steps also write those
+        // The first state comes from hashCodeOf on a fixed string. Every later state is either a
+        // hashCodeOf result or arithmetic on the shared static seeds, and many steps also write those
         // seeds. Changing any seed assignment or seed expression changes which states run.
-        int state = CastBridge.hashOf("\u06e8\u06df\u06e3");
+        int state = CastBridge.hashCodeOf("\u06e8\u06df\u06e3");
         String filesPath = null;
         String downloadPath = null;
         String dataPath = null;
@@ -4582,17 +4581,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         state = CastHelper.seed / TextCodec.seed + 1754477;
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e5\u06e3\u06e0");
+                    state = CastBridge.hashCodeOf("\u06e5\u06e3\u06e0");
                     break;
                 case 56351:
                     // Marker file placed directly under the root that getRootPath() returns.
                     // Its name comes from the decoded table entry.
-                    markerFile = new File(getRootPath(), UiAccessors.decode(getShortTable(), 206, 8, 608));
+                    markerFile = new File(getRootPath(), UiAccessors.decodeChars(getShortTable(), 206, 8, 608));
                     if ((CastBridge.seed ^ CastHelper.seed / -3572) < 0) {
-                        state = CastBridge.hashOf("\u06df\u06e8\u06e2");
+                        state = CastBridge.hashCodeOf("\u06df\u06e8\u06e2");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e2\u06e2\u06e5");
+                    state = UiAccessors.hashCodeOf("\u06e2\u06e2\u06e5");
                     break;
                 case 56353:
                     // Setup runs in this fixed sequence and ends with the defaults applied. The
@@ -4605,18 +4604,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     callback = findCallback(getApp());
                     // A null callback means no message is sent to it.
                     if (callback != null) {
-                        state = CastBridge.hashOf("\u06df\u06e4\u06e6");
+                        state = CastBridge.hashCodeOf("\u06df\u06e4\u06e6");
                         break;
                     }
                     state = UiAccessors.seed * LivePlayHelper.seed ^ 0xffe54813;
                     break;
                 case 56355:
-                    if (TextCodec.nextSeed() >= 0) {
+                    if (TextCodec.checkState() >= 0) {
                         UiAccessors.seed = 81;
-                        state = CastHelper.hashOf("\u06e6\u06e7\u06e4");
+                        state = CastHelper.hashCodeOf("\u06e6\u06e7\u06e4");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e4\u06e5\u06e1");
+                    state = TextCodec.hashCodeOf("\u06e4\u06e5\u06e1");
                     break;
                 case 56384:
                 case 56421:
@@ -4629,7 +4628,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             // the default orientation. Any other exception is kept in error, the
                             // same as in the other setting steps.
                             orientation = UiAccessors.toOrientation(orientationName);
-                            state = LivePlayHelper.hashOf("\u06e1\u06e4\u06e1");
+                            state = LivePlayHelper.hashCodeOf("\u06e1\u06e4\u06e1");
                             // This break leaves the switch from inside the try, so the seed check
                             // below runs only on the fallback path.
                             break;
@@ -4645,11 +4644,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     if (UiAccessors.seed + (CastHelper.seed | 0xfffff015) >= 0) {
-                        LivePlayHelper.nextSeed();
-                        state = LivePlayHelper.hashOf("\u06e4\u06e6\u06e7");
+                        LivePlayHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e4\u06e6\u06e7");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e3\u06e4\u06e0");
+                    state = TextCodec.hashCodeOf("\u06e3\u06e4\u06e0");
                     break;
                 case 56481:
                     try {
@@ -4657,26 +4656,26 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // ioError, which the printStackTrace step reads.
                         CastBridge.createNewFile(markerFile);
                     } catch (IOException ex) {
-                        if (CastHelper.nextSeed() >= 0) {
+                        if (CastHelper.checkState() >= 0) {
                             LivePlayHelper.seed = 27;
-                            state = CastBridge.hashOf("\u06e7\u06e5\u06e8");
+                            state = CastBridge.hashCodeOf("\u06e7\u06e5\u06e8");
                         } else {
-                            state = CastHelper.hashOf("\u06e3\u06df\u06e1");
+                            state = CastHelper.hashCodeOf("\u06e3\u06df\u06e1");
                         }
                         ioError = ex;
                         break;
                     }
                     if (CastHelper.seed <= 0) {
                         LivePlayHelper.seed = 52;
-                        state = TextCodec.hashOf("\u06e5\u06e8\u06e5");
+                        state = TextCodec.hashCodeOf("\u06e5\u06e8\u06e5");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e7\u06e4\u06e0");
+                    state = TextCodec.hashCodeOf("\u06e7\u06e4\u06e0");
                     break;
                 case 56514:
                     if (CastBridge.seed % (UiAccessors.seed * 297) >= 0) {
                         TextCodec.seed = 48;
-                        state = LivePlayHelper.hashOf("\u06e7\u06e7\u06e2");
+                        state = LivePlayHelper.hashCodeOf("\u06e7\u06e7\u06e2");
                         break;
                     }
                     state = (CastHelper.seed | CastHelper.seed) + 1754439;
@@ -4685,35 +4684,35 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1750533:
                     if (TextCodec.seed % (CastBridge.seed + 5885) <= 0) {
                         LivePlayHelper.seed = 40;
-                        state = TextCodec.hashOf("\u06e8\u06df\u06e4");
+                        state = TextCodec.hashCodeOf("\u06e8\u06df\u06e4");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e8\u06df");
+                    state = UiAccessors.hashCodeOf("\u06e8\u06df");
                     break;
                 case 56542:
-                    state = TextCodec.hashOf("\u06df\u06e7\u06e8");
+                    state = TextCodec.hashCodeOf("\u06df\u06e7\u06e8");
                     break;
                 case 56567:
                     // ioError holds the most recent IOException from either marker-file create. It
                     // is only printed here and is never rethrown.
                     CastBridge.printStackTrace(ioError);
-                    if (CastHelper.nextSeed() >= 0) {
-                        CastHelper.nextSeed();
-                        state = CastBridge.hashOf("\u06e7\u06e4\u06e0");
+                    if (CastHelper.checkState() >= 0) {
+                        CastHelper.checkState();
+                        state = CastBridge.hashCodeOf("\u06e7\u06e4\u06e0");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e1\u06e2");
+                    state = CastBridge.hashCodeOf("\u06e1\u06e2");
                     break;
                 case 56568:
                     // A freshly created shared object is stored on App.shared each time this state
                     // runs.
                     App.shared = createShared();
-                    state = TextCodec.hashOf("\u06e4\u06df\u06e3");
+                    state = TextCodec.hashCodeOf("\u06e4\u06df\u06e3");
                     break;
                 case 56573:
                     if (TextCodec.seed <= 0) {
                         TextCodec.seed = 8;
-                        state = CastBridge.hashOf("\u06e3\u06e1\u06e1");
+                        state = CastBridge.hashCodeOf("\u06e3\u06e1\u06e1");
                         break;
                     }
                     state = UiAccessors.seed - UiAccessors.seed + 1755619;
@@ -4721,28 +4720,28 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1746687:
                 case 1753693:
                     if (TextCodec.seed <= 0) {
-                        TextCodec.nextSeed();
-                        state = CastHelper.hashOf("\u06df\u06e3\u06e0");
+                        TextCodec.checkState();
+                        state = CastHelper.hashCodeOf("\u06df\u06e3\u06e0");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e5\u06e8\u06e5");
+                    state = TextCodec.hashCodeOf("\u06e5\u06e8\u06e5");
                     break;
                 case 1746689:
                     // The length is read once. The sub-directory loop compares subDirIndex against
                     // this cached count.
                     subDirCount = subDirNames.length;
-                    state = UiAccessors.hashOf("\u06e0\u06e1\u06e3");
+                    state = UiAccessors.hashCodeOf("\u06e0\u06e1\u06e3");
                     break;
                 case 1746696:
                 case 1754568:
-                    state = TextCodec.hashOf("\u06e8\u06e5\u06e7");
+                    state = TextCodec.hashCodeOf("\u06e8\u06e5\u06e7");
                     break;
                 case 1746719:
                 case 1754570:
-                    state = CastHelper.hashOf("\u06e1\u06df\u06e6");
+                    state = CastHelper.hashCodeOf("\u06e1\u06df\u06e6");
                     break;
                 case 1746752:
-                    state = LivePlayHelper.hashOf("\u06e2\u06df\u06e2");
+                    state = LivePlayHelper.hashCodeOf("\u06e2\u06df\u06e2");
                     break;
                 case 1746849:
                     // The callback must be a LoginActivity, because the cast throws
@@ -4751,7 +4750,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     CastHelper.sendMessage(CastHelper.getHandler((LoginActivity) callback), 22,
                             CastHelper.snapshot(LivePlayHelper.getConfigInstance()));
                     if (CastBridge.seed * (LivePlayHelper.seed + 2078) >= 0) {
-                        state = CastBridge.hashOf("\u06e4\u06e3\u06e8");
+                        state = CastBridge.hashCodeOf("\u06e4\u06e3\u06e8");
                         break;
                     }
                     state = (LivePlayHelper.seed | UiAccessors.seed) ^ 0xffe541be;
@@ -4764,7 +4763,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     HashMap map = getFileMap();
                     StringBuilder builder = new StringBuilder();
                     CastBridge.append(builder, UiAccessors.trimString(baseName));
-                    CastBridge.append(builder, CastBridge.decode(getShortTable(), 259, 1, 2505));
+                    CastBridge.append(builder, CastBridge.xorShortsToString(getShortTable(), 259, 1, 2505));
                     CastBridge.append(builder, CastHelper.getName(moduleDir));
                     CastHelper.put(map, CastHelper.build(builder), UiAccessors.getPath(moduleFile));
                     // The index advance is staged in nextModuleFileIndex and only committed in
@@ -4772,10 +4771,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     nextModuleFileIndex = moduleFileIndex + 1;
                     if (CastBridge.seed + CastBridge.seed % -1971 >= 0) {
                         UiAccessors.seed = 96;
-                        state = UiAccessors.hashOf("\u06e1\u06df\u06e6");
+                        state = UiAccessors.hashCodeOf("\u06e1\u06df\u06e6");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e0\u06e3\u06e4");
+                    state = UiAccessors.hashCodeOf("\u06e0\u06e3\u06e4");
                     break;
                 }
                 case 1746938:
@@ -4787,18 +4786,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     }
                     if (CastBridge.seed % (UiAccessors.seed * 297) >= 0) {
                         TextCodec.seed = 48;
-                        state = LivePlayHelper.hashOf("\u06e7\u06e7\u06e2");
+                        state = LivePlayHelper.hashCodeOf("\u06e7\u06e7\u06e2");
                         break;
                     }
                     state = (CastHelper.seed | CastHelper.seed) + 1754439;
                     break;
                 case 1746939:
                     if (LivePlayHelper.seed + (LivePlayHelper.seed ^ 0x202b) >= 0) {
-                        TextCodec.nextSeed();
-                        state = LivePlayHelper.hashOf("\u06e4\u06e1\u06e5");
+                        TextCodec.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e4\u06e1\u06e5");
                         break;
                     }
-                    state = LivePlayHelper.hashOf("\u06e2\u06e6\u06e3");
+                    state = LivePlayHelper.hashCodeOf("\u06e2\u06e6\u06e3");
                     break;
                 case 1746942:
                 case 1748835:
@@ -4806,16 +4805,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     break;
                 case 1746944:
                 case 1753422:
-                    if (UiAccessors.nextSeed() >= 0) {
-                        state = TextCodec.hashOf("\u06e5\u06df\u06e1");
+                    if (UiAccessors.checkState() >= 0) {
+                        state = TextCodec.hashCodeOf("\u06e5\u06df\u06e1");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e3\u06e1\u06e6");
+                    state = CastBridge.hashCodeOf("\u06e3\u06e1\u06e6");
                     break;
                 case 1746966:
-                    if (LivePlayHelper.nextSeed() <= 0) {
-                        TextCodec.nextSeed();
-                        state = CastBridge.hashOf("\u06e3\u06e6\u06e5");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        TextCodec.checkState();
+                        state = CastBridge.hashCodeOf("\u06e3\u06e6\u06e5");
                         break;
                     }
                     state = CastBridge.seed - LivePlayHelper.seed + 1749690;
@@ -4824,32 +4823,32 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     if (LivePlayHelper.fileExists(markerFile)) {
                         if ((UiAccessors.seed | TextCodec.seed / -8867) <= 0) {
                             LivePlayHelper.seed = 9;
-                            state = CastBridge.hashOf("\u06e8\u06e1\u06e4");
+                            state = CastBridge.hashCodeOf("\u06e8\u06e1\u06e4");
                             break;
                         }
-                        state = UiAccessors.hashOf("\u06df\u06e7\u06e2");
+                        state = UiAccessors.hashCodeOf("\u06df\u06e7\u06e2");
                         break;
                     }
-                    if (TextCodec.nextSeed() < 0) {
-                        state = UiAccessors.hashOf("\u06e5\u06e6");
+                    if (TextCodec.checkState() < 0) {
+                        state = UiAccessors.hashCodeOf("\u06e5\u06e6");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e7\u06e2\u06df");
+                    state = UiAccessors.hashCodeOf("\u06e7\u06e2\u06df");
                     break;
                 case 1747648:
                     state = TextCodec.seed / CastBridge.seed ^ 0x1ac944;
                     break;
                 case 1747714:
                     if ((UiAccessors.seed | LivePlayHelper.seed / -2462) <= 0) {
-                        CastBridge.nextSeed();
-                        state = TextCodec.hashOf("\u06e0\u06e5\u06e0");
+                        CastBridge.checkState();
+                        state = TextCodec.hashCodeOf("\u06e0\u06e5\u06e0");
                         // subDirIndex is reset on both branches so the sub-directory loop always
                         // starts from the first name.
                         subDirIndex = 0;
                         break;
                     }
                     subDirIndex = 0;
-                    state = CastBridge.hashOf("\u06e6\u06e3\u06e0");
+                    state = CastBridge.hashCodeOf("\u06e6\u06e3\u06e0");
                     break;
                 case 1747744:
                     if (LivePlayHelper.seed - (LivePlayHelper.seed ^ 0xfffffc04) < 0) {
@@ -4857,17 +4856,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     LivePlayHelper.seed = 57;
-                    state = CastHelper.hashOf("\u06e1\u06e5\u06e6");
+                    state = CastHelper.hashCodeOf("\u06e1\u06e5\u06e6");
                     break;
                 case 1747777:
                     if (CastHelper.seed + (TextCodec.seed + 1714) <= 0) {
-                        UiAccessors.nextSeed();
+                        UiAccessors.checkState();
                         // This commits the staged module-file index on both branches.
                         moduleFileIndex = nextModuleFileIndex;
-                        state = TextCodec.hashOf("\u06e6\u06e8");
+                        state = TextCodec.hashCodeOf("\u06e6\u06e8");
                         break;
                     }
-                    state = CastHelper.hashOf("\u06e4\u06e1\u06e2");
+                    state = CastHelper.hashCodeOf("\u06e4\u06e1\u06e2");
                     moduleFileIndex = nextModuleFileIndex;
                     break;
                 case 1747779:
@@ -4887,18 +4886,18 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // A setting without the decoded part delimiter is treated as a color list
                         // only. With the delimiter, part 0 holds the colors and part 1 holds the
                         // orientation name.
-                        if (!CastHelper.contains(gradientSetting, CastBridge.decode(getShortTable(), 190, 1, 1168))) {
+                        if (!CastHelper.contains(gradientSetting, CastBridge.xorShortsToString(getShortTable(), 190, 1, 1168))) {
                             state = CastBridge.seed * CastBridge.seed + 883840;
                             break;
                         }
-                        settingParts = LivePlayHelper.splitString(gradientSetting, CastBridge.decode(getShortTable(), 191, 2, 1631));
+                        settingParts = LivePlayHelper.splitString(gradientSetting, CastBridge.xorShortsToString(getShortTable(), 191, 2, 1631));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
                         break;
                     }
                     if (LivePlayHelper.seed % (CastBridge.seed * -1061) >= 0) {
-                        state = LivePlayHelper.hashOf("\u06e4\u06e8\u06e3");
+                        state = LivePlayHelper.hashCodeOf("\u06e4\u06e8\u06e3");
                         break;
                     }
                     state = CastHelper.seed ^ LivePlayHelper.seed ^ 0xffe55425;
@@ -4917,28 +4916,28 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     if (TextCodec.seed <= 0) {
-                        CastBridge.nextSeed();
-                        state = LivePlayHelper.hashOf("\u06e5\u06e4\u06e0");
+                        CastBridge.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e5\u06e4\u06e0");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e7\u06e0\u06df");
+                    state = UiAccessors.hashCodeOf("\u06e7\u06e0\u06df");
                     break;
                 case 1747865:
                 case 1751558:
-                    if (TextCodec.nextSeed() < 0) {
-                        state = UiAccessors.hashOf("\u06e5\u06e6");
+                    if (TextCodec.checkState() < 0) {
+                        state = UiAccessors.hashCodeOf("\u06e5\u06e6");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e7\u06e2\u06df");
+                    state = UiAccessors.hashCodeOf("\u06e7\u06e2\u06df");
                     break;
                 case 1747867:
                 case 1754445:
-                    state = UiAccessors.hashOf("\u06e6\u06e4\u06e4");
+                    state = UiAccessors.hashCodeOf("\u06e6\u06e4\u06e4");
                     break;
                 case 1747927:
                     if ((LivePlayHelper.seed ^ CastBridge.seed / 1856) >= 0) {
                         UiAccessors.seed = 34;
-                        state = UiAccessors.hashOf("\u06e7\u06e1\u06e4");
+                        state = UiAccessors.hashCodeOf("\u06e7\u06e1\u06e4");
                         break;
                     }
                     state = CastHelper.seed / CastHelper.seed ^ 0x1abac3;
@@ -4949,37 +4948,37 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1748610:
                     if (LivePlayHelper.seed + (LivePlayHelper.seed | 0xffffe45e) >= 0) {
                         TextCodec.seed = 60;
-                        state = TextCodec.hashOf("\u06e1\u06e4\u06e1");
+                        state = TextCodec.hashCodeOf("\u06e1\u06e4\u06e1");
                         // The stripped name replaces the full file name on both branches.
                         baseName = strippedName;
                         break;
                     }
                     baseName = strippedName;
-                    state = CastHelper.hashOf("\u06df\u06e5\u06e1");
+                    state = CastHelper.hashCodeOf("\u06df\u06e5\u06e1");
                     break;
                 case 1748616:
                     // This is the only place the module-directory loop advances.
                     moduleDirIndex++;
-                    if (LivePlayHelper.nextSeed() <= 0) {
-                        UiAccessors.nextSeed();
-                        state = CastHelper.hashOf("\u06e0\u06e2\u06e2");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        UiAccessors.checkState();
+                        state = CastHelper.hashCodeOf("\u06e0\u06e2\u06e2");
                         break;
                     }
                     state = LivePlayHelper.seed * UiAccessors.seed ^ 0xffe55c92;
                     break;
                 case 1748672:
                 case 1752584:
-                    if (LivePlayHelper.nextSeed() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         CastBridge.seed = 45;
-                        state = UiAccessors.hashOf("\u06e3\u06e2\u06e0");
+                        state = UiAccessors.hashCodeOf("\u06e3\u06e2\u06e0");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e1\u06e0");
+                    state = TextCodec.hashCodeOf("\u06e1\u06e0");
                     break;
                 case 1748677:
                     // This is the only place the directory-creation loop advances.
                     dirIndex++;
-                    state = UiAccessors.hashOf("\u06e3\u06e4\u06e4");
+                    state = UiAccessors.hashCodeOf("\u06e3\u06e4\u06e4");
                     break;
                 case 1748709:
                     // These paths come straight from the getters, and any of them may be null. The
@@ -4992,16 +4991,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     cachePath = getCachePath();
                     logPath = getLogPath();
                     if (LivePlayHelper.seed >= 0) {
-                        state = CastHelper.hashOf("\u06df\u06e7\u06e8");
+                        state = CastHelper.hashCodeOf("\u06df\u06e7\u06e8");
                         break;
                     }
-                    state = CastHelper.hashOf("\u06e6\u06e7\u06e7");
+                    state = CastHelper.hashCodeOf("\u06e6\u06e7\u06e7");
                     break;
                 case 1748733:
                 case 1748893:
                     state = (LivePlayHelper.seed | CastBridge.seed * -7540) >= 0
-                            ? LivePlayHelper.hashOf("\u06e2\u06e2\u06e8")
-                            : TextCodec.hashOf("\u06e8\u06df\u06df");
+                            ? LivePlayHelper.hashCodeOf("\u06e2\u06e2\u06e8")
+                            : TextCodec.hashCodeOf("\u06e8\u06df\u06df");
                     break;
                 case 1748740:
                     try {
@@ -5013,15 +5012,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     if ((UiAccessors.seed | CastHelper.seed ^ 0xffffdf3a) >= 0) {
-                        CastHelper.nextSeed();
-                        state = LivePlayHelper.hashOf("\u06e5\u06e6\u06e6");
+                        CastHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e5\u06e6\u06e6");
                         break;
                     }
                     state = UiAccessors.seed * TextCodec.seed + 1424110;
                     break;
                 case 1748766:
                     if (CastHelper.seed <= 0) {
-                        state = CastHelper.hashOf("\u06e8\u06e8\u06e0");
+                        state = CastHelper.hashCodeOf("\u06e8\u06e8\u06e0");
                         chosenOrientation = orientation;
                         break;
                     }
@@ -5040,60 +5039,60 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     if (!blank) {
-                        if (CastHelper.nextSeed() >= 0) {
+                        if (CastHelper.checkState() >= 0) {
                             CastHelper.seed = 39;
-                            state = TextCodec.hashOf("\u06e7\u06e5\u06e6");
+                            state = TextCodec.hashCodeOf("\u06e7\u06e5\u06e6");
                             break;
                         }
-                        state = LivePlayHelper.hashOf("\u06e0\u06e4\u06e5");
+                        state = LivePlayHelper.hashCodeOf("\u06e0\u06e4\u06e5");
                         break;
                     }
                     state = (LivePlayHelper.seed | CastBridge.seed * -7540) >= 0
-                            ? LivePlayHelper.hashOf("\u06e2\u06e2\u06e8")
-                            : TextCodec.hashOf("\u06e8\u06df\u06df");
+                            ? LivePlayHelper.hashCodeOf("\u06e2\u06e2\u06e8")
+                            : TextCodec.hashCodeOf("\u06e8\u06df\u06df");
                     break;
                 }
                 case 1748896:
                     try {
                         CastBridge.createNewFile(cacheMarker);
                     } catch (IOException ex) {
-                        if (CastHelper.nextSeed() >= 0) {
+                        if (CastHelper.checkState() >= 0) {
                             LivePlayHelper.seed = 27;
-                            state = CastBridge.hashOf("\u06e7\u06e5\u06e8");
+                            state = CastBridge.hashCodeOf("\u06e7\u06e5\u06e8");
                         } else {
-                            state = CastHelper.hashOf("\u06e3\u06df\u06e1");
+                            state = CastHelper.hashCodeOf("\u06e3\u06df\u06e1");
                         }
                         ioError = ex;
                         break;
                     }
-                    if (TextCodec.nextSeed() >= 0) {
-                        state = TextCodec.hashOf("\u06e0\u06e8\u06df");
+                    if (TextCodec.checkState() >= 0) {
+                        state = TextCodec.hashCodeOf("\u06e0\u06e8\u06df");
                         break;
                     }
-                    state = LivePlayHelper.hashOf("\u06e4\u06e5\u06e1");
+                    state = LivePlayHelper.hashCodeOf("\u06e4\u06e5\u06e1");
                     break;
                 case 1749573: {
                     // The config text is read by a decoded name. An empty result skips parsing, so
                     // this step does not set configJson.
-                    String json = readConfig(LivePlayHelper.decode(getShortTable(), 231, 13, 2153));
+                    String json = readConfig(LivePlayHelper.xorShortsToString(getShortTable(), 231, 13, 2153));
                     if (!CastBridge.isEmpty(json)) {
                         // The parsed object is published on ItemClickListener.configJson and also
                         // kept in config for the entry loop.
                         config = (JsonObject) parseJson(new Gson(), json, JsonObject.class);
                         ItemClickListener.configJson = config;
                         if (CastHelper.seed <= 0) {
-                            CastHelper.nextSeed();
-                            state = CastHelper.hashOf("\u06e8\u06e3\u06e3");
+                            CastHelper.checkState();
+                            state = CastHelper.hashCodeOf("\u06e8\u06e3\u06e3");
                             break;
                         }
-                        state = TextCodec.hashOf("\u06e3\u06e0\u06e3");
+                        state = TextCodec.hashCodeOf("\u06e3\u06e0\u06e3");
                         break;
                     }
                     if (CastBridge.seed < 0) {
                         state = CastHelper.seed / TextCodec.seed + 1754477;
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e5\u06e3\u06e0");
+                    state = CastBridge.hashCodeOf("\u06e5\u06e3\u06e0");
                     break;
                 }
                 case 1749578:
@@ -5102,16 +5101,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         state = CastHelper.seed - CastHelper.seed + 56353;
                         break;
                     }
-                    state = CastHelper.hashOf("\u06e1\u06e8\u06e7");
+                    state = CastHelper.hashCodeOf("\u06e1\u06e8\u06e7");
                     break;
                 case 1749607:
                 case 1755467:
                     if (TextCodec.seed <= 0) {
                         UiAccessors.seed = 79;
-                        state = UiAccessors.hashOf("\u06e8\u06e4\u06e0");
+                        state = UiAccessors.hashCodeOf("\u06e8\u06e4\u06e0");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e0\u06e3\u06e7");
+                    state = UiAccessors.hashCodeOf("\u06e0\u06e3\u06e7");
                     break;
                 case 1749669:
                     try {
@@ -5124,17 +5123,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     if (CastBridge.seed >= 0) {
-                        state = TextCodec.hashOf("\u06df\u06e8\u06df");
+                        state = TextCodec.hashCodeOf("\u06df\u06e8\u06df");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e1\u06e5\u06e8");
+                    state = CastBridge.hashCodeOf("\u06e1\u06e5\u06e8");
                     break;
                 case 1749700:
                     // Ensures the current sub-directory exists as a directory.
                     ensureDir(subDir);
-                    if (CastBridge.nextSeed() <= 0) {
+                    if (CastBridge.checkState() <= 0) {
                         UiAccessors.seed = 97;
-                        state = CastHelper.hashOf("\u06e4\u06e1\u06e3");
+                        state = CastHelper.hashCodeOf("\u06e4\u06e1\u06e3");
                         break;
                     }
                     state = UiAccessors.seed * LivePlayHelper.seed ^ 0xffe55d11;
@@ -5143,10 +5142,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749757:
                     if (TextCodec.seed <= 0) {
                         LivePlayHelper.seed = 78;
-                        state = CastHelper.hashOf("\u06e7\u06e6\u06e1");
+                        state = CastHelper.hashCodeOf("\u06e7\u06e6\u06e1");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e6\u06e3\u06e0");
+                    state = UiAccessors.hashCodeOf("\u06e6\u06e3\u06e0");
                     break;
                 case 1749732:
                     state = 56155 + UiAccessors.seed % CastBridge.seed;
@@ -5154,57 +5153,57 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1749791:
                 case 1752671:
                     if ((CastBridge.seed ^ UiAccessors.seed / 3672) >= 0) {
-                        UiAccessors.nextSeed();
-                        state = LivePlayHelper.hashOf("\u06e6\u06e4\u06e1");
+                        UiAccessors.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e6\u06e4\u06e1");
                         break;
                     }
-                    state = LivePlayHelper.hashOf("\u06e0\u06e3\u06e6");
+                    state = LivePlayHelper.hashCodeOf("\u06e0\u06e3\u06e6");
                     break;
                 case 1749825:
                 case 1755619:
                     if (UiAccessors.seed * (CastBridge.seed / -4504) != 0) {
-                        CastBridge.nextSeed();
-                        state = UiAccessors.hashOf("\u06e1\u06e6\u06e0");
+                        CastBridge.checkState();
+                        state = UiAccessors.hashCodeOf("\u06e1\u06e6\u06e0");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e7\u06e2\u06e1");
+                    state = CastBridge.hashCodeOf("\u06e7\u06e2\u06e1");
                     break;
                 case 1749853:
                     state = UiAccessors.seed + CastHelper.seed + 1750187;
                     break;
                 case 1750535:
                     if ((LivePlayHelper.seed ^ CastBridge.seed - 2213) <= 0) {
-                        state = LivePlayHelper.hashOf("\u06e1\u06e4\u06e2");
+                        state = LivePlayHelper.hashCodeOf("\u06e1\u06e4\u06e2");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e1\u06e1\u06e5");
+                    state = CastBridge.hashCodeOf("\u06e1\u06e1\u06e5");
                     break;
                 case 1750566:
                     // Iterates the array held under the decoded member name of config. config is
                     // only assigned in case 1749573.
-                    entries = iteratorOf(toJsonArray(getJsonMember(config, CastBridge.decode(getShortTable(), 244, 4, 2906))));
+                    entries = iteratorOf(toJsonArray(getJsonMember(config, CastBridge.xorShortsToString(getShortTable(), 244, 4, 2906))));
                     state = CastBridge.seed * LivePlayHelper.seed + 1747068;
                     break;
                 case 1750594:
                     if (TextCodec.seed <= 0) {
-                        CastBridge.nextSeed();
-                        state = CastHelper.hashOf("\u06df\u06df\u06e1");
+                        CastBridge.checkState();
+                        state = CastHelper.hashCodeOf("\u06df\u06df\u06e1");
                         break;
                     }
                     state = (UiAccessors.seed | TextCodec.seed) + 1745734;
                     break;
                 case 1750595:
-                    state = TextCodec.hashOf("\u06e8\u06df\u06e3");
+                    state = TextCodec.hashCodeOf("\u06e8\u06df\u06e3");
                     break;
                 case 1750596:
                     // The length is cached for the module-directory loop.
                     moduleDirCount = moduleDirs.length;
                     if (TextCodec.seed <= 0) {
-                        LivePlayHelper.nextSeed();
-                        state = TextCodec.hashOf("\u06e5\u06e5\u06e8");
+                        LivePlayHelper.checkState();
+                        state = TextCodec.hashCodeOf("\u06e5\u06e5\u06e8");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e6\u06e3\u06e7");
+                    state = TextCodec.hashCodeOf("\u06e6\u06e3\u06e7");
                     break;
                 case 1750600:
                     // This is the only return in the loop.
@@ -5212,13 +5211,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1750687:
                 case 1753600:
                     if (CastHelper.seed * (TextCodec.seed ^ 0x1ef7) <= 0) {
-                        state = TextCodec.hashOf("\u06e6\u06e5\u06e0");
+                        state = TextCodec.hashCodeOf("\u06e6\u06e5\u06e0");
                         break;
                     }
                     state = TextCodec.seed % LivePlayHelper.seed + 1752731;
                     break;
                 case 1750691:
-                    state = UiAccessors.hashOf("\u06e6\u06e8\u06e8");
+                    state = UiAccessors.hashCodeOf("\u06e6\u06e8\u06e8");
                     break;
                 case 1750692:
                     // A directory is made only when the path neither exists nor is a directory. An
@@ -5229,23 +5228,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     if ((LivePlayHelper.seed ^ CastBridge.seed - 2213) <= 0) {
-                        state = LivePlayHelper.hashOf("\u06e1\u06e4\u06e2");
+                        state = LivePlayHelper.hashCodeOf("\u06e1\u06e4\u06e2");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e1\u06e1\u06e5");
+                    state = CastBridge.hashCodeOf("\u06e1\u06e1\u06e5");
                     break;
                 case 1751496:
                     attachApp(getApp());
                     state = UiAccessors.seed <= 0
-                            ? LivePlayHelper.hashOf("\u06e7\u06e6\u06e8")
+                            ? LivePlayHelper.hashCodeOf("\u06e7\u06e6\u06e8")
                             : CastHelper.seed * CastBridge.seed + 1833340;
                     break;
                 case 1751557:
                     if (UiAccessors.seed * (UiAccessors.seed | 0x23de) <= 0) {
-                        state = TextCodec.hashOf("\u06e3\u06e0\u06e3");
+                        state = TextCodec.hashCodeOf("\u06e3\u06e0\u06e3");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06df\u06e7\u06e6");
+                    state = UiAccessors.hashCodeOf("\u06df\u06e7\u06e6");
                     break;
                 case 1751560:
                     state = CastBridge.seed + LivePlayHelper.seed + 1756278;
@@ -5255,56 +5254,56 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         moduleFile = moduleFiles[moduleFileIndex];
                         baseName = CastHelper.getName(moduleFile);
                         // The name is cut only at the last occurrence of the decoded marker.
-                        int dotIndex = UiAccessors.lastIndexOfString(baseName, CastBridge.decode(getShortTable(), 258, 1, 3045));
+                        int dotIndex = UiAccessors.lastIndexOfString(baseName, CastBridge.xorShortsToString(getShortTable(), 258, 1, 3045));
                         // A marker at index 0, or no marker at all, fails the check, so the full
                         // name is kept. For example, with the marker at index 4 of a 9-character
                         // name, characters 0 to 3 are kept.
                         if (dotIndex > 0) {
                             strippedName = CastHelper.substring(baseName, 0, dotIndex);
-                            if (CastBridge.nextSeed() <= 0) {
+                            if (CastBridge.checkState() <= 0) {
                                 UiAccessors.seed = 94;
-                                state = UiAccessors.hashOf("\u06e3\u06e1\u06e0");
+                                state = UiAccessors.hashCodeOf("\u06e3\u06e1\u06e0");
                                 break;
                             }
-                            state = CastHelper.hashOf("\u06e1\u06df\u06e0");
+                            state = CastHelper.hashCodeOf("\u06e1\u06df\u06e0");
                             break;
                         }
                         if (UiAccessors.seed <= 0) {
-                            UiAccessors.nextSeed();
-                            state = UiAccessors.hashOf("\u06e1\u06e7\u06e4");
+                            UiAccessors.checkState();
+                            state = UiAccessors.hashCodeOf("\u06e1\u06e7\u06e4");
                             break;
                         }
-                        state = UiAccessors.hashOf("\u06df\u06e5\u06e1");
+                        state = UiAccessors.hashCodeOf("\u06df\u06e5\u06e1");
                         break;
                     }
-                    state = CastHelper.hashOf("\u06e1\u06df\u06e6");
+                    state = CastHelper.hashCodeOf("\u06e1\u06df\u06e6");
                     break;
                 }
                 case 1751625:
                     if (UiAccessors.seed - (LivePlayHelper.seed + 4585) >= 0) {
-                        CastHelper.nextSeed();
-                        state = CastBridge.hashOf("\u06df\u06e8\u06e2");
+                        CastHelper.checkState();
+                        state = CastBridge.hashCodeOf("\u06df\u06e8\u06e2");
                         break;
                     }
                     state = CastBridge.seed % LivePlayHelper.seed ^ 0x1aaec0;
                     break;
                 case 1751680:
-                    if (UiAccessors.nextSeed() >= 0) {
+                    if (UiAccessors.checkState() >= 0) {
                         CastBridge.seed = 52;
-                        state = TextCodec.hashOf("\u06e3\u06e4\u06e4");
+                        state = TextCodec.hashCodeOf("\u06e3\u06e4\u06e4");
                         break;
                     }
                     state = TextCodec.seed % UiAccessors.seed + 56032;
                     break;
                 case 1751717:
                     state = TextCodec.seed * (TextCodec.seed ^ 0xe27) <= 0
-                            ? CastBridge.hashOf("\u06e8\u06df\u06e5")
+                            ? CastBridge.hashCodeOf("\u06e8\u06df\u06e5")
                             : CastHelper.seed / UiAccessors.seed ^ 0x1aaf9d;
                     break;
                 case 1751746:
                     // The length is cached for the module-file loop.
                     moduleFileCount = moduleFiles.length;
-                    state = UiAccessors.hashOf("\u06e5\u06e0\u06e3");
+                    state = UiAccessors.hashCodeOf("\u06e5\u06e0\u06e3");
                     break;
                 case 1751771:
                     state = (CastBridge.seed ^ LivePlayHelper.seed) + 55542;
@@ -5313,35 +5312,35 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // The colors from part 0 are published for the rest of the app.
                     DataHolder.gradientColors = colorParts;
                     state = UiAccessors.seed % (LivePlayHelper.seed * -2566) <= 0
-                            ? LivePlayHelper.hashOf("\u06e0\u06e6\u06df")
+                            ? LivePlayHelper.hashCodeOf("\u06e0\u06e6\u06df")
                             : CastHelper.seed + LivePlayHelper.seed + 1751631;
                     break;
                 case 1752488:
                     moduleFileIndex = 0;
-                    state = CastBridge.hashOf("\u06e4\u06e3\u06e5");
+                    state = CastBridge.hashCodeOf("\u06e4\u06e3\u06e5");
                     break;
                 case 1752586:
                     if ((TextCodec.seed ^ UiAccessors.seed * 8421) <= 0) {
-                        CastBridge.nextSeed();
-                        state = TextCodec.hashOf("\u06e2\u06e3\u06e2");
+                        CastBridge.checkState();
+                        state = TextCodec.hashCodeOf("\u06e2\u06e3\u06e2");
                         break;
                     }
                     state = TextCodec.seed / CastHelper.seed + 1750588;
                     break;
                 case 1752609:
-                    state = CastBridge.hashOf("\u06e2\u06e2\u06e5");
+                    state = CastBridge.hashCodeOf("\u06e2\u06e2\u06e5");
                     break;
                 case 1752641:
                     if (getRepository() != null) {
                         if (UiAccessors.seed <= 0) {
-                            UiAccessors.nextSeed();
-                            state = UiAccessors.hashOf("\u06e2\u06e2");
+                            UiAccessors.checkState();
+                            state = UiAccessors.hashCodeOf("\u06e2\u06e2");
                             break;
                         }
-                        state = LivePlayHelper.hashOf("\u06e3\u06e1\u06e0");
+                        state = LivePlayHelper.hashCodeOf("\u06e3\u06e1\u06e0");
                         break;
                     }
-                    state = LivePlayHelper.hashOf("\u06e2\u06df\u06e2");
+                    state = LivePlayHelper.hashCodeOf("\u06e2\u06df\u06e2");
                     break;
                 case 1752648:
                     if (UiAccessors.hasNextItem(entries)) {
@@ -5350,11 +5349,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // key is stored against the same entry. One entry can therefore be reached
                         // under several keys.
                         entryKeys = LivePlayHelper.splitString(UiAccessors.trimString(asString(getJsonMember(entry,
-                                CastBridge.decode(getShortTable(), 248, 4, 649)))), separator);
+                                CastBridge.xorShortsToString(getShortTable(), 248, 4, 649)))), separator);
                         keyCount = entryKeys.length;
                         if (TextCodec.seed * (CastBridge.seed / 2634) != 0) {
                             CastBridge.seed = 98;
-                            state = UiAccessors.hashOf("\u06e6\u06e8\u06e7");
+                            state = UiAccessors.hashCodeOf("\u06e6\u06e8\u06e7");
                             break;
                         }
                         state = (LivePlayHelper.seed ^ CastBridge.seed) + 1752732;
@@ -5364,23 +5363,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         state = CastHelper.seed / TextCodec.seed + 1754477;
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e5\u06e3\u06e0");
+                    state = CastBridge.hashCodeOf("\u06e5\u06e3\u06e0");
                     break;
                 case 1752670:
                     if (TextCodec.seed <= 0) {
                         TextCodec.seed = 67;
-                        state = CastBridge.hashOf("\u06e1\u06e8\u06e4");
+                        state = CastBridge.hashCodeOf("\u06e1\u06e8\u06e4");
                         break;
                     }
                     state = (TextCodec.seed ^ UiAccessors.seed) + 1753867;
                     break;
                 case 1752677:
                     if (UiAccessors.seed <= 0) {
-                        UiAccessors.nextSeed();
-                        state = UiAccessors.hashOf("\u06e1\u06e7\u06e4");
+                        UiAccessors.checkState();
+                        state = UiAccessors.hashCodeOf("\u06e1\u06e7\u06e4");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06df\u06e5\u06e1");
+                    state = UiAccessors.hashCodeOf("\u06df\u06e5\u06e1");
                     break;
                 case 1752735:
                     // Publishes either the parsed orientation or the default chosen after an
@@ -5388,39 +5387,39 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     DataHolder.gradientOrientation = chosenOrientation;
                     if (LivePlayHelper.seed - (UiAccessors.seed - 7635) <= 0) {
                         TextCodec.seed = 65;
-                        state = UiAccessors.hashOf("\u06e3\u06e4\u06e0");
+                        state = UiAccessors.hashCodeOf("\u06e3\u06e4\u06e0");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e4\u06e8\u06e3");
+                    state = UiAccessors.hashCodeOf("\u06e4\u06e8\u06e3");
                     break;
                 case 1752738:
                     // Logs whatever error a failing gradient or setting step stored, with a
                     // decoded label and the argument 1. Startup continues after this.
-                    logError(error, new StringBuilder(CastHelper.decode(getShortTable(), 197, 9, 2383)), 1);
+                    logError(error, new StringBuilder(CastHelper.xorToString(getShortTable(), 197, 9, 2383)), 1);
                     if (CastHelper.seed <= 0) {
-                        TextCodec.nextSeed();
-                        state = CastHelper.hashOf("\u06e1\u06e8\u06e7");
+                        TextCodec.checkState();
+                        state = CastHelper.hashCodeOf("\u06e1\u06e8\u06e7");
                         break;
                     }
                     state = UiAccessors.seed ^ CastHelper.seed ^ 0x1ac84b;
                     break;
                 case 1753415:
-                    state = CastBridge.nextSeed() <= 0
-                            ? TextCodec.hashOf("\u06df\u06e5\u06e1")
-                            : CastHelper.hashOf("\u06e7\u06e1\u06e7");
+                    state = CastBridge.checkState() <= 0
+                            ? TextCodec.hashCodeOf("\u06df\u06e5\u06e1")
+                            : CastHelper.hashCodeOf("\u06e7\u06e1\u06e7");
                     break;
                 case 1753419:
                     if (CastHelper.seed % (CastBridge.seed | 0xffffff89) <= 0) {
                         LivePlayHelper.seed = 8;
-                        state = CastHelper.hashOf("\u06e5\u06e6\u06df");
+                        state = CastHelper.hashCodeOf("\u06e5\u06e6\u06df");
                         break;
                     }
-                    state = LivePlayHelper.hashOf("\u06e7\u06e5\u06e6");
+                    state = LivePlayHelper.hashCodeOf("\u06e7\u06e5\u06e6");
                     break;
                 case 1753449:
-                    if (UiAccessors.nextSeed() >= 0) {
-                        CastHelper.nextSeed();
-                        state = CastHelper.hashOf("\u06e0\u06e5\u06e7");
+                    if (UiAccessors.checkState() >= 0) {
+                        CastHelper.checkState();
+                        state = CastHelper.hashCodeOf("\u06e0\u06e5\u06e7");
                         break;
                     }
                     state = CastHelper.seed * TextCodec.seed ^ 0x1be173;
@@ -5428,8 +5427,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1753508:
                 case 1755460:
                     if (TextCodec.seed / (CastBridge.seed * 4198) != 0) {
-                        CastHelper.nextSeed();
-                        state = LivePlayHelper.hashOf("\u06e5\u06e2");
+                        CastHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e5\u06e2");
                         break;
                     }
                     state = CastBridge.seed * LivePlayHelper.seed ^ 0x1adca6;
@@ -5440,19 +5439,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         // dirIndex is reset on both branches so the directory loop starts at the
                         // first path.
                         dirIndex = 0;
-                        state = CastBridge.hashOf("\u06e5\u06e6");
+                        state = CastBridge.hashCodeOf("\u06e5\u06e6");
                         break;
                     }
                     dirIndex = 0;
-                    state = CastHelper.hashOf("\u06e7\u06e2\u06e4");
+                    state = CastHelper.hashCodeOf("\u06e7\u06e2\u06e4");
                     break;
                 case 1753539:
                     if (subDirIndex < subDirCount) {
                         // Each sub-directory path is the name, a decoded piece, getDirSuffix() and
                         // a second decoded piece, joined in that order.
                         subDirPath = appendToString(concat(subDirNames[subDirIndex],
-                                CastBridge.decode(getShortTable(), 252, 1, 2465)), getDirSuffix(),
-                                CastBridge.decode(getShortTable(), 253, 5, 512));
+                                CastBridge.xorShortsToString(getShortTable(), 252, 1, 2465)), getDirSuffix(),
+                                CastBridge.xorShortsToString(getShortTable(), 253, 5, 512));
                         subDir = new File(subDirPath);
                         // There are three outcomes, and each takes its own branch: the path is
                         // missing, present as something other than a directory, or present as a
@@ -5461,7 +5460,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             if (!CastBridge.isDirectory(subDir)) {
                                 if (CastBridge.seed * (UiAccessors.seed % -7095) >= 0) {
                                     CastBridge.seed = 97;
-                                    state = CastHelper.hashOf("\u06df\u06e4\u06e6");
+                                    state = CastHelper.hashCodeOf("\u06df\u06e4\u06e6");
                                     break;
                                 }
                                 state = TextCodec.seed % CastBridge.seed + 1746137;
@@ -5471,21 +5470,21 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                             break;
                         }
                         if ((CastBridge.seed ^ UiAccessors.seed / 3672) >= 0) {
-                            UiAccessors.nextSeed();
-                            state = LivePlayHelper.hashOf("\u06e6\u06e4\u06e1");
+                            UiAccessors.checkState();
+                            state = LivePlayHelper.hashCodeOf("\u06e6\u06e4\u06e1");
                             break;
                         }
-                        state = LivePlayHelper.hashOf("\u06e0\u06e3\u06e6");
+                        state = LivePlayHelper.hashCodeOf("\u06e0\u06e3\u06e6");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e6\u06e4\u06e4");
+                    state = UiAccessors.hashCodeOf("\u06e6\u06e4\u06e4");
                     break;
                 case 1753546:
                     if (UiAccessors.seed / (CastHelper.seed | 0xfffff7a4) != 0) {
                         CastHelper.seed = 88;
                         // moduleDirIndex is reset on both branches.
                         moduleDirIndex = 0;
-                        state = CastHelper.hashOf("\u06e0\u06e3\u06e4");
+                        state = CastHelper.hashCodeOf("\u06e0\u06e3\u06e4");
                         break;
                     }
                     state = UiAccessors.seed ^ CastBridge.seed ^ 0xffe534a9;
@@ -5500,64 +5499,64 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         if (moduleDirs.length == 0) {
                             if (LivePlayHelper.seed / (CastBridge.seed | 0xfffff3d5) != 0) {
                                 TextCodec.seed = 22;
-                                state = LivePlayHelper.hashOf("\u06e4\u06e5\u06e1");
+                                state = LivePlayHelper.hashCodeOf("\u06e4\u06e5\u06e1");
                                 break;
                             }
-                            state = CastHelper.hashOf("\u06e7\u06e5");
+                            state = CastHelper.hashCodeOf("\u06e7\u06e5");
                             break;
                         }
                         if ((TextCodec.seed ^ UiAccessors.seed * 8421) <= 0) {
-                            CastBridge.nextSeed();
-                            state = TextCodec.hashOf("\u06e2\u06e3\u06e2");
+                            CastBridge.checkState();
+                            state = TextCodec.hashCodeOf("\u06e2\u06e3\u06e2");
                             break;
                         }
                         state = TextCodec.seed / CastHelper.seed + 1750588;
                         break;
                     }
-                    if (UiAccessors.nextSeed() >= 0) {
-                        state = TextCodec.hashOf("\u06e5\u06df\u06e1");
+                    if (UiAccessors.checkState() >= 0) {
+                        state = TextCodec.hashCodeOf("\u06e5\u06df\u06e1");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e3\u06e1\u06e6");
+                    state = CastBridge.hashCodeOf("\u06e3\u06e1\u06e6");
                     break;
                 case 1753609:
                     state = (UiAccessors.seed ^ TextCodec.seed) + 1749028;
                     break;
                 case 1753664:
                     if (CastHelper.seed <= 0) {
-                        CastHelper.nextSeed();
-                        state = CastBridge.hashOf("\u06e0\u06df\u06df");
+                        CastHelper.checkState();
+                        state = CastBridge.hashCodeOf("\u06e0\u06df\u06df");
                         // keyIndex is reset on both branches so each entry's keys are walked from
                         // the start.
                         keyIndex = 0;
                         break;
                     }
                     keyIndex = 0;
-                    state = CastHelper.hashOf("\u06e7\u06e2\u06e1");
+                    state = CastHelper.hashCodeOf("\u06e7\u06e2\u06e1");
                     break;
                 case 1753670:
                     if (UiAccessors.seed * (CastHelper.seed + 3805) <= 0) {
-                        state = CastHelper.hashOf("\u06e7\u06e5");
+                        state = CastHelper.hashCodeOf("\u06e7\u06e5");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e6\u06e2\u06e2");
+                    state = CastBridge.hashCodeOf("\u06e6\u06e2\u06e2");
                     break;
                 case 1753701:
                     if ((UiAccessors.seed ^ (UiAccessors.seed ^ 0xfffff183)) >= 0) {
-                        TextCodec.nextSeed();
-                        state = CastBridge.hashOf("\u06e1\u06e7\u06e8");
+                        TextCodec.checkState();
+                        state = CastBridge.hashCodeOf("\u06e1\u06e7\u06e8");
                         break;
                     }
                     state = CastBridge.seed ^ TextCodec.seed ^ 0xffe550dc;
                     break;
                 case 1753702:
                 case 1755522:
-                    if (CastHelper.nextSeed() >= 0) {
+                    if (CastHelper.checkState() >= 0) {
                         LivePlayHelper.seed = 55;
-                        state = TextCodec.hashOf("\u06e3\u06df\u06e5");
+                        state = TextCodec.hashCodeOf("\u06e3\u06df\u06e5");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e7\u06e2\u06e4");
+                    state = TextCodec.hashCodeOf("\u06e7\u06e2\u06e4");
                     break;
                 case 1754406:
                     try {
@@ -5569,17 +5568,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     }
                     if (LivePlayHelper.seed >= 0) {
                         TextCodec.seed = 86;
-                        state = TextCodec.hashOf("\u06e6\u06e3\u06e7");
+                        state = TextCodec.hashCodeOf("\u06e6\u06e3\u06e7");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e5\u06df");
+                    state = TextCodec.hashCodeOf("\u06e5\u06df");
                     break;
                 case 1754439:
                     try {
                         // toInt casts the looked-up value to Integer before it is applied. A value
                         // of another type throws ClassCastException, which is stored in error.
                         applyMode(LivePlayHelper.toInt(getHawkValue(
-                                CastBridge.decode(getShortTable(), 193, 4, 2303), fallbackValue)));
+                                CastBridge.xorShortsToString(getShortTable(), 193, 4, 2303), fallbackValue)));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
@@ -5595,10 +5594,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         CastHelper.put(getKeyMap(), UiAccessors.trimString(key), entry);
                         keyIndex++;
                         if ((UiAccessors.seed | CastHelper.seed ^ 0xccd) <= 0) {
-                            state = UiAccessors.hashOf("\u06e2\u06e8\u06e3");
+                            state = UiAccessors.hashCodeOf("\u06e2\u06e8\u06e3");
                             break;
                         }
-                        state = CastBridge.hashOf("\u06e8\u06e5");
+                        state = CastBridge.hashCodeOf("\u06e8\u06e5");
                         break;
                     }
                     if (LivePlayHelper.seed - (LivePlayHelper.seed ^ 0xfffffc04) < 0) {
@@ -5606,7 +5605,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         break;
                     }
                     LivePlayHelper.seed = 57;
-                    state = CastHelper.hashOf("\u06e1\u06e5\u06e6");
+                    state = CastHelper.hashCodeOf("\u06e1\u06e5\u06e6");
                     break;
                 case 1754473:
                     // 11 is the length of the path array below. Adding or removing a path means
@@ -5618,21 +5617,21 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         if (dirPath == null) {
                             if (UiAccessors.seed * (LivePlayHelper.seed ^ 0x21d7) >= 0) {
                                 LivePlayHelper.seed = 85;
-                                state = LivePlayHelper.hashOf("\u06e7\u06e2\u06e4");
+                                state = LivePlayHelper.hashCodeOf("\u06e7\u06e2\u06e4");
                                 break;
                             }
-                            state = CastBridge.hashOf("\u06e4\u06e3\u06e8");
+                            state = CastBridge.hashCodeOf("\u06e4\u06e3\u06e8");
                             break;
                         }
                         state = UiAccessors.seed + CastHelper.seed + 1750187;
                         break;
                     }
-                    if (LivePlayHelper.nextSeed() <= 0) {
+                    if (LivePlayHelper.checkState() <= 0) {
                         CastBridge.seed = 45;
-                        state = UiAccessors.hashOf("\u06e3\u06e2\u06e0");
+                        state = UiAccessors.hashCodeOf("\u06e3\u06e2\u06e0");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e1\u06e0");
+                    state = TextCodec.hashCodeOf("\u06e1\u06e0");
                     break;
                 case 1754477: {
                     // The root directory is prepared and then ensured before any sub-directory is
@@ -5646,40 +5645,40 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // length is never read on null.
                     if (subDirNames != null) {
                         if (subDirNames.length == 0) {
-                            if (UiAccessors.nextSeed() >= 0) {
-                                CastBridge.nextSeed();
-                                state = TextCodec.hashOf("\u06e1\u06e5\u06e8");
+                            if (UiAccessors.checkState() >= 0) {
+                                CastBridge.checkState();
+                                state = TextCodec.hashCodeOf("\u06e1\u06e5\u06e8");
                                 break;
                             }
-                            state = CastHelper.hashOf("\u06e6\u06df\u06e0");
+                            state = CastHelper.hashCodeOf("\u06e6\u06df\u06e0");
                             break;
                         }
                         if (LivePlayHelper.seed >= 0) {
-                            LivePlayHelper.nextSeed();
-                            state = CastBridge.hashOf("\u06e0\u06e4\u06df");
+                            LivePlayHelper.checkState();
+                            state = CastBridge.hashCodeOf("\u06e0\u06e4\u06df");
                             break;
                         }
                         state = TextCodec.seed / CastHelper.seed + 1746681;
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e6\u06e4\u06e4");
+                    state = UiAccessors.hashCodeOf("\u06e6\u06e4\u06e4");
                     break;
                 }
                 case 1754506:
                     LivePlayHelper.checkNotNull(getDataHolder());
                     if (LivePlayHelper.seed >= 0) {
-                        CastBridge.nextSeed();
-                        state = UiAccessors.hashOf("\u06df\u06e7\u06e2");
+                        CastBridge.checkState();
+                        state = UiAccessors.hashCodeOf("\u06df\u06e7\u06e2");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e2\u06e2\u06e5");
+                    state = UiAccessors.hashCodeOf("\u06e2\u06e2\u06e5");
                     break;
                 case 1754531:
                     // Marker file under the cache path, with a decoded name.
-                    cacheMarker = new File(getCachePath(), UiAccessors.decode(getShortTable(), 214, 17, 2395));
+                    cacheMarker = new File(getCachePath(), UiAccessors.decodeChars(getShortTable(), 214, 17, 2395));
                     if ((UiAccessors.seed ^ LivePlayHelper.seed / 6160) <= 0) {
-                        TextCodec.nextSeed();
-                        state = CastHelper.hashOf("\u06e1\u06e1\u06e5");
+                        TextCodec.checkState();
+                        state = CastHelper.hashCodeOf("\u06e1\u06e1\u06e5");
                         break;
                     }
                     state = CastHelper.seed + UiAccessors.seed + 1755111;
@@ -5687,27 +5686,27 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1754601:
                     // Creates the directory together with any missing parents.
                     LivePlayHelper.mkdirs(dir);
-                    state = UiAccessors.hashOf("\u06e1\u06e1\u06e5");
+                    state = UiAccessors.hashCodeOf("\u06e1\u06e1\u06e5");
                     break;
                 case 1755336:
                     try {
                         // The fallback for the setting lookup. Any exception here is stored in
                         // error.
-                        fallbackValue = CastBridge.asInteger(LivePlayHelper.lookup(LivePlayHelper.getConfigInstance()));
+                        fallbackValue = CastBridge.asInteger(LivePlayHelper.hashCodeOf(LivePlayHelper.getConfigInstance()));
                     } catch (Exception ex) {
                         state = CastHelper.seed % TextCodec.seed + 1753601;
                         error = ex;
                         break;
                     }
                     if ((UiAccessors.seed | CastBridge.seed ^ 0xfffffc74) <= 0) {
-                        state = TextCodec.hashOf("\u06df\u06e1\u06e2");
+                        state = TextCodec.hashCodeOf("\u06df\u06e1\u06e2");
                         break;
                     }
                     state = TextCodec.seed - CastBridge.seed ^ 0x1ac383;
                     break;
                 case 1755340: {
                     // Every later split on separator relies on the value decoded here.
-                    separator = CastBridge.decode(getShortTable(), 189, 1, 1810);
+                    separator = CastBridge.xorShortsToString(getShortTable(), 189, 1, 1810);
                     String cachedPath = getCachedAccount();
                     // A cached path counts only when it names a readable regular file. A null
                     // path, a directory or an unreadable file all take the same branch.
@@ -5715,7 +5714,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         File cachedFile = new File(cachedPath);
                         if (LivePlayHelper.isFile(cachedFile) && LivePlayHelper.canRead(cachedFile)) {
                             if (TextCodec.seed / (TextCodec.seed % -6815) <= 0) {
-                                state = LivePlayHelper.hashOf("\u06e3\u06e1\u06e6");
+                                state = LivePlayHelper.hashCodeOf("\u06e3\u06e1\u06e6");
                                 break;
                             }
                             state = 1756482 + (CastBridge.seed - LivePlayHelper.seed);
@@ -5729,23 +5728,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     // Prepares the sub-directory with its own path string.
                     prepareDir(subDir, subDirPath);
                     if (CastHelper.seed <= 0) {
-                        state = LivePlayHelper.hashOf("\u06e2\u06e3\u06e5");
+                        state = LivePlayHelper.hashCodeOf("\u06e2\u06e3\u06e5");
                         break;
                     }
-                    state = UiAccessors.hashOf("\u06e2\u06e3\u06e5");
+                    state = UiAccessors.hashCodeOf("\u06e2\u06e3\u06e5");
                     break;
                 case 1755403:
-                    if (UiAccessors.nextSeed() >= 0) {
-                        UiAccessors.nextSeed();
-                        state = LivePlayHelper.hashOf("\u06e3\u06df\u06e3");
+                    if (UiAccessors.checkState() >= 0) {
+                        UiAccessors.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e3\u06df\u06e3");
                         break;
                     }
-                    state = TextCodec.hashOf("\u06e0\u06e6\u06df");
+                    state = TextCodec.hashCodeOf("\u06e0\u06e6\u06df");
                     break;
                 case 1755464:
                     if (LivePlayHelper.seed >= 0) {
-                        LivePlayHelper.nextSeed();
-                        state = CastBridge.hashOf("\u06e0\u06e4\u06df");
+                        LivePlayHelper.checkState();
+                        state = CastBridge.hashCodeOf("\u06e0\u06e4\u06df");
                         break;
                     }
                     state = TextCodec.seed / CastHelper.seed + 1746681;
@@ -5758,25 +5757,25 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                         moduleFiles = CastHelper.listFiles(moduleDir);
                         if (moduleFiles != null) {
                             if (moduleFiles.length == 0) {
-                                state = UiAccessors.hashOf("\u06e5\u06e6\u06df");
+                                state = UiAccessors.hashCodeOf("\u06e5\u06e6\u06df");
                                 break;
                             }
                             if ((LivePlayHelper.seed ^ CastBridge.seed / 1856) >= 0) {
                                 UiAccessors.seed = 34;
-                                state = UiAccessors.hashOf("\u06e7\u06e1\u06e4");
+                                state = UiAccessors.hashCodeOf("\u06e7\u06e1\u06e4");
                                 break;
                             }
                             state = CastHelper.seed / CastHelper.seed ^ 0x1abac3;
                             break;
                         }
-                        state = CastHelper.hashOf("\u06e1\u06df\u06e6");
+                        state = CastHelper.hashCodeOf("\u06e1\u06df\u06e6");
                         break;
                     }
-                    if (UiAccessors.nextSeed() >= 0) {
-                        state = TextCodec.hashOf("\u06e5\u06df\u06e1");
+                    if (UiAccessors.checkState() >= 0) {
+                        state = TextCodec.hashCodeOf("\u06e5\u06df\u06e1");
                         break;
                     }
-                    state = CastBridge.hashOf("\u06e3\u06e1\u06e6");
+                    state = CastBridge.hashCodeOf("\u06e3\u06e1\u06e6");
                     break;
                 case 1755500:
                     state = CastBridge.seed * CastBridge.seed + 883840;
@@ -5791,9 +5790,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     downloadPath = getDownloadPath();
                     dataPath = getDataPath();
                     tempPath = getTempPath();
-                    if (LivePlayHelper.nextSeed() <= 0) {
-                        CastHelper.nextSeed();
-                        state = LivePlayHelper.hashOf("\u06e8\u06e5");
+                    if (LivePlayHelper.checkState() <= 0) {
+                        CastHelper.checkState();
+                        state = LivePlayHelper.hashCodeOf("\u06e8\u06e5");
                         break;
                     }
                     state = (TextCodec.seed | CastBridge.seed) ^ 0xffe5519b;
@@ -5801,24 +5800,24 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 }
                 case 1755558:
                     state = LivePlayHelper.seed + CastBridge.seed % 1461 >= 0
-                            ? UiAccessors.hashOf("\u06e6\u06df\u06e7")
-                            : LivePlayHelper.hashOf("\u06e2\u06e0\u06e5");
+                            ? UiAccessors.hashCodeOf("\u06e6\u06df\u06e7")
+                            : LivePlayHelper.hashCodeOf("\u06e2\u06e0\u06e5");
                     break;
                 case 1755616:
                     // Whether the cache marker exists decides which of the two branches below
                     // runs.
                     if (LivePlayHelper.fileExists(cacheMarker)) {
-                        if (CastBridge.nextSeed() <= 0) {
+                        if (CastBridge.checkState() <= 0) {
                             TextCodec.seed = 41;
-                            state = LivePlayHelper.hashOf("\u06e5\u06e6\u06e0");
+                            state = LivePlayHelper.hashCodeOf("\u06e5\u06e6\u06e0");
                             break;
                         }
                         state = LivePlayHelper.seed % LivePlayHelper.seed ^ 0x1ab24a;
                         break;
                     }
                     if ((UiAccessors.seed ^ (UiAccessors.seed ^ 0xfffff183)) >= 0) {
-                        TextCodec.nextSeed();
-                        state = CastBridge.hashOf("\u06e1\u06e7\u06e8");
+                        TextCodec.checkState();
+                        state = CastBridge.hashCodeOf("\u06e1\u06e7\u06e8");
                         break;
                     }
                     state = CastBridge.seed ^ TextCodec.seed ^ 0xffe550dc;

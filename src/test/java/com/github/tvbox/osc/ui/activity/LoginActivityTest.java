@@ -50,12 +50,12 @@ public class LoginActivityTest {
         configDir.mkdirs();
         short[] table = LoginActivity.getShortTable();
         JsonObject entry = new JsonObject();
-        entry.addProperty(CastBridge.decode(table, 248, 4, 649), "a" + CastBridge.decode(table, 189, 1, 1810) + "b");
+        entry.addProperty(CastBridge.xorShortsToString(table, 248, 4, 649), "a" + CastBridge.xorShortsToString(table, 189, 1, 1810) + "b");
         JsonArray entries = new JsonArray();
         entries.add(entry);
         JsonObject config = new JsonObject();
-        config.add(CastBridge.decode(table, 244, 4, 2906), entries);
-        try (FileWriter out = new FileWriter(new File(configDir, LivePlayHelper.decode(table, 231, 13, 2153)))) {
+        config.add(CastBridge.xorShortsToString(table, 244, 4, 2906), entries);
+        try (FileWriter out = new FileWriter(new File(configDir, LivePlayHelper.xorShortsToString(table, 231, 13, 2153)))) {
             out.write(config.toString());
         }
 

@@ -1,5 +1,0 @@
-package app.liveplay;
-
-/** The name the panel pieces use for CastHelper. */
-public class StateKeys extends CastHelper {
-}
