@@ -3674,7 +3674,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                                                             continue;
                                                         case 1746940:
                                                             // Integer division truncates. A 1920-pixel width
-                                                            // gives widthUnit 34 (1920 / 55 = 34.9), and any
+                                                            // gives baseTextSize 34 (1920 / 55 = 34.9), and any
                                                             // width under 55 gives 0.
                                                             Dimens.baseTextSize = screenWidth / 55;
                                                             // The cast truncates toward zero. A height of 1080
