@@ -258,7 +258,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
     // Flattened initialization of the static state.
     static {
         // The start state comes from a decoded key. Each later case either sets state directly and
-        // continues, or stores a key and breaks to the shared decode at the bottom of the loop.
+        // continues, or stores a key and breaks to the shared hashCodeOf at the bottom of the loop.
         int state = TextCodec.hashCodeOf("\u06e4\u06e6\u06e4");
         loop: while (true) {
             String key;
@@ -1096,9 +1096,9 @@ public final class AppointController implements View.OnClickListener, View.OnKey
      * second has passed, moves the selected date position, and sets the visibility and backgrounds of
      * the group, channel, detail and bottom containers from AppConfig flags. Control runs through one
      * integer state in a loop: each case does one step, then derives the next state from static key
-     * fields of TextCodec, UiAccessors, LivePlayHelper, CastBridge and CastHelper, or from their decode
-     * calls. Static fields here carry selection across instances and calls, and locals filled by one
-     * case are read by later ones, so the order of states matters.
+     * fields of TextCodec, UiAccessors, LivePlayHelper, CastBridge and CastHelper, or from their
+     * hashCodeOf calls. Static fields here carry selection across instances and calls, and locals
+     * filled by one case are read by later ones, so the order of states matters.
      */
 
     // Shows the panel popup and refreshes its layouts, driven by a state loop.
@@ -1344,7 +1344,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
                                                                         <= 0) {
                                                                     // Both branches set newPosition to the fallback of 6
                                                                     // stored earlier. They differ only in the next state
-                                                                    // and in the advance call.
+                                                                    // and in the checkState call.
                                                                     LivePlayHelper.checkState();
                                                                     newPosition = defaultPosition;
                                                                     state = CastHelper.hashCodeOf("\u06e2\u06e7\u06e0");
@@ -3924,7 +3924,7 @@ public final class AppointController implements View.OnClickListener, View.OnKey
         while (true) {
             switch (state) {
                 // These labels do no work of their own; they only route to another state,
-                // sometimes calling poll on the way.
+                // sometimes calling a checkState on the way.
                 case 56357:
                 case 56479:
                 case 56513:

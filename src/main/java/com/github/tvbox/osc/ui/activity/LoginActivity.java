@@ -386,7 +386,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                     continue;
                 case 1754539:
                     state = TextCodec.mask * UiAccessors.initialCode + 1421388;
-                    // Resets the result. The token is taken again only through the case that reads
+                    // Resets the result. The root folder is taken again only through the case that reads
                     // CachePaths.rootDir.
                     cache = null;
                     continue;
@@ -1044,7 +1044,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
         Point result = null;
         while (true) {
             String key;
-            // `break pick` leaves this block and goes straight to the getHashCode(key) line. It
+            // `break pick` leaves this block and goes straight to the hashCodeOf(key) line. It
             // skips the CastBridge.checkState test that a plain break from the switch runs.
             pick: {
                 String nextKey;
@@ -1721,7 +1721,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Act
                 case 1751712:
                     if (TextCodec.checkState() < 0) {
                         // For any nonzero key, key / key is 1, which gives 1753476, the case that
-                        // reads primaryKey. A zero key throws ArithmeticException.
+                        // reads CachePaths.modulesDir. A zero key throws ArithmeticException.
                         state = LivePlayHelper.key / LivePlayHelper.key + 1753475;
                         continue;
                     }
