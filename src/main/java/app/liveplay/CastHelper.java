@@ -569,11 +569,6 @@ public class CastHelper {
         return UiAccessors.checkState() < 0 ? ((ArrayList<?>) listObj).size() : 0;
     }
 
-
-
-
-
-
     // Start-up screen names.
     public static String build(Object builder) {
         return builderToString(builder);

@@ -53,5 +53,4 @@ public class TextCodec {
 	public static int checkState() {
 		return mask ^ 0xfffffc87;
 	}
-
 }
